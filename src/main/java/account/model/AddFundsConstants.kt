@@ -1,0 +1,6 @@
+package account.model
+
+/**
+ * Declares no members, so it holds no values of its own.
+ */
+class AddFundsConstants

@@ -1,0 +1,8 @@
+package account.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Serialized as a flat object whose only key is deviceId.
+ */
+internal class DeviceIdBody(@SerializedName(value = "deviceId") val deviceId: String?)

@@ -1,0 +1,13 @@
+package account.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Either part may be absent; JSON key "errors" fills singular error.
+ */
+data class VaultCustomerAccountResponseBodyDto(
+    @SerializedName("data")
+    val data: VaultCustomerAccountDataDto? = null,
+    @SerializedName("errors")
+    val error: VaultCustomerAccountErrorDto? = null,
+)

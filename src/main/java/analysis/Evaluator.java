@@ -1,0 +1,25 @@
+package analysis;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import constraint.Constrained;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * A fixes which annotation type an implementation judges; results use the four-level Likelihood
+ * scale.
+ */
+@Instrumented
+public interface Evaluator<A extends Annotation> {
+
+    /**
+     * Judges the given annotation against the annotated value.
+     *
+     * @param annotation the annotation to examine
+     * @param annotated  the annotated object
+     * @return the resulting likelihood
+     */
+    @Constrained
+    Likelihood evaluate(@Constrained A annotation, Object annotated);
+}

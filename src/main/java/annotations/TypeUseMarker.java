@@ -1,0 +1,23 @@
+package annotations;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import qualifiers.QualifierHierarchy;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Names TypeUseContainer in its QualifierHierarchy, and shares that annotation's type-use and
+ * type-parameter targets and runtime retention.
+ */
+@QualifierHierarchy(TypeUseContainer.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Instrumented
+public @interface TypeUseMarker {
+}

@@ -1,0 +1,26 @@
+package app.annotation;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import ed.f0_2;
+import ed.r_2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The value list is required on every use; kept at runtime on type uses.
+ */
+@f0_2(value = ValueListMarker.class)
+@Retention(value = RetentionPolicy.RUNTIME)
+@Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
+@Documented
+@Instrumented
+public @interface TypeNames {
+
+  @r_2
+  String[] value();
+}

@@ -1,0 +1,23 @@
+package app.annotation;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import ed.f0_2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Has no members; applies to type parameters and type uses and is kept at runtime.
+ */
+@f0_2(value = TypeParamNames.class)
+@Retention(value = RetentionPolicy.RUNTIME)
+@Target(value = { ElementType.TYPE_PARAMETER, ElementType.TYPE_USE })
+@Documented
+@Instrumented
+public @interface TypeParamMarker {
+
+}

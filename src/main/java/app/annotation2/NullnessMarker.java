@@ -1,0 +1,23 @@
+package app.annotation2;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import ed.f0_2;
+import ed.h_2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Top type qualifier of its hierarchy.
+ */
+@Instrumented
+@f0_2({})
+@h_2
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface NullnessMarker { }

@@ -1,0 +1,28 @@
+package app.annotations2;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import qual.HiddenQualifier;
+import qual.HierarchyDefault;
+import qual.Supertypes;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Empty supertypes make this a hierarchy top. It is also that hierarchy's default and is marked
+ * HiddenQualifier.
+ */
+@Supertypes({})
+@HierarchyDefault
+@HiddenQualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Instrumented
+public @interface NonEmptyNickname {
+    // empty
+}

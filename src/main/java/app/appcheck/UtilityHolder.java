@@ -1,0 +1,15 @@
+package app.appcheck;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+/**
+ * Has no members and a private constructor, so it is never instantiated.
+ */
+@Instrumented
+public final class UtilityHolder {
+    /**
+     * Prevent Instantiation
+     */
+    private UtilityHolder() {
+    }
+}

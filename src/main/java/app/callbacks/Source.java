@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import androidx.annotation.o0_2;
+
+import app.annotations.CallbackMethod;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+@Instrumented
+public interface Source<T> {
+
+  /**
+   * Results reach the observer wrapped in a Supplier, not as a bare value.
+   */
+  void subscribe(@o0_2 Source.Observer<T> observer);
+
+  @Instrumented
+  interface Observer<T> {
+    @CallbackMethod
+    void onResult(Supplier<T> value);
+  }
+}

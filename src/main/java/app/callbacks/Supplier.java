@@ -1,0 +1,11 @@
+package app.callbacks;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+/**
+ * Produces a T on get(); Source.Observer receives results through it.
+ */
+@Instrumented
+public interface Supplier<T> {
+  T get();
+}

@@ -1,0 +1,67 @@
+package app.contracts;
+
+import androidx.annotation.g1_2;
+
+import elrelin.lansarix.com.cariboucoffee.mvp.Detachable;
+import elrelin.lansarix.com.cariboucoffee.mvp.MvpView;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+/**
+ * Groups one screen's view and presenter interfaces, so both sides share a single contract type.
+ */
+@Instrumented
+public interface AuthContracts {
+    @Instrumented
+    interface AuthView extends Detachable {
+        /**
+         * @return true if loading
+         */
+        boolean isLoading();
+
+        /**
+         * @return true if email is valid
+         */
+        boolean isEmailValid();
+
+        /**
+         * Clears any errors being displayed
+         */
+        void clearErrors();
+
+        /**
+         * Displays a message.
+         */
+        void showMessage(String message);
+
+
+    }
+
+    /**
+     * The presenter side extends MvpView, while the view side extends Detachable.
+     */
+    @Instrumented
+    interface AuthPresenter extends MvpView {
+        /**
+         * Shows toast message
+         */
+        void showToast(@g1_2 int resMessage, String readableMessage);
+
+        /**
+         * Checkbox handlers take the new checked state and return a boolean result.
+         */
+        boolean onRememberChanged(boolean isChecked);
+
+        /**
+         * User enables or disables item at index.
+         */
+        void setItemEnabled(@g1_2 int position, boolean enabled);
+
+        boolean setAgreed(boolean isChecked);
+
+        /**
+         * Receives every summary value in one call rather than through separate setters.
+         */
+        void showSummary(boolean isRemember, String emailAddress, String displayName, boolean pushNotifications);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di.factory;
+
+import app.appcheck.TokenProviderFactory;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.v_2;
+import dagger.internal.z_2;
+
+@Instrumented
+@ScopeMetadata
+@e_2
+@z_2
+public final class AppCheckFactoryProvider implements Factory<TokenProviderFactory> {
+  private final AppCheckModule module;
+
+  private AppCheckFactoryProvider(AppCheckModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public TokenProviderFactory get() {
+    // Asks the module on every get(); this factory keeps no result of its own.
+    return provideInstance(module);
+  }
+
+  /**
+   * The constructor is private, so instances come only from here.
+   */
+  public static AppCheckFactoryProvider create(AppCheckModule module) {
+    return new AppCheckFactoryProvider(module);
+  }
+
+  public static TokenProviderFactory provideInstance(AppCheckModule instance) {
+    return v_2.f(instance.provideTokenProviderFactory());
+  }
+}

@@ -1,0 +1,30 @@
+package app.image.decode;
+
+import androidx.annotation.o0_2;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import java.io.File;
+
+@Instrumented
+public class FileDecoder implements ResourceDecoder<File,File> {
+
+    @Override
+    public Resource<File> decode(@o0_2 File source, int width, int height, @o0_2 Options options) {
+        // Returns the source file unchanged; width, height and options are ignored, so no scaling
+        // or decoding happens.
+        return new FileResource(source);
+    }
+
+    /**
+     * Always true, so this decoder claims every file.
+     */
+    @Override
+    public boolean handles(@o0_2 File source, @o0_2 Options options) {
+        // Every file is accepted.
+        return true;
+    }
+}

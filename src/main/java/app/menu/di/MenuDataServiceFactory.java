@@ -1,0 +1,46 @@
+package app.menu.di;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.a0_2;
+import dagger.internal.e_2;
+import dagger.internal.z_2;
+
+/**
+ * Dagger factory that builds a new GetUpsellMenuItemsUseCaseImpl on every get call.
+ */
+@Instrumented
+@a0_2
+@e_2
+@z_2
+public final class MenuDataServiceFactory implements Factory<GetUpsellMenuItemsUseCaseImpl> {
+
+    private final Provider<MenuDataService> menuDataServiceProvider;
+
+    private MenuDataServiceFactory(Provider<MenuDataService> menuDataServiceProvider) {
+        this.menuDataServiceProvider = menuDataServiceProvider;
+    }
+
+    public static MenuDataServiceFactory create(
+        Provider<MenuDataService> menuDataServiceProvider) {
+        return new MenuDataServiceFactory(menuDataServiceProvider);
+    }
+
+    /**
+     * Static builder usable without a factory instance.
+     */
+    public static GetUpsellMenuItemsUseCaseImpl provideMenuDataService(
+        MenuDataService menuDataService) {
+        return new GetUpsellMenuItemsUseCaseImpl(menuDataService);
+    }
+
+    @Override
+    public GetUpsellMenuItemsUseCaseImpl get() {
+        // The service is fetched from its provider at each get, not at construction.
+        return provideMenuDataService(menuDataServiceProvider.get());
+    }
+}

@@ -1,0 +1,218 @@
+package app.menu.view;
+
+import android.content.res.Resources;
+
+import app.checkout.PickUpSlot;
+import app.barcode.ItemListener;
+import app.pendingorder.Reward;
+import app.pendingorder.RewardBase;
+
+import elrelin.lansarix.com.cariboucoffee.common.LocationSearchView;
+import elrelin.lansarix.com.cariboucoffee.common.OrderedRewards;
+import elrelin.lansarix.com.cariboucoffee.mvp.Detachable;
+import elrelin.lansarix.com.cariboucoffee.mvp.MvpView;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardModel;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCategory;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCategoryModel;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuModel;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosContract;
+import elrelin.lansarix.com.cariboucoffee.order.PickupInfo;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Groups the menu screen's view and presenter contracts. Several nested views declare nothing
+ * beyond MvpView and act only as type markers.
+ */
+@Instrumented
+public interface MenuContract {
+
+    @Instrumented
+    interface Views {
+
+        @Instrumented
+        interface MenuViewBase {
+
+            @Instrumented
+            interface BaseView extends MvpView {
+            }
+        }
+
+        @Instrumented
+        interface MenuView {
+
+            @Instrumented
+            interface DetailView extends MvpView {
+            }
+        }
+
+        @Instrumented
+        interface CategoryViews {
+
+            @Instrumented
+            interface CategoryView extends MvpView {
+            }
+        }
+
+        @Instrumented
+        interface ItemViews {
+
+            @Instrumented
+            interface ItemListView extends OosContract.OosFlowView {
+
+                void showItems(List<RewardBase> itemList);
+
+                void setPosition(int position);
+            }
+
+            /**
+             * Extends OosFlowPresenter and ItemListener, so implementers must also meet both of
+             * those contracts.
+             */
+            @Instrumented
+            interface ItemDetailView extends OosContract.OosFlowPresenter, ItemListener {
+
+                void showItem(OrderedRewards orderedItem);
+
+                void setTitle(String format);
+            }
+        }
+
+        /**
+         * Extends Serializable, so the state that implementing classes keep must also be
+         * serializable, or serialization fails.
+         */
+        @Instrumented
+        interface MenuListView extends Detachable, LocationSearchView, Serializable {
+
+            /**
+             * Takes a HashSet, so categories arrive in no fixed order and duplicates have already
+             * collapsed.
+             */
+            void showCategories(HashSet<MenuCategory> cats);
+
+            void clearCategories();
+
+            void updateCategory(MenuCategory category);
+
+            int getCategoryCount();
+
+            void showCategoryModel(MenuCategoryModel categoryModel);
+
+            void showCategory(MenuCategory category);
+        }
+
+        @Instrumented
+        interface OrderView extends MvpView {
+
+            void setLoadingVisible(boolean visible);
+
+            void openMenuItem(MenuCardItemModel item);
+
+            void selectCategory(MenuCategory category);
+
+            void scrollToCategory(MenuCategory category, int position, int offset);
+
+            void setEmptyStateVisible(boolean visible);
+
+            void showMenuError();
+
+            void refreshMenu();
+
+            /**
+             * The ArrayList keeps the display order; the HashSet carries only which of those
+             * categories are selected, in no order.
+             */
+            void setCategories(ArrayList<MenuCategory> categories, HashSet<MenuCategory> selectedCategories);
+
+            void showMenuCards(List<MenuCardModel> cards);
+
+            void highlightCategory(MenuCategory category);
+
+            void clearMenu();
+        }
+    }
+
+    @Instrumented
+    interface MenuPresenter extends OosContract.OosFlowPresenter {
+
+        void showLoading();
+
+        void loadCurrentOrder();
+
+        boolean isActive();
+        void hideLoading();
+
+        boolean isLoading();
+
+
+        boolean isVisible();
+
+
+        void showMenu(MenuModel menu);
+
+        void setMenuTitle(String menuUrl);
+
+        boolean isOffline();
+
+        boolean isConnected();
+
+
+        String getTitle();
+
+        boolean hasItems();
+
+        void loadMenu();
+
+        /**
+         * Redeclared from OosFlowPresenter; a single method implementation satisfies both.
+         */
+        @Override
+        void refresh();
+
+        boolean isEmpty();
+
+        void showOrderDialog(PickupInfo orderActions);
+
+        boolean isAvailable();
+
+        void setSelectedPosition(int currentSub);
+    }
+
+    /**
+     * Extends OosFlowView, so implementations of this presenter must also meet that view contract.
+     */
+    @Instrumented
+    interface MenuDetailPresenter extends OosContract.OosFlowView {
+
+        void refreshView();
+
+        void addItem(OrderedRewards orderedReward);
+
+        void dismiss();
+
+        PickupInfo getOrderActions();
+
+        Resources getResources();
+
+        void removeModel(MenuCategoryModel selected);
+
+        Reward getNavigator();
+
+        void showEmptyState();
+
+        PickUpSlot getCoordinator();
+
+        void selectCategoryModel(MenuCategoryModel selectedItem);
+
+        void saveModel(MenuCategoryModel selectedItem);
+
+        boolean isReady();
+    }
+}

@@ -1,0 +1,36 @@
+package app.messages;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.urbanairship.messagecenter.Message;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+@Instrumented
+public class InboxMessage {
+    private Message message;
+
+    public InboxMessage(Message richPushMessage) {
+        this.message = richPushMessage;
+    }
+
+    /**
+     * Uses ZoneId.systemDefault(), so one instant can map to different dates on devices in
+     * different zones.
+     */
+    public LocalDate getSentDate() {
+        return message.y()
+                      .toInstant()
+                      .atZone(ZoneId.systemDefault())
+                      .toLocalDate();
+    }
+
+    public String getTitle() {
+        return message.B();
+    }
+
+    public boolean isUnread() {
+        return !message.H();
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.mvp.views;
+
+import app.checkout.PickUpSlot;
+
+/**
+ * Callback for a click on one pick-up slot.
+ */
+public interface ItemView {
+
+  void onPickUpSlotClicked(PickUpSlot slot);
+}

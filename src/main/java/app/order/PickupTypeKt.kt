@@ -1,0 +1,11 @@
+package app.order
+
+import yext.PickupType
+
+fun PickupTypeDisplay.toPickupType(): PickupType {
+    // Exhaustive when, so any new PickupTypeDisplay entry must get a mapping here.
+    return when (this) {
+        PickupTypeDisplay.WalkIn -> PickupType.WalkIn
+        PickupTypeDisplay.DriveThru -> PickupType.DriveThru
+    }
+}

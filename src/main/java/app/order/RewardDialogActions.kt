@@ -1,0 +1,12 @@
+package app.order
+
+import yext.PickupType
+
+/**
+ * Both callbacks receive a pickup type and two strings. onDismiss does nothing unless supplied.
+ */
+data class RewardDialogActions(
+    val onRemoveAndContinue: (PickupType, String, String) -> Unit,
+    val onSeeRewards: (PickupType, String, String) -> Unit,
+    val onDismiss: () -> Unit = {}
+)

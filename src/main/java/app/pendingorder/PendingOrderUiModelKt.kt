@@ -1,0 +1,45 @@
+package app.pendingorder
+
+import app.hours.PendingOrdersItemDto
+import app.hours.PendingOrdersResponseResultDto
+
+/**
+ * A null list and null entries are both dropped, so the result is never null.
+ */
+fun List<PendingOrdersResponseResultDto?>?.toOrderUiModels(): List<PendingOrderUiModel> {
+    return this?.filterNotNull()?.map { it.toUiModel() } ?: emptyList()
+}
+
+fun List<PendingOrdersItemDto>?.toItemUiModels(): List<PendingOrderItemUiModel> {
+    return this?.map {
+        it.toUiModel()
+    } ?: emptyList()
+}
+
+fun PendingOrdersItemDto.toUiModel(): PendingOrderItemUiModel {
+
+    return PendingOrderItemUiModel(
+        title = titleAlias ?: "",
+        description = descriptionAlias ?: "",
+        quantity = quantityAlias?.toString() ?: "0"
+    )
+}
+
+/**
+ * Missing numbers show as "0.0", and orderTitle is the first item's title, or empty when there are
+ * no items.
+ */
+fun PendingOrdersResponseResultDto.toUiModel(): PendingOrderUiModel {
+
+    return PendingOrderUiModel(
+        store = storeValue ?: "",
+        orderDate = orderDateValue ?: "",
+        orderNumber = orderNumberValue ?: "",
+        pickupInfo = pickupInfoValue ?: "",
+        items = itemsValue?.toItemUiModels() ?: emptyList(),
+        orderType = orderTypeValue ?: "",
+        orderStatus = orderStatusValue ?: "",
+        orderTotal = orderTotalValue?.toString() ?: "0.0",
+        orderTitle = itemsValue?.firstOrNull()?.titleAlias ?: ""
+    )
+}

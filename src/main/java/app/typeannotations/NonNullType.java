@@ -1,0 +1,22 @@
+package app.typeannotations;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import app.qualifiers.SupertypeQualifiers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Lists NonNullDefault as its supertype, which in turn lists NullableType.
+ */
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Instrumented
+@SupertypeQualifiers(NonNullDefault.class)
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface NonNullType {
+}

@@ -1,0 +1,25 @@
+package app.typeannotations;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import app.qualifiers.HierarchyDefault;
+import app.qualifiers.SupertypeQualifiers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * RUNTIME retention keeps it readable by reflection. The empty SupertypeQualifiers list puts no
+ * qualifier above it.
+ */
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@HierarchyDefault
+@SupertypeQualifiers({})
+@Instrumented
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface NullableType {
+}

@@ -1,0 +1,22 @@
+package app.typeinfo;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import ed.f0_2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * References ArithmeticTypes by class, so renaming or removing that annotation breaks this one.
+ */
+@f0_2(ArithmeticTypes.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Instrumented
+public @interface RelatedType {
+}

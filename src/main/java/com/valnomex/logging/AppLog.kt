@@ -1,0 +1,103 @@
+package com.valnomex.logging
+
+import com.valnomex.logging.LogWriter as BaseLogWriter
+import co.touchlab.kermit.Logger
+import com.valnomex.logging.Severity as LogSeverity
+import co.touchlab.kermit.mutableLoggerConfigInit
+import co.touchlab.kermit.platformLogWriter
+
+object AppLog {
+
+    /**
+     * Starts with no writers, so nothing is written until addLogWriter or resetLogWriters runs.
+     */
+    private val logger = Logger(mutableLoggerConfigInit(emptyList()))
+
+    @JvmStatic
+    fun verbose(tag: String, message: () -> String) {
+        val severity = LogSeverity.Verbose
+
+        // Checked before message() is called, so a filtered-out entry never builds its string.
+        if (logger.config.minSeverity <= severity) {
+            logger.processLog(severity, tag, null, message())
+        }
+    }
+
+    /**
+     * JvmOverloads gives Java callers a debug(tag, message) overload without the throwable.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun debug(tag: String, throwable: Throwable? = null, message: () -> String) {
+        val severity = LogSeverity.Debug
+
+        if (logger.config.minSeverity <= severity) {
+            logger.processLog(severity, tag, throwable, message())
+        }
+    }
+
+    @JvmStatic
+    fun info(tag: String, message: () -> String) {
+        val severity = LogSeverity.Info
+
+        if (logger.config.minSeverity <= severity) {
+            logger.processLog(severity, tag, null, message())
+        }
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun warn(tag: String, throwable: Throwable? = null, message: () -> String) {
+        val severity = LogSeverity.Warn
+
+        if (logger.config.minSeverity <= severity) {
+            logger.processLog(severity, tag, throwable, message())
+        }
+    }
+
+    /**
+     * Logs only the throwable, with an empty message.
+     */
+    @JvmStatic
+    fun error(tag: String, throwable: Throwable?) {
+        val severity = LogSeverity.Error
+
+        if (logger.config.minSeverity <= severity) {
+            logger.processLog(severity, tag, throwable, "")
+        }
+    }
+
+    @JvmStatic
+    fun error(tag: String, message: () -> String) {
+        val severity = LogSeverity.Error
+
+        if (logger.config.minSeverity <= severity) {
+            logger.processLog(severity, tag, null, message())
+        }
+    }
+
+    /**
+     * Prepends the writer; adding the same writer twice sends each entry to it twice.
+     */
+    fun addLogWriter(logWriter: LogWriter) {
+        logger.mutableConfig.logWriterList =
+            listOf(LogWriterAdapter(logWriter)) + logger.mutableConfig.logWriterList
+    }
+
+    // Puts the platform log writer in front of the writers already configured.
+    fun resetLogWriters() {
+        // Each call prepends another platform writer; earlier writers stay in the list.
+        logger.mutableConfig.logWriterList =
+            listOf(platformLogWriter()) + logger.mutableConfig.logWriterList
+    }
+}
+
+/**
+ * Bridges the logger's writer type to the app's LogWriter, converting the severity first.
+ */
+private class LogWriterAdapter(private val logWriter: LogWriter) : BaseLogWriter() {
+
+    override fun log(severity: LogSeverity, message: String, tag: String, throwable: Throwable?) {
+        logWriter.log(severity.asSeverity(), message, tag, throwable)
+    }
+}

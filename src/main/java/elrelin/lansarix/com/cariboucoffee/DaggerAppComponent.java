@@ -1,0 +1,1960 @@
+package elrelin.lansarix.com.cariboucoffee;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import appcheck.AppCheckModule;
+
+import elrelin.lansarix.com.cariboucoffee.api.ApiModule;
+import elrelin.lansarix.com.cariboucoffee.api.NetworkModule;
+import elrelin.lansarix.com.cariboucoffee.api.TokenAuthenticator;
+import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
+import elrelin.lansarix.com.cariboucoffee.common.RewardsService;
+import elrelin.lansarix.com.cariboucoffee.common.StartOrderPresenterMembersInjector;
+import elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters;
+import elrelin.lansarix.com.cariboucoffee.databinding.ClockWrapperMembersInjector;
+import elrelin.lansarix.com.cariboucoffee.databinding.InjectionHelperMembersInjector;
+import elrelin.lansarix.com.cariboucoffee.fiserv.api.PayGateService;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenterMembersInjector;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment_MembersInjector;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.PaymentTypeSelectionActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
+import elrelin.lansarix.com.cariboucoffee.push.MyFirebaseMessagingService;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
+import java.io.File;
+import java.security.interfaces.RSAPublicKey;
+import java.util.Random;
+import java.util.Set;
+
+import javax.crypto.SecretKey;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * Entry point for the application's object graph. builder() collects the modules and build() wires
+ * every provider once. All state lives in AppComponentImpl, and this outer class cannot be
+ * instantiated.
+ */
+@Instrumented
+@DaggerGenerated
+public final class DaggerAppComponent {
+  /**
+   * No instances; only the static builder() is used.
+   */
+  private DaggerAppComponent() {}
+
+  /**
+   * Each call returns a new, empty Builder, so separate builders never share modules.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Instrumented
+  public static final class Builder {
+    private AppModule appModule;
+
+    private NetworkModule restModule;
+
+    private ApiModule restOAuthV2Module;
+
+    private AppCheckModule appCheckModule;
+
+    private Builder() {}
+
+    /**
+     * Null is rejected with a NullPointerException; it does not mean "use the default". To get the
+     * default AppCheckModule, skip this call. A second call replaces the earlier module.
+     */
+    public Builder appCheckModule(AppCheckModule appCheckModule) {
+      this.appCheckModule = Preconditions.checkNotNull(appCheckModule);
+      return this;
+    }
+
+    /**
+     * Required before build(). Null is rejected here with a NullPointerException, and a repeated
+     * call replaces the earlier module.
+     */
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public AppComponent build() {
+      // appModule is the one module with no default. build() throws an IllegalStateException
+      // naming AppModule when appModule(...) was never called.
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      // The other three modules fall back to their no-argument constructors. The defaults are
+      // written back into the builder, so a second build() reuses these same module objects. It
+      // still creates a new component with its own set of scoped singletons.
+      if (restModule == null) {
+        this.restModule = new NetworkModule();
+      }
+      if (restOAuthV2Module == null) {
+        this.restOAuthV2Module = new ApiModule();
+      }
+      if (appCheckModule == null) {
+        this.appCheckModule = new AppCheckModule();
+      }
+      return new AppComponentImpl(appModule, restModule, restOAuthV2Module, appCheckModule);
+    }
+
+    /**
+     * Same null rule as the other setters: omit the call to get a default NetworkModule.
+     */
+    public Builder restModule(NetworkModule restModule) {
+      this.restModule = Preconditions.checkNotNull(restModule);
+      return this;
+    }
+
+    /**
+     * Same null rule as the other setters: omit the call to get a default ApiModule.
+     */
+    public Builder restOAuthV2Module(ApiModule restOAuthV2Module) {
+      this.restOAuthV2Module = Preconditions.checkNotNull(restOAuthV2Module);
+      return this;
+    }
+  }
+
+  /**
+   * Holds one Provider field per binding. Fields wrapped in DoubleCheck yield one instance per
+   * component; the rest call their factory again on every get(). The fields are assigned only
+   * inside the three initializers below, during construction.
+   */
+  @Instrumented
+  private static final class AppComponentImpl implements AppComponent {
+    /**
+     * All five OkHttpClient.Builder providers are unscoped. The module method runs again for each
+     * API factory that calls get(), rather than one builder object being handed around. The APIs
+     * built from them are scoped, so each builder is read once per API per component.
+     */
+    Provider<OkHttpClient.Builder> authClientBuilder;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.OAuthApi> oAuthApi;
+
+    Provider<TokenAuthenticator> tokenAuthenticator;
+
+    Provider<OkHttpClient.Builder> tokenAuthClientBuilder;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.IomsApi> iomsApi;
+
+    Provider<time.Clock> clock;
+
+    Provider<RSAPublicKey> rsaPublicKey;
+
+    Provider<OkHttpClient.Builder> fiservClientBuilder;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.fiserv.api.FiservPaymentApi> fiservPaymentApi;
+
+    Provider<PayGateService> payGateService;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsTracker> analyticsTracker;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsLogger> analyticsLogger;
+
+    Provider<OkHttpClient.Builder> contentClientBuilder;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.ContentApi> contentApi;
+
+    Provider<OkHttpClient.Builder> tertiaryAuthClientBuilder;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.AccountApi> accountApi;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataSource> accountDataSource;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardRepository> dashboardRepository;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.LocationsApi> locationsApi;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.stores.StoresService> storesService;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.StoredValueApi> storedValueApi;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.CmsOrderApi> cmsOrderApi;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService> menuDataService;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.NcrWrapperApi> ncrWrapperApi;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.DigitalAdminApi> digitalAdminApi;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.analytics.MetricsLogger> metricsLogger;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.analytics.MetricTimerFactory> metricTimerFactory;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.order.OrderService> orderService;
+
+    Provider<Application> application;
+
+    Provider<notifications.PushConfig> pushConfig;
+
+    Provider<X509TrustManager> trustManager;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.messages.ErrorMessageMapper> errorMessageMapper;
+
+    Provider<SharedPreferences> sharedPreferences;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.push.PushManager> pushManager;
+
+    Provider<preferences.PreferenceStore> preferenceStore;
+
+    Provider<AppPreferences> appPreferences;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.authentication.IdSource> idSource;
+
+    Provider<Random> random;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings> appSettings;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.TriviaApi> triviaApi;
+
+    Provider<kotlinx.coroutines.s0_2> coroutineScope;
+
+    Provider<String> serverClientId;
+
+    Provider<attestation.TokenSource> deviceTokenSource;
+
+    Provider<com.valnomex.data.credentials.CredentialsManager> credentialsManager;
+
+    Provider<app.appcheck.TokenProviderFactory> tokenProviderFactory;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.ageconsent.AgeConsentManager> ageConsentManager;
+
+    Provider<app.appcheck.AppCheck> appCheck;
+
+    Provider<RewardsService> rewardsService;
+
+    Provider<attestation.TokenSource> appCheckTokenSource;
+
+    Provider<display.DisplayHelper> displayHelper;
+
+    Provider<Set<attestation.TokenSource>> tokenSources;
+
+    Provider<encryption.RsaEncryptor> rsaEncryptor;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.common.attestation.AttestationInterceptor> attestationInterceptor;
+
+    Provider<preferences.PreferenceReader> preferenceReader;
+
+    Provider<SecretKey> secretKey;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.GeocodingApi> geocodingApi;
+
+    Provider<security.cipher.CipherProvider> cipherProvider;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.locations.GeolocationServices> geolocationServices;
+
+    Provider<encoding.Encoder> encoder;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory> oosIntentFactory;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.common.encryption.RequestBodyEncryptionInterceptor> encryptionInterceptor;
+
+    Provider<app.menu.di.GetUpsellMenuItemsUseCase> getUpsellMenuItemsUseCase;
+
+    Provider<Interceptor> interceptor;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.api.SVmsV3Api> svmsV3Api;
+
+    Provider<Set<Interceptor>> interceptors;
+
+    Provider<OkHttpClient.Builder> baseClientBuilder;
+
+    Provider<File> userDataFile;
+
+    Provider<userdata.UserDataSource.Config> userDataSourceConfig;
+
+    Provider<userdata.UserDataSource> userDataSource;
+
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices> userServices;
+
+    private final AppComponentImpl self = this;
+
+    private final AppModule appModule;
+
+    AppComponentImpl(
+        AppModule appModuleParam,
+        NetworkModule restModuleParam,
+        ApiModule restOAuthV2ModuleParam,
+        AppCheckModule appCheckModuleParam) {
+      // Kept as a field because the on-demand use-case methods and the navigator injections call
+      // the module directly, long after the initializers have finished.
+      this.appModule = appModuleParam;
+      // The three initializers must run in this order. Each one hands provider fields to factories
+      // by reference, so any field a later step reads has to be assigned already.
+      // authClientBuilder is set at the end of initialize and oAuthApi reads it at the start of
+      // initialize2. orderService in initialize3 reads clock, menuDataService, iomsApi,
+      // ncrWrapperApi and digitalAdminApi from initialize2. Swapping the calls would pass null in
+      // place of those providers. The failure would then come later, when a value is first
+      // requested, not here.
+      initialize(appModuleParam, restModuleParam, restOAuthV2ModuleParam, appCheckModuleParam);
+      initialize2(appModuleParam, restModuleParam, restOAuthV2ModuleParam, appCheckModuleParam);
+      initialize3(appModuleParam, restModuleParam, restOAuthV2ModuleParam, appCheckModuleParam);
+    }
+
+    /**
+     * Base OOS members first, then OrderSummaryPresenter's own members. processPaymentUseCase()
+     * builds a new use case, with a new OrderPaymentUseCase inside it, for every presenter
+     * injected.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenter injectOrderSummaryPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenterMembersInjector.injectPayGateService(instance, payGateService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenterMembersInjector.injectRsaPublicKey(instance, rsaPublicKey.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenterMembersInjector.injectProcessPaymentUseCase(instance, processPaymentUseCase());
+      return instance;
+    }
+
+    /**
+     * All three values are scoped, so repeated injection hands the fragment the same objects.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment injectPersonalInfoFragmentMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectAppSettings(instance, appSettings.get());
+      return instance;
+    }
+
+    /**
+     * Sets members through two injectors, PersonalInformationPresenter_MembersInjector and
+     * PersonalInformationFieldsMembersInjector. userServices appears in both, and both receive the
+     * same scoped instance.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter injectPersonalInformationPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectGeolocationServices(instance, geolocationServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectUserServices(instance, userServices.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private PickLocationActivity injectPickLocationActivityMembers(PickLocationActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+      return instance;
+    }
+
+    /**
+     * StartOrderPresenter members first, then PickLocationPresenter's own. orderService,
+     * storesService and appSettings go through both injectors and receive the same scoped
+     * instances both times.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenter injectPickLocationPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenter instance) {
+      StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      StartOrderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      StartOrderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      return instance;
+    }
+
+    /**
+     * Base OOS members first, then PickupPresenter's own. Every value here is scoped.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter injectPickupPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectGeolocationServices(instance, geolocationServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectClock(instance, clock.get());
+      return instance;
+    }
+
+    /**
+     * orderService, appPreferences and analyticsTracker are set through the base OOS injector and
+     * again through ItemCustomizationPresenterMembersInjector. The scoped providers give the same
+     * object both times.
+     */
+    @t8.a_2
+    private customization.ItemCustomizationPresenter injectItemCustomizationPresenterMembers(
+        customization.ItemCustomizationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      return instance;
+    }
+
+    /**
+     * Every value here is scoped, so profile screens share account state with the other account
+     * presenters.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter injectProfilePresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectAccountApi(instance, accountApi.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private RecentOrderActivity injectRecentOrderActivityMembers(RecentOrderActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+      return instance;
+    }
+
+    /**
+     * StartOrderPresenter members first, then RecentOrderPresenter's own. orderService is set by
+     * both injectors to the same scoped instance.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenter injectRecentOrderPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenter instance) {
+      StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      StartOrderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      StartOrderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      return instance;
+    }
+
+    // Providers that the later initializers depend on.
+    private void initialize(
+        final AppModule appModuleParam,
+        final NetworkModule restModuleParam,
+        final ApiModule restOAuthV2ModuleParam,
+        final AppCheckModule appCheckModuleParam) {
+      // DoubleCheck keeps the first value, giving one Application per component.
+      // sharedPreferences, appSettings and many later providers read it, so it is assigned first.
+      this.application = DoubleCheck.provider(ApplicationFactory.create(appModuleParam));
+      // Scoped; baseClientBuilder reads this one trust manager for every client.
+      this.trustManager = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.TrustManagerProviderFactory.create(restModuleParam));
+      // Must follow application, which it reads.
+      this.sharedPreferences = DoubleCheck.provider(SharedPreferencesFactory.create(appModuleParam, application));
+      // Unscoped, so each get() asks the module again. Its only reader here is the scoped
+      // idSource, so it is effectively read once per component.
+      this.preferenceStore = PreferenceStoreFactory.create(appModuleParam);
+      this.idSource = DoubleCheck.provider(IdSourceFactory.create(appModuleParam, sharedPreferences, preferenceStore));
+      // appSettings is read by almost every presenter and by deviceTokenSource,
+      // appCheckTokenSource and attestationInterceptor below. It must be assigned before them.
+      this.appSettings = DoubleCheck.provider(AppSettingsFactory.create(appModuleParam, application, idSource));
+      // One instance for the whole component. The same object goes to deviceTokenSource,
+      // userDataSource, credentialsManager, orderStatusUseCase, SourceApplication and every
+      // presenter that takes a coroutine scope.
+      this.coroutineScope = DoubleCheck.provider(elrelin.lansarix.com.cariboucoffee.di.CoroutineScopeFactory.create());
+      this.deviceTokenSource = DoubleCheck.provider(
+          appcheck.DeviceTokenSourceFactory.create(application, coroutineScope, appSettings));
+      // Unscoped, but its only reader is the scoped appCheck below. appCheckModuleParam therefore
+      // supplies it at most once per component.
+      this.tokenProviderFactory = appcheck.ProvideTokenProviderFactory.create(appCheckModuleParam);
+      this.appCheck = DoubleCheck.provider(appcheck.AppCheckFactory.create(tokenProviderFactory));
+      // Unscoped; each rebuild of tokenSources creates a new AppCheckTokenSource around the same
+      // scoped appCheck and appSettings.
+      this.appCheckTokenSource = appcheck.AppCheckTokenSourceFactory.create(appCheck, appSettings);
+      // setOfTokenSource reads the deviceTokenSource and appCheckTokenSource fields, so it must
+      // stay below both assignments; called any earlier it would capture null. The resulting set
+      // is not memoized. Each get() builds a new set, and because appCheckTokenSource is unscoped,
+      // that element is a new instance each time.
+      this.tokenSources = setOfTokenSource(appModuleParam, restModuleParam, restOAuthV2ModuleParam, appCheckModuleParam);
+      // Unscoped; a new interceptor, with a freshly built token-source set, is made for each
+      // baseClientBuilder.get().
+      this.attestationInterceptor = modules.AttestationInterceptorFactory.create(tokenSources, appSettings);
+      // Scoped, so every cipherProvider built below wraps the same key. Without DoubleCheck, the
+      // key factory would run once per encryption interceptor.
+      this.secretKey = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.di.security.SecretKeyProviderFactory.create());
+      // Unscoped; each encryption interceptor gets its own cipher provider over the shared
+      // secretKey.
+      this.cipherProvider = com.valnomex.core.di.CipherProviderFactory.create(secretKey);
+      // Unscoped. The on-demand card use cases do not use this field; they call
+      // EncoderFactory.provide(appModule) themselves.
+      this.encoder = EncoderFactory.create(appModuleParam);
+      this.encryptionInterceptor = modules.EncryptionInterceptorFactory.create(cipherProvider, encoder);
+      // Reads application, so it must follow that assignment. It must also precede
+      // setOfInterceptor on the next line.
+      this.interceptor = elrelin.lansarix.com.cariboucoffee.di.ApplicationInterceptorFactory.create(application);
+      // setOfInterceptor reads the interceptor field assigned on the line above, so these two
+      // lines must keep this order. Like the token-source set, it is rebuilt on every get().
+      this.interceptors = setOfInterceptor(appModuleParam, restModuleParam, restOAuthV2ModuleParam, appCheckModuleParam);
+      // Every HTTP client in this component starts from this builder: authClientBuilder,
+      // tokenAuthClientBuilder, fiservClientBuilder, contentClientBuilder,
+      // tertiaryAuthClientBuilder, and locationsApi directly. It is unscoped, so each of those
+      // reads runs the module method again. Each run also gets a new attestation interceptor, a
+      // new encryption interceptor and a rebuilt interceptor set.
+      this.baseClientBuilder = elrelin.lansarix.com.cariboucoffee.api.BaseClientBuilderFactory.create(
+          restModuleParam, application, trustManager, appSettings, attestationInterceptor, encryptionInterceptor,
+          interceptors);
+      // Unscoped, but read only by the scoped userDataSource, so the file provider runs once per
+      // component.
+      this.userDataFile = modules.UserDataFileFactory.create(application);
+      // The serializer factory is passed inline rather than kept as a field; userDataSourceConfig
+      // is its only reader.
+      this.userDataSourceConfig = com.valnomex.data.user.di.UserDataSourceConfigFactory.create(
+          com.valnomex.core.di.SerializerFactory.create());
+      // One user data source per component. userServices and the add, update, save, reload,
+      // selected-card and pay-gate use cases all read this same instance.
+      this.userDataSource = DoubleCheck.provider(
+          com.valnomex.data.user.di.UserDataSourceFactory.create(userDataFile, coroutineScope, userDataSourceConfig));
+      // Scoped and read by nearly every presenter. It must be assigned before authClientBuilder's
+      // consumers in initialize2, because tokenAuthenticator reads it there.
+      this.userServices = DoubleCheck.provider(UserServicesFactory.create(appModuleParam, userDataSource));
+      // authClientBuilder is the only client builder here besides contentClientBuilder that takes
+      // no TokenAuthenticator. oAuthApi is built on it, and TokenAuthenticator in turn needs
+      // oAuthApi. Moving oAuthApi onto tokenAuthClientBuilder, fiservClientBuilder or
+      // tertiaryAuthClientBuilder would make the graph cyclic.
+      this.authClientBuilder = elrelin.lansarix.com.cariboucoffee.api.AuthClientBuilderFactory.create(
+          restModuleParam, baseClientBuilder);
+    }
+
+    /**
+     * Only accountApi is set; it is the scoped instance built on tertiaryAuthClientBuilder.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter injectResetPasswordPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      return instance;
+    }
+
+    private void initialize2(
+        final AppModule appModuleParam,
+        final NetworkModule restModuleParam,
+        final ApiModule restOAuthV2ModuleParam,
+        final AppCheckModule appCheckModuleParam) {
+      // Scoped, so sign-in, the dashboard, locations and the token authenticator all share one
+      // OAuthApi. It uses restOAuthV2ModuleParam, not restModuleParam.
+      this.oAuthApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.OAuthApiFactory.create(restOAuthV2ModuleParam, authClientBuilder));
+      // Unscoped, so every get() builds a new authenticator. tokenAuthClientBuilder,
+      // fiservClientBuilder and tertiaryAuthClientBuilder therefore each hold their own instance.
+      // Whatever these instances share comes from the scoped providers passed in: application,
+      // userServices, appSettings and oAuthApi.
+      this.tokenAuthenticator = elrelin.lansarix.com.cariboucoffee.api.TokenAuthenticatorFactory.create(
+          restOAuthV2ModuleParam, application, userServices, appSettings, oAuthApi);
+      // Client for iomsApi, ncrWrapperApi and digitalAdminApi; it adds tokenAuthenticator on top
+      // of baseClientBuilder.
+      this.tokenAuthClientBuilder = elrelin.lansarix.com.cariboucoffee.api.TokenAuthClientBuilderFactory.create(
+          restModuleParam, baseClientBuilder, tokenAuthenticator);
+      this.iomsApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.IomsApiFactory.create(restModuleParam, tokenAuthClientBuilder));
+      // Scoped, so every presenter and use case sees the same Clock, as does the public clock()
+      // accessor. It must be assigned before orderService and the other initialize3 providers that
+      // read it.
+      this.clock = DoubleCheck.provider(ClockFactory.create(appModuleParam));
+      // One key per component. It is read by rsaEncryptor, OrderSummaryPresenter,
+      // processPaymentUseCase and orderPaymentUseCase.
+      this.rsaPublicKey = DoubleCheck.provider(RsaPublicKeyFactory.create(appModuleParam));
+      // Takes tokenAuthenticator like tokenAuthClientBuilder, but is used only for
+      // fiservPaymentApi.
+      this.fiservClientBuilder = elrelin.lansarix.com.cariboucoffee.api.FiservClientBuilderFactory.create(
+          restModuleParam, baseClientBuilder, tokenAuthenticator);
+      this.fiservPaymentApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.FiservApiFactory.create(restModuleParam, fiservClientBuilder));
+      // Must follow fiservPaymentApi, which it wraps together with appSettings.
+      this.payGateService = DoubleCheck.provider(
+          PayGateServiceFactory.create(appModuleParam, fiservPaymentApi, appSettings));
+      this.analyticsTracker = DoubleCheck.provider(AnalyticsTrackerFactory.create(appModuleParam, application));
+      this.analyticsLogger = DoubleCheck.provider(AnalyticsLoggerFactory.create(appModuleParam));
+      // No authenticator here. contentApi and, in initialize3, geocodingApi are built on it.
+      this.contentClientBuilder = elrelin.lansarix.com.cariboucoffee.api.ContentClientBuilderFactory.create(
+          restModuleParam, baseClientBuilder);
+      this.contentApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.ContentApiFactory.create(restModuleParam, contentClientBuilder));
+      // Client for accountApi, storedValueApi, cmsOrderApi, triviaApi and svmsV3Api. It must be
+      // assigned before all of them, including the two built in initialize3.
+      this.tertiaryAuthClientBuilder = elrelin.lansarix.com.cariboucoffee.api.TertiaryAuthClientBuilderFactory.create(
+          restModuleParam, baseClientBuilder, tokenAuthenticator);
+      // accountApi and storedValueApi take restOAuthV2ModuleParam, while cmsOrderApi on the same
+      // client takes restModuleParam.
+      this.accountApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.AccountApiFactory.create(restOAuthV2ModuleParam, tertiaryAuthClientBuilder));
+      // Must follow accountApi and userServices, both of which it reads.
+      this.accountDataSource = DoubleCheck.provider(
+          AccountDataSourceFactory.create(appModuleParam, accountApi, userServices));
+      this.dashboardRepository = DoubleCheck.provider(DashboardRepositoryFactory.create(appModuleParam, application));
+      this.locationsApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.LocationsApiFactory.create(restModuleParam, baseClientBuilder));
+      // Must follow locationsApi. storesService is scoped, so every presenter that takes it shares
+      // the same store data source.
+      this.storesService = DoubleCheck.provider(StoresServiceFactory.create(appModuleParam, locationsApi));
+      this.storedValueApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.StoredValueApiFactory.create(restOAuthV2ModuleParam, tertiaryAuthClientBuilder));
+      this.cmsOrderApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.CmsOrderApiFactory.create(restModuleParam, tertiaryAuthClientBuilder));
+      // Reads contentApi and cmsOrderApi, so both must be assigned first. The same scoped instance
+      // later feeds orderService and getUpsellMenuItemsUseCase.
+      this.menuDataService = DoubleCheck.provider(
+          MenuDataServiceFactory.create(appModuleParam, contentApi, cmsOrderApi, appSettings));
+      this.ncrWrapperApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.NcrWrapperApiFactory.create(restModuleParam, tokenAuthClientBuilder));
+      this.digitalAdminApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.DigitalAdminApiFactory.create(restModuleParam, tokenAuthClientBuilder));
+      // Must be set before metricTimerFactory at the top of initialize3, which reads it.
+      this.metricsLogger = DoubleCheck.provider(MetricsLoggerFactory.create(appModuleParam, application));
+    }
+
+    /**
+     * autoReloadUseCase() builds a new instance for each injected presenter. All other values are
+     * scoped, shared instances.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenter injectRewardCardPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectStoredValueApi(instance, storedValueApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAutoReloadUseCase(instance, autoReloadUseCase());
+      return instance;
+    }
+
+    private void initialize3(
+        final AppModule appModuleParam,
+        final NetworkModule restModuleParam,
+        final ApiModule restOAuthV2ModuleParam,
+        final AppCheckModule appCheckModuleParam) {
+      // Must precede orderService, the next line, which reads it.
+      this.metricTimerFactory = DoubleCheck.provider(MetricTimerFactoryFactory.create(appModuleParam, metricsLogger));
+      // orderService reads nine providers, most of them from initialize2, which is why it cannot
+      // move earlier. It is scoped, so all order screens share one order state object.
+      this.orderService = DoubleCheck.provider(
+          OrderServiceFactory.create(appModuleParam, clock, userServices, menuDataService, ncrWrapperApi, iomsApi,
+              digitalAdminApi, appSettings, metricTimerFactory));
+      this.pushConfig = DoubleCheck.provider(PushConfigFactory.create(appModuleParam));
+      this.errorMessageMapper = DoubleCheck.provider(ErrorMessageMapperFactory.create(appModuleParam, application));
+      // Reads pushConfig, errorMessageMapper and accountApi, so it must follow all three.
+      this.pushManager = DoubleCheck.provider(
+          PushManagerFactory.create(appModuleParam, userServices, pushConfig, accountApi, errorMessageMapper));
+      this.appPreferences = DoubleCheck.provider(AppPreferencesFactory.create(appModuleParam, application));
+      // Scoped; only DashboardPresenter reads it.
+      this.random = DoubleCheck.provider(RandomFactory.create(appModuleParam));
+      this.triviaApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.TriviaApiFactory.create(restModuleParam, tertiaryAuthClientBuilder));
+      // Unscoped String, but its only reader is the scoped credentialsManager, so it is computed
+      // once per component.
+      this.serverClientId = ServerClientIdFactory.create(appModuleParam, application);
+      this.credentialsManager = DoubleCheck.provider(
+          credentials.CredentialsManagerFactory.create(application, serverClientId, coroutineScope));
+      this.ageConsentManager = DoubleCheck.provider(
+          AgeConsentManagerFactory.create(appModuleParam, application, appSettings));
+      // Must follow orderService, storedValueApi and contentApi. CheckInCodePresenter and
+      // MenuPresenter share this one instance.
+      this.rewardsService = DoubleCheck.provider(
+          RewardsServiceFactory.create(appModuleParam, contentApi, storedValueApi, userServices, appSettings,
+              orderService, clock));
+      this.displayHelper = DoubleCheck.provider(DisplayHelperFactory.create(appModuleParam, application));
+      // Scoped wrapper over rsaPublicKey. Every card and pay-gate use case built on demand reads
+      // this same encryptor.
+      this.rsaEncryptor = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.di.security.RsaEncryptorFactory.create(rsaPublicKey));
+      this.preferenceReader = DoubleCheck.provider(PreferenceReaderFactory.create(appModuleParam));
+      // Built on contentClientBuilder, so geocoding requests carry no token authenticator.
+      this.geocodingApi = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.GeocodingApiFactory.create(restModuleParam, contentClientBuilder));
+      this.geolocationServices = DoubleCheck.provider(
+          GeolocationServicesFactory.create(appModuleParam, application, geocodingApi));
+      this.oosIntentFactory = DoubleCheck.provider(OosIntentFactoryFactory.create(appModuleParam, appSettings));
+      // Unlike the other use cases in this component, this one is scoped, so every CartPresenter
+      // gets the same instance.
+      this.getUpsellMenuItemsUseCase = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.di.GetUpsellMenuItemsUseCaseFactory.create(menuDataService));
+      // Read by addGiftCardUseCase and giftCardBalanceUseCase. It must be assigned here, because
+      // those methods call get() directly.
+      this.svmsV3Api = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.api.SVmsV3ApiFactory.create(restModuleParam, tertiaryAuthClientBuilder));
+    }
+
+    /**
+     * Every value here is scoped.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenter injectCreateAccountPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      return instance;
+    }
+
+    /**
+     * Base OOS members first, then CheckInPresenter's own. The four card use cases are new for
+     * each injection, and saveCardUseCase() carries its own CardValidationUseCase.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter injectCheckInPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectSaveCardUseCase(instance, saveCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectUpdateCardUseCase(instance, updateCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAddCardUseCase(instance, addCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectSelectedCardUseCase(instance, selectedCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServices injectSettingsServicesMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServices instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServicesMembersInjector.injectAppSettings(instance, appSettings.get());
+      return instance;
+    }
+
+    /**
+     * saveCardUseCase, updateCardUseCase and autoReloadUseCase are built new for each injection.
+     * The coroutine scope is the shared one.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenter injectScanToPayPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectSaveCardUseCase(instance, saveCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectUpdateCardUseCase(instance, updateCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectAutoReloadUseCase(instance, autoReloadUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      return instance;
+    }
+
+    /**
+     * credentialsManager is scoped, so sign-in, sign-up and the dashboard share one instance.
+     */
+    @t8.a_2
+    private SignInActivity injectSignInActivityMembers(SignInActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivityMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivityMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenter injectDashboardHeaderPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      return instance;
+    }
+
+    /**
+     * Filled first through PersonalInformationPresenter_MembersInjector, then through
+     * SignInPresenterMembersInjector. userServices and appSettings are set by both and end up as
+     * the same scoped objects.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter injectSignInPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      return instance;
+    }
+
+    /**
+     * payGateUseCase, tokenizeCardUseCase, reloadCardUseCase and cardValidationUseCase are built
+     * new on each injection. PaymentFormatterFactory.provide() takes no inputs and is also called
+     * once per injection.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter injectAddPaymentPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectPayGateUseCase(instance, payGateUseCase());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectPaymentFormatter(instance,
+          elrelin.lansarix.com.cariboucoffee.di.domain.PaymentFormatterFactory.provide());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectTokenizeCardUseCase(instance, tokenizeCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectReloadCardUseCase(instance, reloadCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectCardValidationUseCase(instance, cardValidationUseCase());
+      return instance;
+    }
+
+    @t8.a_2
+    private SignUpActivity injectSignUpActivityMembers(SignUpActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
+      return instance;
+    }
+
+    /**
+     * Base OOS members first, then CartPresenter's own. getUpsellMenuItemsUseCase is the scoped
+     * instance, unlike the per-call use cases elsewhere.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter injectCartPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectGetUpsellMenuItemsUseCase(instance, getUpsellMenuItemsUseCase.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter injectSignUpPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private CheckInActivity injectCheckInActivityMembers(CheckInActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectUserServices(instance, userServices.get());
+      return instance;
+    }
+
+    /**
+     * Receives the same coroutine scope, appSettings and userServices that every presenter gets.
+     */
+    @t8.a_2
+    private SourceApplication injectSourceApplicationMembers(SourceApplication instance) {
+      SourceApplicationMembersInjector.injectPushConfig(instance, pushConfig.get());
+      SourceApplicationMembersInjector.injectUserServices(instance, userServices.get());
+      SourceApplicationMembersInjector.injectAppSettings(instance, appSettings.get());
+      SourceApplicationMembersInjector.injectDashboardRepository(instance, dashboardRepository.get());
+      SourceApplicationMembersInjector.injectPreferenceReader(instance, preferenceReader.get());
+      SourceApplicationMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      return instance;
+    }
+
+    /**
+     * Every value here is scoped, including rewardsService and displayHelper.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenter injectCheckInCodePresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectStoredValueApi(instance, storedValueApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectDisplayHelper(instance, displayHelper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectRewardsService(instance, rewardsService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectOrderService(instance, orderService.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenter injectSourceWebPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      return instance;
+    }
+
+    /**
+     * Only the clock is set, and it is the same scoped Clock returned by clock().
+     */
+    @t8.a_2
+    private BindingAdapters.ClockWrapper injectClockWrapperMembers(BindingAdapters.ClockWrapper instance) {
+      ClockWrapperMembersInjector.injectClock(instance, clock.get());
+      return instance;
+    }
+
+    /**
+     * appPreferences is passed to two setters, injectPreferences and injectAppPreferences, and
+     * both get the same scoped instance. launchUseCase() is built new for each injection.
+     */
+    @t8.a_2
+    private LaunchPresenter injectLaunchPresenterMembers(LaunchPresenter instance) {
+      LaunchPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      LaunchPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      LaunchPresenterMembersInjector.injectPreferences(instance, appPreferences.get());
+      LaunchPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      LaunchPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      LaunchPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      LaunchPresenterMembersInjector.injectClock(instance, clock.get());
+      LaunchPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      LaunchPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      LaunchPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      LaunchPresenterMembersInjector.injectLaunchUseCase(instance, launchUseCase());
+      return instance;
+    }
+
+    /**
+     * saveCardUseCase, updateCardUseCase and selectedCardUseCase are built new for each injection.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenter injectAccountPaymentPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectSaveCardUseCase(instance, saveCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectUpdateCardUseCase(instance, updateCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectSelectedCardUseCase(instance, selectedCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter injectTermsAndPrivacyPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      return instance;
+    }
+
+    /**
+     * NavigatorFactory.provide(appModule) runs on every injection; the navigator is not held by
+     * any provider field.
+     */
+    @t8.a_2
+    private CustomMessageActivity injectCustomMessageActivityMembers(CustomMessageActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivityMembersInjector.injectNavigator(instance, NavigatorFactory.provide(appModule));
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenter injectAccountSettingsPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenterMembersInjector.injectApplication(instance, application.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      return instance;
+    }
+
+    /**
+     * The navigator comes from the module on each injection, while oosIntentFactory is the scoped
+     * instance.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivity injectDashboardActivityMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivityMembersInjector.injectNavigator(instance, NavigatorFactory.provide(appModule));
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenter injectTriviaPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenterMembersInjector.injectTriviaApi(instance, triviaApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      return instance;
+    }
+
+    /**
+     * dashboardUserUseCase() is the only value built new for each injection; all the others are
+     * scoped, shared instances.
+     */
+    @t8.a_2
+    private DashboardPresenter injectDashboardPresenterMembers(DashboardPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectDashboardRepository(instance, dashboardRepository.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectStoredValueApi(instance, storedValueApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectRandom(instance, random.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectTriviaApi(instance, triviaApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectDashboardUserUseCase(instance, dashboardUserUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAgeConsentManager(instance, ageConsentManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter injectTriviaQuestionPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private ParseDeepLinkActivity injectParseDeepLinkActivityMembers(ParseDeepLinkActivity instance) {
+      ParseDeepLinkActivityMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      ParseDeepLinkActivityMembersInjector.injectUserServices(instance, userServices.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenter injectTriviaResultPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenterMembersInjector.injectTriviaApi(instance, triviaApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenter injectForgotPasswordPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter injectFaqPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter injectFeedbackPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenter injectFeedbackFormPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallback.InjectionHelper injectResultCallbackInjectionHelperMembers(
+        elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallback.InjectionHelper instance) {
+      elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallbackInjectionHelperMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private BindingAdapters.InjectionHelper injectBindingInjectionHelperMembers(BindingAdapters.InjectionHelper instance) {
+      InjectionHelperMembersInjector.injectClock(instance, clock.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenter injectGuestUserDetailPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private LocationDetailsActivity injectLocationDetailsActivityMembers(LocationDetailsActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectClock(instance, clock.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter injectLocationDetailsPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter instance) {
+      StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      StartOrderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      StartOrderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private LocationsActivity injectLocationsActivityMembers(LocationsActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private LocationsFilterDialogFragment injectLocationsFilterDialogFragmentMembers(LocationsFilterDialogFragment instance) {
+      LocationsFilterDialogFragment_MembersInjector.injectAppSettings(instance, appSettings.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private LocationsPresenter injectLocationsPresenterMembers(LocationsPresenter instance) {
+      StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      StartOrderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      StartOrderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
+      LocationsPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      LocationsPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      LocationsPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      LocationsPresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
+      LocationsPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      LocationsPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
+      return instance;
+    }
+
+    /**
+     * MenuActivity gets its own new SurveyTimeProvider. surveyManager() for MenuPresenter creates
+     * another one, so the two never share an instance.
+     */
+    @t8.a_2
+    private MenuActivity injectMenuActivityMembers(MenuActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectSurveyNavigator(instance, surveyNavigator());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectSurveyTimeProvider(instance,
+          new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyTimeProvider());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenter injectMenuCategoriesPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenter injectMenuSearchPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      return instance;
+    }
+
+    /**
+     * Base OOS members first, then MenuPresenter's own. surveyManager() is built new for each
+     * injection.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter injectMenuPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectRewardsService(instance, rewardsService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSurveyManager(instance, surveyManager());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment injectMenuProductFragmentMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragmentMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragmentMembersInjector.injectAppSettings(instance, appSettings.get());
+      return instance;
+    }
+
+    /**
+     * Only the base OOS members are set; MenuProductPresenter adds none of its own here.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuProductPresenter injectMenuProductPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuProductPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      return instance;
+    }
+
+    /**
+     * Only the base OOS members are set.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemOptionsPresenter injectItemOptionsPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemOptionsPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      return instance;
+    }
+
+    @t8.a_2
+    private MyFirebaseMessagingService injectMyFirebaseMessagingServiceMembers(MyFirebaseMessagingService instance) {
+      elrelin.lansarix.com.cariboucoffee.push.MyFirebaseMessagingServiceMembersInjector.injectPushManager(instance, pushManager.get());
+      return instance;
+    }
+
+    /**
+     * Filled through the same two injectors as the customization presenter above: base OOS first,
+     * then ItemCustomizationPresenterMembersInjector.
+     */
+    @t8.a_2
+    private app.ui.customization.NcrItemCustomizationPresenter injectNcrItemCustomizationPresenterMembers(
+        app.ui.customization.NcrItemCustomizationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      return instance;
+    }
+
+    /**
+     * processPaymentUseCase() and payGateUseCase() are each built new per injection. The
+     * processing use case carries its own OrderPaymentUseCase.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter injectConfirmationPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectProcessPaymentUseCase(instance, processPaymentUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectPayGateUseCase(instance, payGateUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectPaymentFormatter(instance,
+          elrelin.lansarix.com.cariboucoffee.di.domain.PaymentFormatterFactory.provide());
+      return instance;
+    }
+
+    /**
+     * Only the base OOS members are set.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCondimentsPresenter injectItemCondimentsPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCondimentsPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      return instance;
+    }
+
+    /**
+     * Base OOS members first, then CheckoutPresenter's own. orderStatusUseCase, autoReloadUseCase
+     * and orderPaymentUseCase are built new for each injection. The order service and coroutine
+     * scope are the shared ones.
+     */
+    @t8.a_2
+    private app.contracts.CheckoutPresenter injectCheckoutPresenterMembers(
+        app.contracts.CheckoutPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectStoredValueApi(instance, storedValueApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectOrderStatusUseCase(instance, orderStatusUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAutoReloadUseCase(instance, autoReloadUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectOrderPaymentUseCase(instance, orderPaymentUseCase());
+      return instance;
+    }
+
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter injectOrderConfirmationPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      return instance;
+    }
+
+    /**
+     * The three gift-card use cases are built new for each injection.
+     */
+    @t8.a_2
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenter injectGiftCardPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectPaymentAccountUseCase(instance, paymentAccountUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectAddGiftCardUseCase(instance, addGiftCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectGiftCardBalanceUseCase(instance, giftCardBalanceUseCase());
+      return instance;
+    }
+
+    @Override
+    public void injectConfirmationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter presenter) {
+      injectConfirmationPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectResultCallbackInjectionHelper(elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallback.InjectionHelper injectionHelper) {
+      injectResultCallbackInjectionHelperMembers(injectionHelper);
+    }
+
+    @Override
+    public void injectMenuSearchPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenter presenter) {
+      injectMenuSearchPresenterMembers(presenter);
+    }
+
+    /**
+     * A new instance on every call; nothing caches it. The encoder comes from
+     * EncoderFactory.provide(appModule) directly instead of through the encoder provider field.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.AddCardUseCase addCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.AddCardUseCaseFactory.provide(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    }
+
+    @Override
+    public void injectAddPaymentPresenter(elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter presenter) {
+      injectAddPaymentPresenterMembers(presenter);
+    }
+
+    /**
+     * A new instance per call. CheckoutPresenter, ScanToPayPresenter and RewardCardPresenter each
+     * get their own.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.autoreload.AutoReloadUseCase autoReloadUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.AutoReloadUseCaseFactory.provide(appSettings.get(), userServices.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    }
+
+    @Override
+    public void injectRecentOrderPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenter presenter) {
+      injectRecentOrderPresenterMembers(presenter);
+    }
+
+    /**
+     * A new instance per call, built from the same scoped userDataSource, fiservPaymentApi and
+     * rsaEncryptor as the other card use cases.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.UpdateCardUseCase updateCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.UpdateCardUseCaseFactory.provide(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    }
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectCCInformationActivity(CCInformationActivity ccInformationActivity) {}
+
+    /**
+     * A new instance per call; only GiftCardPresenter reads it.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.account.PaymentAccountUseCase paymentAccountUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.PaymentAccountUseCaseFactory.provide(storedValueApi.get(), userServices.get());
+    }
+
+    @Override
+    public void injectSignUpActivity(SignUpActivity signUpActivity) {
+      injectSignUpActivityMembers(signUpActivity);
+    }
+
+    /**
+     * Builds its own CardValidationUseCase through cardValidationUseCase(). A presenter that also
+     * injects card validation separately therefore holds two distinct validators.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.SaveCardUseCase saveCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.SaveCardUseCaseFactory.provide(cardValidationUseCase(), userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    }
+
+    @Override
+    public void injectItemOptionsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemOptionsPresenter presenter) {
+      injectItemOptionsPresenterMembers(presenter);
+    }
+
+    /**
+     * A new instance per call, reading only appSettings and userDataSource.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.SelectedCardUseCase selectedCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.SelectedCardUseCaseFactory.provide(appSettings.get(), userDataSource.get());
+    }
+
+    @Override
+    public void injectMenuProductPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuProductPresenter presenter) {
+      injectMenuProductPresenterMembers(presenter);
+    }
+
+    /**
+     * A new instance per call, built on svmsV3Api, which is assigned at the end of initialize3.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.giftcard.AddGiftCardUseCase addGiftCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.AddGiftCardUseCaseFactory.provide(svmsV3Api.get(), userServices.get(), appSettings.get());
+    }
+
+    @Override
+    public void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity) {
+      injectRecentOrderActivityMembers(recentOrderActivity);
+    }
+
+    /**
+     * A new instance per call; only LaunchPresenter reads it.
+     */
+    usecases.LaunchUseCase launchUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.LaunchUseCaseFactory.provide(appSettings.get(), appPreferences.get(), userServices.get());
+    }
+
+    @Override
+    public void injectLaunchPresenter(LaunchPresenter presenter) {
+      injectLaunchPresenterMembers(presenter);
+    }
+
+    /**
+     * A new instance per call. AddPaymentPresenter and ConfirmationPresenter each get their own,
+     * over the same scoped payGateService.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.PayGateUseCase payGateUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.PayGateUseCaseFactory.provide(userDataSource.get(), payGateService.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule), appSettings.get());
+    }
+
+    /**
+     * Public accessor. Each call returns a new use case over the shared iomsApi.
+     */
+    @Override
+    public elrelin.lansarix.com.cariboucoffee.domain.dashboard.DashboardUseCase dashboardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.DashboardUseCaseFactory.provide(iomsApi.get());
+    }
+
+    @Override
+    public void injectPersonalInformationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter presenter) {
+      injectPersonalInformationPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectAccountPaymentPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenter presenter) {
+      injectAccountPaymentPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectCartPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter presenter) {
+      injectCartPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectParseDeepLinkActivity(ParseDeepLinkActivity parseDeepLinkActivity) {
+      injectParseDeepLinkActivityMembers(parseDeepLinkActivity);
+    }
+
+    @Override
+    public void injectSignUpPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter signUpPresenter) {
+      injectSignUpPresenterMembers(signUpPresenter);
+    }
+
+    @Override
+    public void injectSourceWebPresenter(elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenter sourceWebPresenter) {
+      injectSourceWebPresenterMembers(sourceWebPresenter);
+    }
+
+    @Override
+    public void injectTriviaPresenter(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenter presenter) {
+      injectTriviaPresenterMembers(presenter);
+    }
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectLocationsListActivity(LocationsListActivity locationsListActivity) {}
+
+    @Override
+    public void injectDashboardActivity(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivity dashboardActivity) {
+      injectDashboardActivityMembers(dashboardActivity);
+    }
+
+    @Override
+    public void injectFeedbackFormPresenter(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenter presenter) {
+      injectFeedbackFormPresenterMembers(presenter);
+    }
+
+    /**
+     * Public accessor. Each call also builds a new OrderPaymentUseCase through
+     * orderPaymentUseCase(), while the remaining arguments are the shared scoped instances.
+     */
+    @Override
+    public elrelin.lansarix.com.cariboucoffee.domain.ProcessPaymentUseCase processPaymentUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.ProcessPaymentUseCaseFactory.provide(rsaPublicKey.get(), payGateService.get(), userServices.get(), appSettings.get(), analyticsTracker.get(), analyticsLogger.get(),
+          orderPaymentUseCase());
+    }
+
+    @Override
+    public void injectFeedbackPresenter(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter presenter) {
+      injectFeedbackPresenterMembers(presenter);
+    }
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectTransactionHistoryFragment(elrelin.lansarix.com.cariboucoffee.mvp.account.view.TransactionHistoryFragment transactionHistoryFragment) {}
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity) {}
+
+    @Override
+    public void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity) {
+      injectLocationDetailsActivityMembers(locationDetailsActivity);
+    }
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectMenuDetailsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuDetailsPresenter menuDetailsPresenter) {}
+
+    @Override
+    public void injectOrderConfirmationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter orderConfirmationPresenter) {
+      injectOrderConfirmationPresenterMembers(orderConfirmationPresenter);
+    }
+
+    /**
+     * A new instance per call; its only input is the shared clock.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.CardValidationUseCase cardValidationUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.CardValidationUseCaseFactory.provide(clock.get());
+    }
+
+    @Override
+    public void injectSourceApplication(SourceApplication lansarixApplication) {
+      injectSourceApplicationMembers(lansarixApplication);
+    }
+
+    @Override
+    public void injectItemCondimentsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCondimentsPresenter presenter) {
+      injectItemCondimentsPresenterMembers(presenter);
+    }
+
+    /**
+     * A new instance per call; only DashboardPresenter reads it.
+     */
+    usecases.DashboardUserUseCase dashboardUserUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.DashboardUserUseCaseFactory.provide(userServices.get(), appPreferences.get());
+    }
+
+    @Override
+    public void injectCustomMessageActivity(CustomMessageActivity customMessageActivity) {
+      injectCustomMessageActivityMembers(customMessageActivity);
+    }
+
+    @Override
+    public void injectRewardCardPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenter rewardCardPresenter) {
+      injectRewardCardPresenterMembers(rewardCardPresenter);
+    }
+
+    /**
+     * A new navigator per call, built on the shared Application.
+     */
+    elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyNavigator surveyNavigator() {
+      return new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyNavigator(application.get());
+    }
+
+    @Override
+    public void injectLocationsFilterDialogFragment(LocationsFilterDialogFragment locationsFilterFragmentDialog) {
+      injectLocationsFilterDialogFragmentMembers(locationsFilterFragmentDialog);
+    }
+
+    @Override
+    public void injectPersonalInfoFragment(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment personalInfoFragment) {
+      injectPersonalInfoFragmentMembers(personalInfoFragment);
+    }
+
+    /**
+     * Constructed directly rather than through a factory. Every call, including each call made
+     * from processPaymentUseCase(), gives a new instance.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.order.OrderPaymentUseCase orderPaymentUseCase() {
+      return new elrelin.lansarix.com.cariboucoffee.domain.order.OrderPaymentUseCase(rsaPublicKey.get(), iomsApi.get(), userServices.get(), clock.get());
+    }
+
+    @Override
+    public void injectNcrItemCustomizationPresenter(app.ui.customization.NcrItemCustomizationPresenter ncrItemCustomizationPresenter) {
+      injectNcrItemCustomizationPresenterMembers(ncrItemCustomizationPresenter);
+    }
+
+    @Override
+    public void injectPickLocationActivity(PickLocationActivity pickLocationActivity) {
+      injectPickLocationActivityMembers(pickLocationActivity);
+    }
+
+    /**
+     * A new instance per call. Each CheckoutPresenter gets its own, while the coroutine scope it
+     * receives is the shared one.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.OrderStatusUseCase orderStatusUseCase() {
+      return new elrelin.lansarix.com.cariboucoffee.domain.OrderStatusUseCase(userServices.get(), cmsOrderApi.get(), appSettings.get(), clock.get(), coroutineScope.get());
+    }
+
+    @Override
+    public void injectSignInPresenter(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter presenter) {
+      injectSignInPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectCheckInCodePresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenter presenter) {
+      injectCheckInCodePresenterMembers(presenter);
+    }
+
+    /**
+     * Collects both attestation token sources into one Set for attestationInterceptor. The four
+     * module parameters are not read; the contents come only from the provider fields.
+     */
+    SetFactory<attestation.TokenSource> setOfTokenSource(AppModule appModuleParam,
+        NetworkModule restModuleParam,
+        ApiModule restOAuthV2ModuleParam, AppCheckModule appCheckModuleParam) {
+      // The two arguments size the builder: two single providers and no collection providers. Keep
+      // them matched to the addProvider and addCollectionProvider calls below whenever a token
+      // source is added or removed.
+      SetFactory.Builder<attestation.TokenSource> builder = SetFactory.builder(2, 0);
+      builder.addProvider(deviceTokenSource);
+      builder.addProvider(appCheckTokenSource);
+      return builder.build();
+    }
+
+    /**
+     * Returns the scoped instance, so every caller gets the same AppSettings.
+     */
+    @Override
+    public elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings appSettings() {
+      return appSettings.get();
+    }
+
+    @Override
+    public void injectSettingsServices(elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServices settingsServices) {
+      injectSettingsServicesMembers(settingsServices);
+    }
+
+    /**
+     * Builds the interceptor set handed to baseClientBuilder. As with setOfTokenSource, only
+     * provider fields are read, so it must run after interceptor is assigned.
+     */
+    SetFactory<Interceptor> setOfInterceptor(AppModule appModuleParam,
+        NetworkModule restModuleParam,
+        ApiModule restOAuthV2ModuleParam, AppCheckModule appCheckModuleParam) {
+      // One single provider (interceptor) and one collection provider (the interceptors from
+      // InterceptorsFactory). Their elements are merged into one Set<Interceptor> that
+      // baseClientBuilder receives.
+      SetFactory.Builder<Interceptor> builder = SetFactory.builder(1, 1);
+      builder.addCollectionProvider(com.valnomex.core.di.InterceptorsFactory.create());
+      builder.addProvider(interceptor);
+      return builder.build();
+    }
+
+    @Override
+    public void injectMenuPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter presenter) {
+      injectMenuPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectGuestUserDetailPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenter presenter) {
+      injectGuestUserDetailPresenterMembers(presenter);
+    }
+
+    /**
+     * Each call creates its own SurveyTimeProvider, separate from the one injected into
+     * MenuActivity.
+     */
+    elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyManager surveyManager() {
+      return new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyManager(appSettings.get(), userServices.get(),
+          new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyTimeProvider());
+    }
+
+    @Override
+    public void injectOrderSummaryPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenter presenter) {
+      injectOrderSummaryPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectPickupPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter pickupPresenter) {
+      injectPickupPresenterMembers(pickupPresenter);
+    }
+
+    /**
+     * A new instance per call over the shared svmsV3Api and userServices.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.giftcard.GiftCardBalanceUseCase giftCardBalanceUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.GiftCardBalanceUseCaseFactory.provide(svmsV3Api.get(), userServices.get());
+    }
+
+    @Override
+    public void injectFaqPresenter(elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter presenter) {
+      injectFaqPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectItemCustomizationPresenter(customization.ItemCustomizationPresenter itemCustomizationPresenter) {
+      injectItemCustomizationPresenterMembers(itemCustomizationPresenter);
+    }
+
+    /**
+     * A new instance per call; only AddPaymentPresenter reads it.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.ReloadCardUseCase reloadCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.ReloadCardUseCaseFactory.provide(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    }
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity) {}
+
+    @Override
+    public void injectSignInActivity(SignInActivity signInActivity) {
+      injectSignInActivityMembers(signInActivity);
+    }
+
+    /**
+     * A new instance per call. Unlike the add, update, save and reload use cases, it takes no
+     * userDataSource.
+     */
+    elrelin.lansarix.com.cariboucoffee.domain.payments.TokenizeCardUseCase tokenizeCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.TokenizeCardUseCaseFactory.provide(fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    }
+
+    @Override
+    public void injectLocationsPresenter(LocationsPresenter presenter) {
+      injectLocationsPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectResetPasswordPresenter(elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter presenter) {
+      injectResetPasswordPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectCheckoutPresenter(app.contracts.CheckoutPresenter presenter) {
+      injectCheckoutPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectDashboardHeaderPresenter(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenter presenter) {
+      injectDashboardHeaderPresenterMembers(presenter);
+    }
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectGuestUserDetailActivityDialog(GuestUserDetailActivityDialog guestUserDetailActivityDialog) {}
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectCustomMessageListFragment(elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageListFragment customMessageListFragment) {}
+
+    @Override
+    public void injectLocationsActivity(LocationsActivity locationsActivity) {
+      injectLocationsActivityMembers(locationsActivity);
+    }
+
+    @Override
+    public void injectCheckInPresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter presenter) {
+      injectCheckInPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectTriviaQuestionPresenter(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter presenter) {
+      injectTriviaQuestionPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectTriviaResultPresenter(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenter presenter) {
+      injectTriviaResultPresenterMembers(presenter);
+    }
+
+    /**
+     * Returns the scoped instance, which is the same Clock the presenters receive.
+     */
+    @Override
+    public time.Clock clock() {
+      return clock.get();
+    }
+
+    @Override
+    public void injectCreateAccountPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenter presenter) {
+      injectCreateAccountPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectAccountSettingsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenter presenter) {
+      injectAccountSettingsPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectPickLocationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenter pickLocationPresenter) {
+      injectPickLocationPresenterMembers(pickLocationPresenter);
+    }
+
+    @Override
+    public void injectClockWrapper(BindingAdapters.ClockWrapper clockWrapper) {
+      injectClockWrapperMembers(clockWrapper);
+    }
+
+    @Override
+    public void injectCheckInActivity(CheckInActivity checkInActivity) {
+      injectCheckInActivityMembers(checkInActivity);
+    }
+
+    @Override
+    public void injectBindingInjectionHelper(BindingAdapters.InjectionHelper injectionHelper) {
+      injectBindingInjectionHelperMembers(injectionHelper);
+    }
+
+    @Override
+    public void injectProfilePresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter profilePresenter) {
+      injectProfilePresenterMembers(profilePresenter);
+    }
+
+    @Override
+    public void injectMenuActivity(MenuActivity menuActivity) {
+      injectMenuActivityMembers(menuActivity);
+    }
+
+    @Override
+    public void injectTermsAndPrivacyPresenter(elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter presenter) {
+      injectTermsAndPrivacyPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectScanToPayPresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenter presenter) {
+      injectScanToPayPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectGiftCardPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenter presenter) {
+      injectGiftCardPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectMenuCategoriesPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenter presenter) {
+      injectMenuCategoriesPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectForgotPasswordPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenter presenter) {
+      injectForgotPasswordPresenterMembers(presenter);
+    }
+
+    @Override
+    public elrelin.lansarix.com.cariboucoffee.domain.StoreStatusUseCase storeStatusUseCase() {
+      // Public accessor. A new use case per call over the shared iomsApi and clock.
+      return elrelin.lansarix.com.cariboucoffee.di.StoreStatusUseCaseFactory.provide(iomsApi.get(), clock.get());
+    }
+
+    @Override
+    public void injectDashboardPresenter(DashboardPresenter presenter) {
+      injectDashboardPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectMyFirebaseMessagingService(MyFirebaseMessagingService myFirebaseMessagingService) {
+      injectMyFirebaseMessagingServiceMembers(myFirebaseMessagingService);
+    }
+
+    @Override
+    public void injectMenuProductFragment(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment menuProductFragment) {
+      injectMenuProductFragmentMembers(menuProductFragment);
+    }
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity) {}
+
+    @Override
+    public void injectLocationDetailsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter presenter) {
+      injectLocationDetailsPresenterMembers(presenter);
+    }
+  }
+}

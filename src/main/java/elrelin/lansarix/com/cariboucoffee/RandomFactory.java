@@ -1,0 +1,36 @@
+package elrelin.lansarix.com.cariboucoffee;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.z_2;
+
+import java.util.Random;
+
+@Instrumented
+@e_2
+@z_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class RandomFactory implements Factory<Random> {
+  private final AppModule module;
+
+  private RandomFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Random get() {
+    return provideRandom(module);
+  }
+
+  public static RandomFactory create(AppModule module) {
+    return new RandomFactory(module);
+  }
+
+  public static Random provideRandom(AppModule instance) {
+    return Preconditions.f(instance.random());
+  }
+}

@@ -1,0 +1,224 @@
+package elrelin.lansarix.com.cariboucoffee.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import elrelin.lansarix.com.cariboucoffee.R.Layout;
+import elrelin.lansarix.com.cariboucoffee.R.Mipmap;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import modifiers.CategoryModel;
+import modifiers.CategoryModelGroup;
+
+/**
+ * Binds a CategoryModel to the included modifiers layout and its modifier group's name to
+ * toolbarTitle. Dirty bits: 0x1 model, 0x2 contentIncluded, 0x4 modelModifierGroup, 0x8 set only
+ * by Z.
+ */
+@Instrumented
+public class CartBinding extends MainAppBarBinding {
+
+    @androidx.annotation.q0_2
+    private static final androidx.databinding.e0_2.i_2 includedLayouts;
+    @androidx.annotation.q0_2
+    private static final android.util.SparseIntArray viewIdToIndex;
+    @androidx.annotation.o0_2
+    private final CoordinatorLayout rootView;
+
+    static {
+        // content_multiple_modifiers_and_quantities is registered at index 2, the slot the private
+        // constructor casts to ModifiersBinding.
+        includedLayouts = new androidx.databinding.e0_2.i_2(7);
+        includedLayouts.a(0
+                , new String[] {"content_multiple_modifiers_and_quantities"}
+                , new int[] {2}
+                , new int[] {Mipmap.content_multiple_modifiers_and_quantities});
+        viewIdToIndex = new android.util.SparseIntArray();
+        viewIdToIndex.put(Layout.app_bar, 3);
+        viewIdToIndex.put(Layout.toolbar, 4);
+        viewIdToIndex.put(Layout.cart_icon_items, 5);
+        viewIdToIndex.put(Layout.loading_view, 6);
+    }
+
+    public CartBinding(
+            @androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent,
+            @androidx.annotation.o0_2 View root
+    ) {
+        // Count 7 covers bindings 0 to 6: the root, toolbarTitle, the include and the four ids in
+        // viewIdToIndex.
+        this(bindingComponent, root, androidx.databinding.e0_2.c0(bindingComponent, root, 7, includedLayouts, viewIdToIndex));
+    }
+
+    @Override
+    public void H0(@androidx.annotation.q0_2 androidx.lifecycle.p0_2 lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        // The included binding gets the same lifecycle owner as this one.
+        contentIncluded.H0(lifecycleOwner);
+    }
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in the included layout also counts as pending here.
+        if (contentIncluded.X()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void Z() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        // Z is forwarded to the included binding as well.
+        contentIncluded.Z();
+        u0();
+    }
+
+    @Override
+    protected boolean e0(int localFieldId, Object object, int fieldId) {
+        // Local field ids match the slots used here: 0 for the model in setViewModel, 1 for
+        // contentIncluded, 2 for the modifier group in q.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModel((CategoryModel) object, fieldId);
+            case 1 :
+                return onChangeContentIncluded((ModifiersBinding) object, fieldId);
+            case 2 :
+                return onChangeModelModifierGroup((CategoryModelGroup) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModel(CategoryModel Model, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 110) {
+                synchronized (this) {
+                    dirtyFlags |= 0x4L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeContentIncluded(ModifiersBinding ContentIncluded, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelModifierGroup(CategoryModelGroup ModelModifierGroup, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private CartBinding(
+            androidx.databinding.l_2 bindingComponent, View root, Object[] bindings
+    ) {
+        super(bindingComponent, root, 3
+                , (com.google.android.material.appbar.AppBarLayout) bindings[3]
+                , (ModifiersBinding) bindings[2]
+                , (elrelin.lansarix.com.cariboucoffee.mvp.oos.CartIconItemsView) bindings[5]
+                , (elrelin.lansarix.com.cariboucoffee.common.LoadingView) bindings[6]
+                , (androidx.appcompat.widget.Toolbar) bindings[4]
+                , (TextView) bindings[1]
+        );
+        G0(contentIncluded);
+        this.rootView = (CoordinatorLayout) bindings[0];
+        this.rootView.setTag(null);
+        this.toolbarTitle.setTag(null);
+        I0(root);
+        Z();
+    }
+
+    private long dirtyFlags = -1L;
+    @Override
+    public boolean f1(int variableId, @androidx.annotation.q0_2 Object variable) {
+        boolean variableSet = true;
+        if (109 == variableId) {
+            setViewModel((CategoryModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+
+    /**
+     * Sets the variable value
+     */
+    @Override
+    public void setViewModel(@androidx.annotation.q0_2  CategoryModel Model) {
+        // Registers the new model at slot 0, which matches case 0 in e0, before storing it.
+        j1(0, Model);
+        this.viewModel = Model;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(109);
+        super.u0();
+    }
+
+    @Override
+    protected void q() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Get the variable value
+        java.lang.String modelModifierGroupName = null;
+        CategoryModelGroup modelModifierGroup = null;
+        CategoryModel model = this.viewModel;
+        // 0xd = model 0x1 | modifier group 0x4 | Z bit 0x8.
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (model != null) {
+                // Invokes the getter of the variable
+                modelModifierGroup= model.getModifierGroup();
+            }
+            // Runs for null too. Slot 2 is updated on every pass that gets here, with null when
+            // the model or its group is null.
+            j1(2, modelModifierGroup);
+            if (modelModifierGroup != null) {
+                // Invokes the getter of the variable
+                modelModifierGroupName= modelModifierGroup.getName();
+            }
+        }
+        // 0x9 leaves out 0x4, so a modifier-group change alone does not hand the model to the
+        // included binding again.
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.contentIncluded.setModifiersViewModel(model);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.f0_2.A(this.toolbarTitle, modelModifierGroupName);
+        }
+        // Runs on every pass regardless of flags, after the included binding's variable has been
+        // set above.
+        androidx.databinding.e0_2.s(this.contentIncluded);
+    }
+    /* flag mapping
+        flag 0 - model
+        flag 1 - contentIncluded
+        flag 2 - modelModifierGroup
+        flag 3 - (null)
+    flag mapping end*/
+}

@@ -1,0 +1,36 @@
+package elrelin.lansarix.com.cariboucoffee.databinding;
+
+import clock.Clock;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+
+/**
+ * Injects the Clock into BindingAdapters.ClockWrapper instances.
+ */
+@com.newrelic.agent.android.instrumentation.Instrumented
+@dagger.internal.e_2
+@dagger.internal.z_2
+public final class ClockWrapperMembersInjector implements MembersInjector<BindingAdapters.ClockWrapper> {
+  private final Provider<Clock> clockProvider;
+
+  private ClockWrapperMembersInjector(Provider<Clock> clockProvider) {
+    this.clockProvider = clockProvider;
+  }
+
+  public static MembersInjector<BindingAdapters.ClockWrapper> create(Provider<Clock> clockProvider) {
+      return new ClockWrapperMembersInjector(clockProvider);
+  }
+
+  @Override
+  public void injectMembers(BindingAdapters.ClockWrapper instance) {
+    // Asks the provider for a Clock on every injection.
+    injectMClock(instance, clockProvider.get());
+  }
+
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters.ClockWrapper.mClock")
+  public static void injectMClock(BindingAdapters.ClockWrapper instance, Clock mClock) {
+    instance.mClock = mClock;
+  }
+}

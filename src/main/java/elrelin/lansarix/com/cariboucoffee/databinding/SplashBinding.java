@@ -1,0 +1,70 @@
+package elrelin.lansarix.com.cariboucoffee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import elrelin.lansarix.com.cariboucoffee.Resources2;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+/**
+ * Binding for the splash layout. It exposes only the root ConstraintLayout and has no bindable
+ * variables.
+ */
+@Instrumented
+public abstract class SplashBinding extends androidx.databinding.ViewDataBinding {
+
+  /**
+   * Non-null once constructed. It is the layout's container, so changes to its constraints affect
+   * the whole splash screen.
+   */
+  @androidx.annotation.NonNull
+  public final ConstraintLayout splashView;
+
+  protected SplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout splashView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.splashView = splashView;
+  }
+
+  @androidx.annotation.NonNull
+  public static SplashBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static SplashBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @androidx.annotation.NonNull
+  public static SplashBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
+    // With attachToRoot false, root only provides layout params. With true, root must be non-null.
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.splash, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @androidx.annotation.NonNull
+  public static SplashBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.splash, null, false, component);
+  }
+
+  public static SplashBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SplashBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    // Fails with a cast error if the view was inflated from any layout other than splash.
+    return (SplashBinding)bind(component, view, Resources2.Mipmap.splash);
+  }
+}

@@ -1,0 +1,25 @@
+package elrelin.lansarix.com.cariboucoffee.domain.payments
+
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
+import domain.user.UserDataSource
+
+class CybersourceTokenResolver(
+    private val settingsServices: AppSettings,
+    private val userDataSource: UserDataSource,
+) {
+    private fun isCustomerUnlinked(token: String?): Boolean =
+        userDataSource.getCustomerId() == null && token != null
+
+    /**
+     * Any exception thrown here becomes null.
+     */
+    fun resolveCybersourceToken(cybersourceToken: String?): String? = runCatching {
+        // The expiry is returned only when settings are locked, a token exists and there is no
+        // customer id.
+        if (settingsServices.isLocked && isCustomerUnlinked(cybersourceToken)) {
+            settingsServices.getExpiry()
+        } else {
+            null
+        }
+    }.getOrNull()
+}

@@ -1,0 +1,31 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.account.view;
+
+import android.os.Bundle;
+
+import elrelin.lansarix.com.cariboucoffee.core.model.profile.PersonalInfoModel;
+
+import icepick.Bundler;
+import icepick.Injector;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ProfileFragment$$Icepick<T extends ProfileFragment> extends Injector.Object<T> {
+  private static final Map<String, Bundler<?>> BUNDLERS = new HashMap<String, Bundler<?>>();
+  private static final Injector.Helper helper = new Injector.Helper("elrelin.lansarix.com.cariboucoffee.mvp.account.view.ProfileFragment$$Icepick.", BUNDLERS);
+
+  @Override public void restore(T target, Bundle state) {
+    if (state == null) {
+      return;
+    }
+    // The cast needs the value stored under this key to be a PersonalInfoModel; the key must match
+    // the one used in save.
+    target.mProfileModel = (PersonalInfoModel) helper.F(state, "mProfileModel");
+    super.restore(target, state);
+  }
+
+  @Override public void save(T target, Bundle state) {
+    super.save(target, state);
+    helper.s0(state, "mProfileModel", target.mProfileModel);
+  }
+}

@@ -1,0 +1,333 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.annotation.Nullable;
+import androidx.core.view.u1_2;
+
+import lansarix.account.components.CreditCardViewKt;
+
+import app.barcode.CartContract;
+import app.pendingorder.CreditCard;
+import app.pendingorder.PaymentState;
+import payment.PaymentMethod;
+
+import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.SourceApplication;
+import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
+import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
+import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
+import elrelin.lansarix.com.cariboucoffee.common.OptionChooserView;
+import elrelin.lansarix.com.cariboucoffee.common.OptionItem;
+import elrelin.lansarix.com.cariboucoffee.common.TipOptionFactory;
+import elrelin.lansarix.com.cariboucoffee.databinding.ContentToolbarBinding;
+import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.MainActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.view.PayWithGiftCardDialogFragment;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.Unit;
+
+@Instrumented
+public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implements CartContract.CartPresenter, OptionChooserView.OnOptionSelectedListener {
+	private CartContract.CartView presenter;
+	ActivityResultLauncher<Intent> resultLauncher =
+			registerForActivityResult(new b.b_2.m_2(), this::handleAddFundsResult);
+
+	public static Intent createIntent(final Context context) {
+		return new Intent(context, AddFundsActivity.class);
+	}
+
+	/**
+	 * The extra keys must match the ones read by getFundsNeededToAdd, getOrderId and
+	 * isFromCheckout. orderId may be null.
+	 */
+	public static Intent createCheckoutIntent(final Context context, final boolean isCheckoutAddFunds,
+	                                  final BigDecimal fundsNeededToAdd, final String orderId) {
+		final Intent intent = new Intent(context, AddFundsActivity.class);
+		intent.putExtra("addFundsFromCheckout", isCheckoutAddFunds);
+		intent.putExtra("fundNeededToAdd", fundsNeededToAdd);
+		intent.putExtra("order_id_extra", orderId);
+		return intent;
+	}
+
+	/**
+	 * A null list gives null, not an empty list, and that null goes on to setOptions.
+	 */
+	private List<OptionItem> toOptions(final List<BigDecimal> amounts) {
+		if (amounts == null) {
+			return null;
+		}
+		else {
+			return amounts
+					.stream()
+					.map(this::toOption)
+					.collect(Collectors.toList());
+		}
+	}
+
+	/**
+	 * Gives null when the intent came from createIntent, which sets no amount.
+	 */
+	private BigDecimal getFundsNeededToAdd() {
+		return (BigDecimal) getIntent().getSerializableExtra("fundNeededToAdd");
+	}
+
+	@Nullable
+	private String getOrderId() {
+		return getIntent().getStringExtra("order_id_extra");
+	}
+
+	private boolean isFromCheckout() {
+		// Defaults to false, so createIntent opens the screen outside checkout.
+		return getIntent().getBooleanExtra("addFundsFromCheckout", false);
+	}
+
+	private OptionItem toOption(final BigDecimal decimal) {
+		return TipOptionFactory.getInstance(this).createAmountOption(decimal);
+	}
+
+	/**
+	 * Runs for every result of the edit-card launch, including a cancelled one.
+	 */
+	private void handleAddFundsResult(ActivityResult result) {
+		presenter.showEmpty();
+	}
+
+	private void onBackClicked(View view) {
+		presenter.showLoading();
+	}
+
+	private void onSelectDefaultCardClicked(View view) {
+		presenter.showMessage(getOrderId());
+	}
+
+	private void onAddCardClicked(View view) {
+		presenter.showRetry();
+	}
+
+	private void onAddFundsClicked(View view) {
+		presenter.showError();
+	}
+
+	private void onCheckoutClicked(View view) {
+		presenter.showError();
+	}
+
+	private Unit onCreditCardSelected(CreditCard creditCard) {
+		presenter.showItem(creditCard);
+		return Unit.INSTANCE;
+	}
+
+	private Unit onCardDeleted(CreditCard creditCard) {
+		presenter.removeItem(creditCard);
+		return null;
+	}
+
+	private Unit onDeleteCardRequested(CreditCard creditCard) {
+		// Reads the auto-reload info from the bound model. That model exists because onCreate
+		// calls setModel before setupCardListeners registers this handler.
+		CreditCardViewKt.showAutoReloadDeleteCardDialog(creditCard, this, this::onCardDeleted, getBinding().content.getModel().getAutoReloadInfo());
+		return null;
+	}
+
+	private Unit onEditCardRequested(CreditCard creditCard) {
+		Intent intent = CCInformationActivity.createIntent(this,
+				CCInformationActivity.Mode.EDIT_CARD,
+				creditCard.getTokenValue(),
+				isFromCheckout());
+
+		CCInformationActivity.putCardExtras(intent,
+				creditCard.getNumberValue(),
+				creditCard.getExpiringMonthValue(),
+				creditCard.getExpiringYearValue(),
+				creditCard.getNameOnCardValue(),
+				creditCard.getZipCodeValue());
+
+
+		resultLauncher.launch(intent);
+		return Unit.INSTANCE;
+	}
+
+	// Credit card view listener setup
+	private void setupCardListeners() {
+		getBinding().content.creditCardsView.setOnCreditCardSelected(this::onCreditCardSelected);
+		getBinding().content.creditCardsView.setOnDeleteButtonClicked(this::onDeleteCardRequested);
+		getBinding().content.creditCardsView.setOnEditButtonClicked(this::onEditCardRequested);
+	}
+
+	@Override
+	public void showInfoDialog() {
+		new AlertDialog.Builder(this)
+				.setTitle(Resources2.String.add_funds_info_title)
+				.setMessage(getString(Resources2.String.add_funds_info_message))
+				.setPositiveButton(Resources2.String.add_funds_info_button,
+		(dialog, which) -> dialog.dismiss())
+				.show();
+	}
+
+	@Override
+	public void updateTotals(final List<BigDecimal> moneyAmounts, final List<BigDecimal> dropdownMoneyAmounts) {
+		getBinding().content.amountChooser.setOptions(toOptions(moneyAmounts),
+		                               toOptions(dropdownMoneyAmounts));
+	}
+
+	@Override
+	protected AnalyticsScreen getAnalyticsScreen() {
+		return isFromCheckout() ? AnalyticsScreen.ADD_FUNDS_OA : AnalyticsScreen.ADD_FUNDS;
+	}
+
+	/**
+	 * Returns the new balance and the added amount to the caller under "newBalance" and
+	 * "addFundsAmount" with RESULT_OK, then closes.
+	 */
+	@Override
+	public void updateAmounts(final BigDecimal newBalance, final BigDecimal addedAmount) {
+		final Intent intent = new Intent();
+		intent.putExtra("newBalance", newBalance);
+		intent.putExtra("addFundsAmount", addedAmount);
+		setResult(RESULT_OK, intent);
+		finish();
+		// Only a checkout launch turns off the close animation. This call must come right after
+		// finish() so it applies to the closing transition.
+		if (isFromCheckout()) {
+			overridePendingTransition(0, 0);
+		}
+	}
+
+	@Override
+	protected int getLayoutId() {
+		return Resources2.Mipmap.activity_add_funds;
+	}
+
+	@Override
+	public void goToMainScreen() {
+		startActivity(new Intent(this, MainActivity.class));
+		finish();
+	}
+
+	@Override
+	public void applyCode(String text) {
+		new f8.b_2(this).n(text)
+		                            .B(Resources2.String.message_dialog_button,
+				                               (dlg, id) -> dlg.dismiss())
+		                            .O();
+	}
+
+	@Override
+	protected void onActivityResult(final int requestCode,
+	                                final int resultCode,
+	                                final Intent data) {
+		// Only request code 15, sent by setCode, is handled here; a cancelled result goes to
+		// super. A result code of exactly 13 is passed to showPayment as true, and any other
+		// non-cancel code as false.
+		if (requestCode == 15 && resultCode != RESULT_CANCELED) {
+			PaymentMethod selectedCard = CCInformationActivity.getPaymentMethod(data);
+			presenter.showPayment(selectedCard, resultCode == 13, getOrderId());
+		} else {super.onActivityResult(requestCode, resultCode, data);}
+	}
+
+	@Override
+	public void onBackPressed() {
+		// When handleBackPressed returns true, the default back handling is skipped.
+		if (handleBackPressed()) {
+		} else {super.onBackPressed();}
+	}
+
+	@Override
+	protected void onCreate(@Nullable final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The presenter reads the checkout flag and the amount from the intent. It must be
+		// injected before showOption or any other presenter call.
+		AddFundsPresenter addFundsPresenter = new AddFundsPresenter(this,
+		                                                            isFromCheckout(),
+		                                                            getFundsNeededToAdd());
+		SourceApplication.get(this).getComponent()
+		                 .injectAddFundsPresenter(addFundsPresenter);
+		presenter = addFundsPresenter;
+		// The same PaymentState goes to the presenter and is bound to the layout, so both use one
+		// instance.
+		PaymentState paymentState = new PaymentState();
+		presenter.showOption(paymentState);
+		presenter.hideLoading();
+		getBinding().content.setModel(paymentState);
+		F5(getBinding().toolbar);
+		w5().b0(true);
+		w5().X(true);
+		w5().c0(false);
+		presenter.showSuccess();
+		getBinding().content.amountChooser
+		                                          .setListener(this);
+
+		// Setup credit card listeners
+		setupCardListeners();
+
+		// Setup button click listeners
+		getBinding().content.addFundsButton.setOnClickListener(this::onBackClicked);
+		getBinding().content.addFundsToOrderButton.setOnClickListener(this::onSelectDefaultCardClicked);
+		getBinding().content.addCardButton.setOnClickListener(this::onAddCardClicked);
+		getBinding().content.addPaymentMethodButton.setOnClickListener(this::onAddFundsClicked);
+		getBinding().content.addPaymentMethodLink.setOnClickListener(this::onCheckoutClicked);
+
+		getBinding().toolbarTitle.setText(isFromCheckout() ? Resources2.String.checkout_add_funds : Resources2.String.add_funds);
+		getBinding().content.addFundsButton.setText(isFromCheckout() ? Resources2.String.checkout_add_funds : Resources2.String.add_funds);
+		getBinding().content.addFundsToOrderButton.setText(isFromCheckout() ? Resources2.String.checkout_add_funds : Resources2.String.add_funds_to_order);
+		// Built from the toolbar text, so it has to follow the setText call that sets the title.
+		getBinding().toolbarTitle.setContentDescription(getString(Resources2.String.toolbar_title_description,
+		                                       getBinding().toolbarTitle.getText()));
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		presenter.destroy();
+	}
+
+	@Override
+	public void showPayWithGiftCard() {
+		PayWithGiftCardDialogFragment.newInstance()
+		                             .show(getSupportFragmentManager(), "PayWithGiftCardDialogFragment");
+	}
+
+	@Override
+	public void onOptionSelected(final OptionItem option) {
+		// Every option's value is a BigDecimal because updateTotals builds the options from
+		// BigDecimal amounts.
+		presenter.addFunds((BigDecimal) option.getValue());
+	}
+
+	@Override
+	public boolean isEnabled(boolean enabled) {
+		// The custom amount input is shown and focused only when enabled. The argument is returned
+		// unchanged.
+		getBinding().content.customAmountInput.setVisibility(enabled ? View.VISIBLE : View.GONE);
+		if (enabled) {
+			getBinding().content.customAmountInput.requestFocus();
+		}
+		return enabled;
+	}
+
+	@Override
+	public void setCode(final String token) {
+		// Request code 15 must match the check in onActivityResult, or the card result falls
+		// through to super and the payment is never shown.
+		startActivityForResult(CCInformationActivity.createIntent(this, CCInformationActivity.Mode.ADD_FUNDS, token, isFromCheckout()), 15);
+	}
+
+	@Override
+	public void setEnabled(boolean show) {
+		u1_2.z(getBinding().content.addFundsButton, show);
+		u1_2.z(getBinding().content.addFundsToOrderButton, !show);
+	}
+}

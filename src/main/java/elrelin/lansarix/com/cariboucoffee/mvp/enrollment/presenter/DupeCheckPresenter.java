@@ -1,0 +1,189 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter;
+
+import android.text.TextUtils;
+
+import androidx.annotation.StringRes;
+import androidx.databinding.Observable;
+
+import app.contracts.AuthContracts;
+import app.profile.AccountProfile;
+
+import elrelin.lansarix.com.cariboucoffee.AppPreferences;
+import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
+import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
+import elrelin.lansarix.com.cariboucoffee.analytics.LoginType;
+import elrelin.lansarix.com.cariboucoffee.api.AccountApi;
+import elrelin.lansarix.com.cariboucoffee.api.model.account.EmailVerificationBody;
+import elrelin.lansarix.com.cariboucoffee.api.model.account.EnrollmentResponse;
+import elrelin.lansarix.com.cariboucoffee.api.model.account.EnrollmentStatusInfo;
+import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback3;
+import elrelin.lansarix.com.cariboucoffee.messages.ErrorMessageMapper;
+import elrelin.lansarix.com.cariboucoffee.mvp.BasePresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+import retrofit2.Response;
+
+@Instrumented
+public class DupeCheckPresenter extends BasePresenter<AuthContracts.View>
+    implements AuthContracts.Presenter {
+
+  private static final String TAG = "b";
+
+  private final AccountProfile model;
+
+  @Inject
+  AppSettings settingsServices;
+  @Inject
+  AccountApi amsApi;
+  @Inject
+  AnalyticsEventLogger eventLogger;
+  @Inject
+  AppPreferences appDataStorage;
+  @Inject
+  ErrorMessageMapper errorMessageMapper;
+
+
+  public DupeCheckPresenter(AuthContracts.View view, AccountProfile model) {
+    super(view);
+    this.model = model;
+    // The callback reacts only after the first sign-in attempt has been cleared and while a view
+    // is attached.
+    model.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+      @Override
+      public void onPropertyChanged(Observable sender, final int propertyId) {
+        if (!model.getFirstSignInAttempt() && getView() != null) {
+          // raw data-binding property ids
+          if (propertyId == 60) {
+            getView().onRememberChanged(!isLoading());
+          } else if (propertyId == 125) {
+            getView().setAgreed(!isEmailValid());
+          }
+        }
+      }
+    });
+  }
+
+  private String getPhoneDigits() {
+    // Null or empty input gives "", so callers can always use length().
+    if (TextUtils.isEmpty(model.getTelephone())) {
+      return "";
+    } else {
+      return model.getTelephone().replaceAll("[^0-9]", "");
+    }
+  }
+
+  @Override
+  public boolean isLoading() {
+    String email = model.getEmail();
+    return model.getFirstSignInAttempt() ||
+        (!(email == null || email.isEmpty()) &&
+            email
+                .toUpperCase(Locale.US)
+                .matches("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$"));
+  }
+
+  @Override
+  public boolean isEmailValid() {
+    // Requires exactly 10 digits after stripping. For example, "(555) 123-4567" becomes
+    // "5551234567", which passes, while a leading "+1" gives 11 digits and fails.
+    return model.getFirstSignInAttempt() || getPhoneDigits().length() == 10;
+  }
+
+  @Override
+  public void clearErrors() {
+    // This must run first. Both checks below return true while the first-attempt flag is set.
+    model.setFirstSignInAttempt(Boolean.FALSE);
+    // The || short-circuits: if onRememberChanged returns true, setAgreed is never called. Either
+    // returning true stops the request.
+    if (getView().onRememberChanged(!isLoading()) || getView().setAgreed(!isEmailValid())) {
+      return;
+    }
+    // The digits are captured before the async call, so the summary shows the phone as it was when
+    // the request was sent.
+    final String phone = getPhoneDigits();
+
+    amsApi.preEnroll(new EmailVerificationBody(model.getEmail(),
+        model.getTelephone().replace("-", ""), model.isEnrolledViaGoogle()))
+        .enqueue(new ApiCallback3<EnrollmentResponse>(getView()) {
+
+          @Override
+          protected ErrorMessageMapper getErrorMessageMapper() {
+            return errorMessageMapper;
+          }
+
+          @Override
+          protected void onSuccess(Response<EnrollmentResponse> response) {
+            // Without a status this falls through to onError. The body itself is read without a
+            // null check.
+            if (response.body().getStatusInfo() != null
+                && response.body().getStatusInfo().getStatus() != null) {
+              EnrollmentStatusInfo statusInfo = response.body().getStatusInfo();
+              @StringRes int messageId;
+              // There is no default branch, so a status not listed here leaves the view unchanged.
+              switch (response.body().getStatusInfo().getStatus()) {
+                case NOT_ENROLLED:
+                  model.setPreEnrolled(true);
+                  eventLogger
+                      .logPreEnrollment(model.isEnrolledViaGoogle() ? LoginType.GOOGLE : LoginType.EMAIL,
+                          AnalyticsScreen.SIGN_UP_2);
+                  getView().showSummary(model.isEnrolledViaGoogle(),
+                      model.getEmail(), phone, statusInfo.getDetails());
+                  break;
+                case ENROLLED_IN_THIS_PROGRAM:
+                  messageId = Resources2.string.error_enrolled_in_this_program;
+                  eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
+                  getView().showAccountExists(messageId, model.isEnrolledViaGoogle());
+                  break;
+                case ENROLLED_IN_DIFFERENT_PROGRAM:
+                  messageId = Resources2.string.error_enrolled_in_different_program;
+                  eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
+                  getView().showAccountExists(Resources2.string.error_enrolled_in_different_program,
+                      model.isEnrolledViaGoogle());
+                  break;
+                case PHONE_REGISTERED_DIFFERENT_EMAIL:
+                  messageId = Resources2.string.error_phone_registered_different_email;
+                  eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
+                  // This is the only branch that passes the already-registered email to the view.
+                  getView().showToast(Resources2.string.error_phone_registered_different_email,
+                      statusInfo.getRegisteredEmail());
+                  break;
+                case AUTOMATIC_PASSWORD_RESET:
+                  messageId = Resources2.string.error_automatic_password_reset;
+                  eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
+                  getView().showAccountExists(messageId, model.isEnrolledViaGoogle());
+                  break;
+              }
+            } else {
+              onError(response);
+            }
+          }
+        });
+  }
+
+  @Override
+  public void showMessage(String errorMessage) {
+    eventLogger.logError(AnalyticsScreen.PERSONAL_INFO, errorMessage);
+  }
+
+  /**
+   * The setters let callers replace injected instances after construction.
+   */
+  public void setAmsApi(AccountApi amsApi) {
+    this.amsApi = amsApi;
+  }
+
+  public void setErrorMessageMapper(ErrorMessageMapper errorMessageMapper) {
+    this.errorMessageMapper = errorMessageMapper;
+  }
+
+  public void setEventLogger(AnalyticsEventLogger eventLogger) {
+    this.eventLogger = eventLogger;
+  }
+}

@@ -1,0 +1,460 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter;
+
+import androidx.databinding.Observable;
+
+import elrelin.lansarix.com.cariboucoffee.AppPreferences;
+import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
+import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
+import elrelin.lansarix.com.cariboucoffee.analytics.LoginType;
+import elrelin.lansarix.com.cariboucoffee.api.AccountApi;
+import elrelin.lansarix.com.cariboucoffee.api.model.account.AccountPreferences;
+import elrelin.lansarix.com.cariboucoffee.api.model.account.AccountResponse;
+import elrelin.lansarix.com.cariboucoffee.api.model.account.CreateUserRequest;
+import elrelin.lansarix.com.cariboucoffee.api.model.account.PersonalInfo;
+import elrelin.lansarix.com.cariboucoffee.api.model.account.UpdateUserRequest;
+import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
+import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
+import elrelin.lansarix.com.cariboucoffee.common.State;
+import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback;
+import elrelin.lansarix.com.cariboucoffee.common.callbacks.LocationCallback;
+import elrelin.lansarix.com.cariboucoffee.common.callbacks.RetrofitCallback;
+import elrelin.lansarix.com.cariboucoffee.messages.ErrorMessageMapper;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.CredentialsValidation;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationInfo;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationLookup;
+import elrelin.lansarix.com.cariboucoffee.util.BrandUtils;
+import elrelin.lansarix.com.cariboucoffee.util.DataException;
+import elrelin.lansarix.com.cariboucoffee.util.StringUtils;
+import elrelin.lansarix.com.cariboucoffee.util.ValidationUtils;
+import clock.Clock;
+
+import com.valnomex.logging.AppLog;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import app.contracts.ProfileContracts;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+import app.model.ResponseWrapper;
+import app.profile.PersonalInfoForm;
+import retrofit2.Response;
+
+/**
+ * Drives the personal-information form. hideLoader creates an account and showLoader updates the
+ * existing profile. Most checks depend on the model's isEditPersonalInformation and
+ * isWelcomeBackUser flags.
+ */
+@Instrumented
+public class PersonalInformationPresenter extends AccountSessionPresenter<ProfileContracts.ProfilePresenter>
+        implements ProfileContracts.ProfileView {
+    private static final String TAG = BaseActivity.class.getSimpleName();
+
+    private static final int MIN_AGE = 13;
+    private static final int MAX_AGE = 120;
+
+    private final PersonalInfoForm model;
+    private SetPasswordPresenter passwordPresenter;
+
+    private final EnrollmentConfigurator configurator;
+
+    @Inject
+    AccountApi amsApi;
+
+    @Inject
+    Clock clock;
+
+    @Inject
+    AnalyticsEventLogger eventLogger;
+
+    @Inject
+    AppPreferences appDataStorage;
+
+    @Inject
+    LocationLookup geolocationServices;
+
+    @Inject
+    UserServices userServices3;
+
+    private final Observable.OnPropertyChangedCallback onPropertyChangedCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(final Observable sender, final int propertyId) {
+            // Nothing is reported after detach, when the view is null. In enrollment mode nothing
+            // is reported until the first submit; validateAndLookupZipCode clears firstAttempt,
+            // and after that every change revalidates live.
+            if (getView() == null || (!getModel().isEditPersonalInformation() && getModel().isFirstAttempt())) {
+                return;
+            }
+            // Data-binding property ids of the validated form fields
+            if (propertyId == 75) {
+                getView().onSyncChanged(!hasFirstName());
+
+            } else if (propertyId == 92) {
+                getView().onNotifyChanged(!hasLastName());
+
+            } else if (propertyId == 191) {
+                getView().onDarkModeChanged(!updateOptIn());
+            } else if (propertyId == 177) {
+                getView().onSoundChanged(!isStateRequired());
+
+            } else if (propertyId == 17) {
+                // isDateOfBirthValid updates the view itself, so its result is not needed here.
+                isDateOfBirthValid();
+
+            } else if (propertyId == 131) {
+                getView().onLanguageChanged(!isPostalCodeValid());
+            }
+        }
+    };
+
+    /**
+     * Registers the change listener, which detach must remove.
+     */
+    public PersonalInformationPresenter(
+            ProfileContracts.ProfilePresenter view,
+            PersonalInfoForm model,
+            EnrollmentConfigurator configurator) {
+        super(view);
+        this.model = model;
+        model.addOnPropertyChangedCallback(onPropertyChangedCallback);
+        this.configurator = configurator;
+    }
+
+    /**
+     * Only this constructor sets passwordPresenter. validateEmailAvailable and
+     * validatePasswordMatch dereference it on every submit.
+     */
+    public PersonalInformationPresenter(ProfileContracts.ProfilePresenter view,
+                                        PersonalInfoForm model,
+                                        EnrollmentConfigurator configurator,
+                                        SetPasswordPresenter passwordPresenter
+    ) {
+        this(view, model, configurator);
+        this.passwordPresenter = passwordPresenter;
+    }
+
+    /**
+     * Runs every field check, then geocodes the zip code. Error code 1 means the failure is
+     * already shown on the form, and both submit paths skip the generic error for it.
+     */
+    private void validateAndLookupZipCode(final ResultCallback<LocationInfo> callback) {
+        // Cleared first so that changes made while fixing errors are validated immediately.
+        model.setFirstAttempt(false);
+        if (model.isEditPersonalInformation() && model.isDirty()) {
+            // Trimming applies only to a changed profile in edit mode; enrollment input is
+            // validated untrimmed.
+            model.trimFields();
+        }
+
+        // Non-short-circuit OR so every field shows its validation state
+        if (getView().onSyncChanged(!hasFirstName()) | getView().onNotifyChanged(!hasLastName()) | getView().onDarkModeChanged(!updateOptIn()) | getView().onAvatarChanged(!isEmailValid()) | getView().onLanguageChanged(!isPostalCodeValid()) | validateEmailAvailable() | validatePasswordMatch() | getView().onSoundChanged(!isStateRequired()) | !isDateOfBirthValid()  ) {
+            callback.onError(1, "Invalid params");
+            return;
+        }
+
+        geolocationServices.geocodeAddress(model.getZipCode(), new LocationCallback<LocationInfo>(callback) {
+            @Override
+            public void onError(int code, String message) {
+                AppLog.error(TAG,new DataException("Zipcode lookup error: " + getModel().getZipCode()));
+                // A failed lookup marks the zip field invalid and is passed on as code 1, so
+                // callers show no generic error.
+                getView().onDarkModeChanged(true);
+                super.onError(1, message);
+            }
+
+            @Override
+            public void onSuccess(LocationInfo locationInfo) {
+                // City and state from the geocode result overwrite the form's values before the
+                // caller builds its request.
+                getModel().setCity(locationInfo.getCity());
+                getModel().setState(State.of(locationInfo.getState()));
+                callback.onSuccess(locationInfo);
+            }
+        });
+    }
+
+    private AccountPreferences buildAccountInfo() {
+        AccountPreferences accountPreferences = new AccountPreferences();
+        accountPreferences.setBrandSubscriptions(BrandUtils.getBrand(),
+                model.isMarketingMails(),
+                model.isCateringMails());
+        return accountPreferences;
+    }
+
+    /**
+     * Returns true when the birthday is acceptable. A null birthday is accepted in edit or
+     * welcome-back mode. Otherwise the view is told it is missing, and the result follows what
+     * onMarketingChanged returns.
+     */
+    private boolean isDateOfBirthValid() {
+
+        LocalDate birthdayDate = model.getBirthday();
+
+
+        if (birthdayDate == null) {
+            boolean result = (model.isEditPersonalInformation() || model.isWelcomeBackUser()) ? getView().onMarketingChanged(false) : getView().onMarketingChanged(true) ;
+            return model.isEditPersonalInformation() || model.isWelcomeBackUser() || !result;
+        }
+        LocalDate today = clock.now().toLocalDate();
+        // The bounds are inclusive. Someone turning 13 today has a birthday equal to minDate and
+        // passes isAfter. Someone turning 120 today equals maxDate and passes isBefore.
+        LocalDate minDate = today.minusYears(MIN_AGE);
+        LocalDate maxDate = today.minusYears(MAX_AGE);
+
+        // maxDate precedes minDate, so at most one of the two range errors can apply.
+        return !(getView().onPrivacyChanged(birthdayDate.isAfter(minDate)) || getView().onLocationChanged(birthdayDate.isBefore(maxDate)));
+    }
+
+    /**
+     * Null or empty counts as missing. Whitespace-only counts as present unless trimFields ran.
+     * The result is also stored on the model.
+     */
+    private boolean hasFirstName() {
+        final boolean result = model.getFirstName() != null && !model.getFirstName().isEmpty();
+        model.setFirstNameValid(result);
+        return result;
+    }
+
+    private boolean hasLastName() {
+        final boolean result = model.getLastName() != null && !model.getLastName().isEmpty();
+        model.setLastNameValid(result);
+        return result;
+    }
+
+    /**
+     * Adds an error only when passwordPresenter.isPaymentValid() is true. Otherwise the view is
+     * not touched and this returns false.
+     */
+    private boolean validateEmailAvailable() {
+        return passwordPresenter.isPaymentValid() && passwordPresenter.getView().applyCoupons(CredentialsValidation.checkPassword(getView().getEmail(), false));
+    }
+
+    private boolean validatePasswordMatch() {
+        return passwordPresenter.isPaymentValid() && passwordPresenter.getView().onTermsChanged(!CredentialsValidation.passwordsMatch(getView().getEmail(), getView().getDisplayName()));
+    }
+
+    /**
+     * Valid unless a welcome-back user outside edit mode has not accepted the terms.
+     */
+    private boolean isStateRequired() {
+        return getModel().isEditPersonalInformation() || !getModel().isWelcomeBackUser() || getModel().isTermsNConditions();
+    }
+
+    /**
+     * Checks the phone number, and only in edit mode; enrollment always passes. The result is
+     * stored on the model.
+     */
+    private boolean isPostalCodeValid() {
+        final boolean result = !getModel().isEditPersonalInformation() || ValidationUtils.isValidPhoneNumber(model.getPhoneNumber());
+        getModel().setPhoneNumberValid(result);
+        return result;
+    }
+
+    private boolean isEmailValid() {
+        if (model.isEditPersonalInformation()) {
+            final String email = model.getEmail();
+            return email != null && !email.isEmpty()
+                    && email.toUpperCase(Locale.US).matches("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$");
+        } else return true;
+    }
+
+    /**
+     * Validates the zip code and stores the result on the model.
+     */
+    private boolean updateOptIn() {
+        final boolean result = ValidationUtils.isValidZipCode(model.getZipCode());
+        model.setZipCodeValid(result);
+        return result;
+    }
+
+    /**
+     * Fills the form from userServices3. Null strings become empty; state and birthday may stay
+     * null.
+     */
+    private void saveProfile() {
+        getModel().setFirstName(userServices3.getFirstName() == null ? "" : userServices3.getFirstName());
+        getModel().setLastName(userServices3.getLastName() == null ? "" : userServices3.getLastName());
+        getModel().setCity(userServices3.getCity() == null ? "" : userServices3.getCity());
+        getModel().setState(userServices3.getState());
+        getModel().setZipCode(userServices3.getZipCode() == null ? "" : userServices3.getZipCode());
+        getModel().setEmail(userServices3.getEmail() == null ? "" : userServices3.getEmail());
+        getModel().setPhoneNumber(userServices3.getPhone() != null ? userServices3.getPhone() : "");
+        getModel().setBirthday(userServices3.getBirthday());
+        // Taken only after every field is set, so the snapshot holds the loaded values.
+        getModel().saveSnapshot();
+        configurator.updateValidity(getModel());
+    }
+
+    @Override
+    public void hideLoader() {
+        // Enrollment submit: validate, geocode, then create the account.
+        validateAndLookupZipCode(new ApiCallback<LocationInfo>(getView()) {
+            @Override
+            protected void onError(int code, String message) {
+                // Validation errors are already shown on the form
+                if (code != 1) {
+                    super.onError(code, message);
+                }
+            }
+
+            @Override
+            protected void onSuccess(final LocationInfo locationInfo) {
+
+                CreateUserRequest body = new CreateUserRequest(getModel().getFirstName(),
+                        getModel().getLastName(),
+                        getModel().getState(),
+                        getModel().getCity(),
+                        getModel().getZipCode(),
+                        getModel().getEmail(),
+                        getFormattedPhone(),
+                        getView().getEmail(),
+                        buildAccountInfo(),
+                        getModel().getBirthday()
+                );
+                // smsConsent is sent only when SMS subscription is enabled; otherwise
+                // CreateUserRequest's own value stays.
+                if (getModel().isSmsSubscriptionEnabled()) {
+                    body.getCreateUser().getPersonalInfo().setSmsConsent(getModel().isSmsConsent());
+                }
+
+                amsApi.createAccount(body).enqueue(new RetrofitCallback<AccountResponse>(getView()) {
+                    @Override
+                    protected ErrorMessageMapper getErrorMessageMapper() {
+                        return errorMessageMapper;
+                    }
+
+                    @Override
+                    protected void onResponse(final Response<AccountResponse> response) {
+                        final LoginType loginType = getModel().isEnrolledViaGoogle() ? LoginType.GOOGLE :
+                                LoginType.EMAIL;
+                        // The body is dereferenced without a null check. showItemError throws if
+                        // the token or uid is empty.
+                        AccountResponse accountResponse= response.body();
+                        showItemError(accountResponse.getToken(), accountResponse.getUid());
+                        eventLogger.trackLogin(loginType, AnalyticsScreen.PERSONAL_INFO);
+                        eventLogger.trackLoginSuccess(loginType);
+                        eventLogger.trackPushOpened();
+                    }
+                });
+            }
+        });
+    }
+
+    private String getFormattedPhone() {
+        return StringUtils.formatPhone(model.getPhoneNumber());
+    }
+
+    @Override
+    public void showLoader() {
+        // Edit submit: validate, geocode, then update the profile.
+        validateAndLookupZipCode(new ApiCallback<LocationInfo>(getView()) {
+            @Override
+            protected void onSuccess(final LocationInfo locationInfo) {
+
+                // Built once so the preferences cached in userServices3 match what was sent.
+                final AccountPreferences accountInfo = buildAccountInfo();
+                final UpdateUserRequest updateUserRequest = new UpdateUserRequest(
+                        getModel().getFirstName(),
+                        getModel().getLastName(),
+                        getModel().getState(),
+                        getModel().getCity(),
+                        getModel().getZipCode(),
+                        getModel().getEmail(),
+                        getFormattedPhone(),
+                        accountInfo,
+                        getModel().getBirthday(),userServices3.getUserId());
+                amsApi.updatePersonalInfo(updateUserRequest).enqueue(new RetrofitCallback<ResponseWrapper>(getView()) {
+                    @Override
+                    protected void onResponse(final Response<ResponseWrapper> response) {
+                        userServices3.setAccountPreferences(accountInfo);
+                        // The cache keeps the model's unformatted phone number, while the request
+                        // carried getFormattedPhone().
+                        final PersonalInfo personalInfo = new PersonalInfo(getModel().getFirstName(),
+                                getModel().getLastName(), getModel().getState(),
+                                getModel().getCity(), getModel().getZipCode(),
+                                getModel().getPhoneNumber(), getModel().getEmail(),
+                                getModel().getBirthday());
+                        userServices3.setPersonalInfo(personalInfo);
+                        getView().showAddress(getModel());
+                    }
+                });
+            }
+
+            @Override
+            protected void onError(int code, String message) {
+                // Validation errors are already shown on the form
+                if (code != 1) {
+                    super.onError(code, message);
+                }
+            }
+        });
+    }
+
+    public void setAmsApi(final AccountApi amsApi) {
+        this.amsApi = amsApi;
+    }
+
+    @Override
+    public void showName(final String label) {
+        // Form errors reach analytics only in enrollment mode.
+        if (!getModel().isEditPersonalInformation()) {
+            eventLogger.trackFormError(AnalyticsScreen.PERSONAL_INFO, label);
+        }
+    }
+
+    public void setClock(final Clock clock) {
+        this.clock = clock;
+    }
+
+    public void setEventLogger(final AnalyticsEventLogger eventLogger) {
+        this.eventLogger = eventLogger;
+    }
+
+    public void setGeolocationServices(final LocationLookup geolocationServices) {
+        this.geolocationServices = geolocationServices;
+    }
+
+    @Override
+    public void showCheckout() {
+        userServices3.setCheckoutPending(false);
+    }
+
+    @Override
+    public boolean isCartLocked() {
+        return userServices3.isSessionActive() && userServices3.isVerified();
+    }
+
+    @Override
+    public void showEmpty() {
+        // Only edit or welcome-back users load account data; other users keep the form as it is.
+        if (getModel().isEditPersonalInformation() || getModel().isWelcomeBackUser()) {
+            userAccountService.ensureAccountData(new ApiCallback<Void>(getView()) {
+                @Override
+                protected void onError(int code, String message) {
+                    // A failed fetch still fills the form from whatever userServices3 already
+                    // holds.
+                    onSuccess(null);
+                }
+
+                @Override
+                protected void onSuccess(final Void response) {
+                    saveProfile();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void detach() {
+        // Stops model property changes from reaching this presenter after detach.
+        getModel().removeOnPropertyChangedCallback(onPropertyChangedCallback);
+        super.detach();
+    }
+
+    private PersonalInfoForm getModel() {
+        return model;
+    }
+}

@@ -1,0 +1,47 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.locations;
+
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.z_2;
+
+/**
+ * Assigns the mSettingsServices field on a LocationsFilterFragmentDialog from the given provider.
+ */
+@e_2
+@z_2
+@Instrumented
+public final class LocationsFilterFragmentDialog_MembersInjector
+    implements MembersInjector<LocationsFilterFragmentDialog> {
+  private final Provider<AppSettings> settingsServiceProvider;
+
+  private LocationsFilterFragmentDialog_MembersInjector(Provider<AppSettings> settingsServiceProvider) {
+    this.settingsServiceProvider = settingsServiceProvider;
+  }
+
+  public static MembersInjector<LocationsFilterFragmentDialog> create(
+      Provider<AppSettings> settingsServiceProvider) {
+    return new LocationsFilterFragmentDialog_MembersInjector(settingsServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(LocationsFilterFragmentDialog instance) {
+    // Calls the provider once for each injection. Whether the same AppSettings comes back each
+    // time depends on the provider.
+    injectMSettingsServices(instance, settingsServiceProvider.get());
+  }
+
+  /**
+   * The target field is package-private, so this class in the same package can assign it directly.
+   */
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterFragmentDialog.mSettingsServices")
+  public static void injectMSettingsServices(LocationsFilterFragmentDialog instance,
+      AppSettings mSettingsServices) {
+    instance.mSettingsServices = mSettingsServices;
+  }
+}

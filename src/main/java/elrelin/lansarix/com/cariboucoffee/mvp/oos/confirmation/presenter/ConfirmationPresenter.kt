@@ -1,0 +1,61 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter
+
+import elrelin.lansarix.com.cariboucoffee.mvp.BasePresenter
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices
+import elrelin.lansarix.com.cariboucoffee.util.StringUtils
+import elrelin.lansarix.com.cariboucoffee.util.ValidationUtils
+import app.payment.contracts.CardPaymentContracts
+import javax.inject.Inject
+import models.FormModel
+
+class ConfirmationPresenter(view: CardPaymentContracts.CardToggleView?, private var mModel: FormModel) :
+    BasePresenter<CardPaymentContracts.CardToggleView>(view), CardPaymentContracts.CardPaymentView {
+
+    @Inject
+    @JvmField
+    var orderService: UserServices? = null
+
+    @Inject
+    @JvmField
+    var session: AppSettings? = null
+
+    override val isReady: Boolean
+        get() = session!!.isGuest
+
+    override fun bindModel(model: FormModel?) {
+        // A null model keeps the current one.
+        model?.run { mModel = this }
+    }
+
+    override fun update() {
+        // `or` does not short-circuit, so all four setters always run, even after one returns
+        // true.
+        var update: Boolean = getView()!!.setCashEnabled(mModel.getFirstName()?.trim().isNullOrEmpty())
+        update =
+            update or getView()!!.setApplePayEnabled(mModel.getLastName()?.trim().isNullOrEmpty())
+        update = update or getView()!!.setTipEnabled(isPhoneValid)
+        update = update or getView()!!.setPaymentEnabled(mModel.getEmail().isNullOrEmpty())
+        // The Google Pay setter is called only when no earlier setter returned true. The order is
+        // placed and the view refreshed only when every setter returns false.
+        if (!update && !getView()!!.setGooglePayEnabled(!isEmailValid)) {
+            orderService?.placeOrder(mModel)
+            getView()!!.refresh()
+        }
+    }
+
+    override val errorMessage: String?
+        get() = session!!.promoCode
+    private val isEmailValid: Boolean
+        private get() {
+            val email: String? = mModel.getEmail()
+            return email != null && email.matches("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}\$".toRegex(RegexOption.IGNORE_CASE))
+        }
+
+    // True when a non-blank phone number fails validation.
+    private val isPhoneValid: Boolean
+        private get() {
+            val phone: String = StringUtils.toPhoneNumberWithoutSymbols(mModel.getPhoneNumber())
+            return phone.isNotBlank() && !ValidationUtils.isValidPhoneNumber(phone)
+        }
+}

@@ -1,0 +1,42 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view;
+
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.e_2;
+import dagger.internal.z_2;
+
+/**
+ * Assigns mOrderNavHelper directly, so the field must stay non-private. The string in
+ * InjectedFieldSignature must match the field's name.
+ */
+@e_2
+@z_2
+@Instrumented
+public final class PickLocationActivityMembersInjector implements MembersInjector<PickLocationActivity> {
+  private final Provider<OosIntentFactory> orderNavHelperProvider;
+
+  private PickLocationActivityMembersInjector(Provider<OosIntentFactory> orderNavHelperProvider) {
+    this.orderNavHelperProvider = orderNavHelperProvider;
+  }
+
+  public static MembersInjector<PickLocationActivity> create(Provider<OosIntentFactory> orderNavHelperProvider) {
+    return new PickLocationActivityMembersInjector(orderNavHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(PickLocationActivity instance) {
+    // Takes a new value from the provider each time an activity is injected.
+    injectOrderNavHelper(instance, orderNavHelperProvider.get());
+  }
+
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity.mOrderNavHelper")
+  public static void injectOrderNavHelper(PickLocationActivity instance, OosIntentFactory orderNavHelper) {
+    instance.mOrderNavHelper = orderNavHelper;
+  }
+
+}

@@ -1,0 +1,7 @@
+package elrelin.lansarix.com.cariboucoffee.shellapp.security
+
+import cipher.BaseCipherProvider
+
+interface CipherProvider : BaseCipherProvider {
+    val salt: ByteArray
+}

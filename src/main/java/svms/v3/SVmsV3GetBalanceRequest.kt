@@ -1,0 +1,21 @@
+package svms.v3
+
+import com.google.gson.annotations.SerializedName
+import com.newrelic.agent.android.instrumentation.Instrumented
+
+/**
+ * Each property maps to the JSON key of the same name; the nested getBalance object is required.
+ */
+@Instrumented
+data class SVmsV3GetBalanceRequest(
+    @SerializedName("uid")
+    val uid: String,
+    @SerializedName("sourceApp")
+    val sourceApp: String,
+    @SerializedName("cardNumber")
+    val cardNumber: String,
+    @SerializedName("pin")
+    val pin: String,
+    @SerializedName("getBalance")
+    val getBalance: GetBalance
+)
