@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.BarcodeGenerator;
 
 import com.valnomex.logging.AppLog;
@@ -61,7 +61,7 @@ public class BarcodeBitmapCache implements BarcodeRenderer {
       DisplayMetrics dm = context.getResources().getDisplayMetrics();
       // Full screen width minus the margin on both sides. For example, 1080 px wide with a 48 px
       // margin gives 1080 - 96 = 984.
-      int width = dm.widthPixels - context.getResources().getDimensionPixelSize(Resources2.Dimen.barcodeHorizontalMargin) * 2;
+      int width = dm.widthPixels - context.getResources().getDimensionPixelSize(R.dimen.barcodeHorizontalMargin) * 2;
       Bitmap bitmap = BarcodeGenerator.generate(barcode, width);
       // On a failed save the bitmap is still returned, and the next call generates it again.
       saveBitmap(bitmap, file);

@@ -8,7 +8,7 @@ import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import elrelin.lansarix.com.cariboucoffee.Resources2
+import elrelin.lansarix.com.cariboucoffee.R
 import elrelin.lansarix.com.cariboucoffee.util.BrandUtils
 
 object EdgeToEdgeInsets {
@@ -37,7 +37,7 @@ object EdgeToEdgeInsets {
     fun applySystemBarPadding(root: View) {
         // A view without either target id is skipped, so layouts lacking these ids get no padding.
         root.findInsetsTarget()?.let(::applyTopSystemBarPadding)
-        root.findViewById<View?>(Resources2.Layout.bottomInsetsTarget)?.let(::applyBottomSystemBarPadding)
+        root.findViewById<View?>(R.id.bottomInsetsTarget)?.let(::applyBottomSystemBarPadding)
     }
 
     @JvmStatic

@@ -6,35 +6,35 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.m1_2
-import elrelin.lansarix.com.cariboucoffee.Resources2
+import elrelin.lansarix.com.cariboucoffee.R
 
 /**
  * This reads a boolean resource, so the result follows the resource qualifiers of this context.
  */
 @m1_2
-fun isTablet(context: Context): Boolean = context.resources.getBoolean(Resources2.Bool.isTablet)
+fun isTablet(context: Context): Boolean = context.resources.getBoolean(R.bool.isTablet)
 
 // The original margins are cached in a view tag so that repeated inset passes do not accumulate.
 internal val View.initialMargin: InitialMargin
-    get() = (getTag(Resources2.Layout.initialMarginTag) as? InitialMargin)
+    get() = (getTag(R.id.initialMarginTag) as? InitialMargin)
         ?: ((layoutParams as? ViewGroup.MarginLayoutParams)
             ?.let { InitialMargin(it.leftMargin, it.topMargin, it.rightMargin, it.bottomMargin) }
             ?: InitialMargin(0, 0, 0, 0))
-            .also { setTag(Resources2.Layout.initialMarginTag, it) }
+            .also { setTag(R.id.initialMarginTag, it) }
 
 // The original padding is cached in a view tag so that repeated inset passes do not accumulate.
 internal val View.initialPadding: InitialPadding
-    get() = (getTag(Resources2.Layout.initialPaddingTag) as? InitialPadding)
+    get() = (getTag(R.id.initialPaddingTag) as? InitialPadding)
         ?: InitialPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
-            .also { setTag(Resources2.Layout.initialPaddingTag, it) }
+            .also { setTag(R.id.initialPaddingTag, it) }
 
 /**
  * This prefers topInsetsTarget, then the parent of topInsetsContent, then topInsetsContent itself
  * when its parent is not a View. It returns null when neither id is found.
  */
 internal fun View.findInsetsTarget(): View? {
-    val topInsetsTarget = findViewById<View?>(Resources2.Layout.topInsetsTarget)
-    val topInsetsContent = findViewById<View?>(Resources2.Layout.topInsetsContent)
+    val topInsetsTarget = findViewById<View?>(R.id.topInsetsTarget)
+    val topInsetsContent = findViewById<View?>(R.id.topInsetsContent)
     return topInsetsTarget ?: topInsetsContent?.parent as? View ?: topInsetsContent
 }
 

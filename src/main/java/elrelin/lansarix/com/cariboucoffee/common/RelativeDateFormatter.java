@@ -2,7 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.common;
 
 import android.content.Context;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -40,7 +40,7 @@ public class RelativeDateFormatter {
         long daysUntil = ChronoUnit.DAYS.between(currentDate, endingDate.toLocalDate());
 
         if (daysUntil == 0 && !showHours) {
-            return StringUtils.format(dateFormat, context.getString(Resources2.String.today));
+            return StringUtils.format(dateFormat, context.getString(R.string.today));
         } else if (daysUntil == 0) {
             // Whole hours, truncated. For example, 90 minutes left shows 1.
             return StringUtils.format(hoursDateFormat, ChronoUnit.HOURS.between(current, endingDate));

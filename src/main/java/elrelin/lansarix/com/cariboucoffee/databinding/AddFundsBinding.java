@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -30,11 +30,11 @@ public class AddFundsBinding extends ContentToolbarBinding {
     // must match the casts in the private constructor.
     sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     // content_add_funds sits under slot 0 and lands in slot 1.
-    sIncludes.setIncludes(0, new String[] {"content_add_funds"}, new int[] {1}, new int[] {Resources2.Mipmap.content_add_funds});
+    sIncludes.setIncludes(0, new String[] {"content_add_funds"}, new int[] {1}, new int[] {R.layout.content_add_funds});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(Resources2.Layout.toolbar, 2);
-    sViewsWithIds.put(Resources2.Layout.toolbar_title, 3);
-    sViewsWithIds.put(Resources2.Layout.loading_view, 4);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.toolbar_title, 3);
+    sViewsWithIds.put(R.id.loading_view, 4);
   }
 
   // views

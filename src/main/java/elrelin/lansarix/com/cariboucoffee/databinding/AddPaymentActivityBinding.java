@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -38,10 +38,10 @@ public class AddPaymentActivityBinding extends ToolbarLoadingBinding2 {
       sIncludes = new ViewDataBinding.IncludedLayouts(5);
       // The include sits inside slot 0 and fills slot 2 with a binding for layout
       // Resources2.Mipmap.c0.
-      sIncludes.setIncludes(0, new String[]{"content_add_payment"}, new int[]{2}, new int[]{Resources2.Mipmap.c0});
+      sIncludes.setIncludes(0, new String[]{"content_add_payment"}, new int[]{2}, new int[]{R.layout.c0});
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(Resources2.Layout.K6, 3);
-      sViewsWithIds.put(Resources2.Layout.J4, 4);
+      sViewsWithIds.put(R.id.K6, 3);
+      sViewsWithIds.put(R.id.J4, 4);
   }
 
   public AddPaymentActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -136,7 +136,7 @@ public class AddPaymentActivityBinding extends ToolbarLoadingBinding2 {
       // below.
       if ((dirtyFlags & 0x2L) != 0) {
           if (ViewDataBinding.getBuildSdkInt() >= 4) {
-              toolbarTitle.setContentDescription(toolbarTitle.getResources().getString(Resources2.String.E5, toolbarTitle.getResources().getString(Resources2.String.zd)));
+              toolbarTitle.setContentDescription(toolbarTitle.getResources().getString(R.string.E5, toolbarTitle.getResources().getString(R.string.zd)));
           }
       }
       // This runs on every pass, whatever the flags, so the include flushes its own pending

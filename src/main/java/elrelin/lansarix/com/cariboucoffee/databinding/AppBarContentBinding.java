@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -36,10 +36,10 @@ public class AppBarContentBinding extends AppBarBinding {
         sIncludes.setIncludes(0
                 , new String[] {"content_locations"}
                 , new int[] {2}
-                , new int[] {Resources2.Mipmap.content_locations});
+                , new int[] {R.layout.content_locations});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Resources2.Layout.app_bar, 3);
-        sViewsWithIds.put(Resources2.Layout.toolbar, 4);
+        sViewsWithIds.put(R.id.app_bar, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
     }
 
     public AppBarContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -135,9 +135,9 @@ public class AppBarContentBinding extends AppBarBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 // The description wraps the locations title in the heading format. It is set only
                 // on a full refresh, not when 0x1 alone is set.
-                String toolbarTitle = this.tBar.getResources().getString(Resources2.String.locations_title);
+                String toolbarTitle = this.tBar.getResources().getString(R.string.locations_title);
 
-                this.tBar.setContentDescription(this.tBar.getResources().getString(Resources2.String.heading_content_description, toolbarTitle));
+                this.tBar.setContentDescription(this.tBar.getResources().getString(R.string.heading_content_description, toolbarTitle));
             }
         }
         // The included binding runs on every pass, after this binding's own work, whatever flags

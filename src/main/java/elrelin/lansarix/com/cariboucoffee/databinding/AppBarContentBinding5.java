@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -68,7 +68,7 @@ public abstract class AppBarContentBinding5 extends ViewDataBinding {
     @Deprecated
     public static AppBarContentBinding5 bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds if the view's layout maps to this binding type.
-        return (AppBarContentBinding5) ViewDataBinding.bind(component, view, Resources2.Mipmap.x);
+        return (AppBarContentBinding5) ViewDataBinding.bind(component, view, R.layout.x);
     }
 
     @NonNull
@@ -87,14 +87,14 @@ public abstract class AppBarContentBinding5 extends ViewDataBinding {
     public static AppBarContentBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here, always with the same layout resource.
-        return (AppBarContentBinding5) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.x, root,
+        return (AppBarContentBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.x, root,
                 attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AppBarContentBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AppBarContentBinding5) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.x, null, false,
+        return (AppBarContentBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.x, null, false,
                 component);
     }
 

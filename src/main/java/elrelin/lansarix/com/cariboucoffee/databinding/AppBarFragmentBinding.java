@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.profile.AccountProfile;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -87,7 +87,7 @@ public abstract class AppBarFragmentBinding extends ViewDataBinding {
   public static AppBarFragmentBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast requires layoutAppBarFragment to map to this binding class.
-    return (AppBarFragmentBinding)bind(component, view, Resources2.Mipmap.layoutAppBarFragment);
+    return (AppBarFragmentBinding)bind(component, view, R.layout.layoutAppBarFragment);
   }
 
   @NonNull
@@ -112,13 +112,13 @@ public abstract class AppBarFragmentBinding extends ViewDataBinding {
   public static AppBarFragmentBinding inflateWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (AppBarFragmentBinding)inflate(inflater, Resources2.Mipmap.layoutAppBarFragment, root, attachToRoot, component);
+    return (AppBarFragmentBinding)inflate(inflater, R.layout.layoutAppBarFragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AppBarFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AppBarFragmentBinding)inflate(inflater, Resources2.Mipmap.layoutAppBarFragment, null, false, component);
+    return (AppBarFragmentBinding)inflate(inflater, R.layout.layoutAppBarFragment, null, false, component);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.transaction.AutoReloadViewState;
 import elrelin.lansarix.com.cariboucoffee.BuildConfig;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -161,7 +161,7 @@ public abstract class AutoReloadCardBinding extends androidx.databinding.ViewDat
     public static AutoReloadCardBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot false, root only supplies layout params. With true, the inflated view
         // is added to root before the binding is returned.
-        return (AutoReloadCardBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.auto_reload_card, root, attachToRoot, component);
+        return (AutoReloadCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.auto_reload_card, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -169,7 +169,7 @@ public abstract class AutoReloadCardBinding extends androidx.databinding.ViewDat
     public static AutoReloadCardBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With no parent, root-level layout attributes in the XML are not resolved against a
         // container.
-        return (AutoReloadCardBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.auto_reload_card, null, false, component);
+        return (AutoReloadCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.auto_reload_card, null, false, component);
     }
 
     /**
@@ -182,6 +182,6 @@ public abstract class AutoReloadCardBinding extends androidx.databinding.ViewDat
 
     @Deprecated
     public static AutoReloadCardBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (AutoReloadCardBinding)ViewDataBinding.bind(component, view, Resources2.Mipmap.auto_reload_card);
+        return (AutoReloadCardBinding)ViewDataBinding.bind(component, view, R.layout.auto_reload_card);
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.pendingorder.ThresholdState;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.OptionChooserView;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.components.CreditCardSelector;
 
@@ -96,7 +96,7 @@ public abstract class AutoReloadSettingsBinding extends ViewDataBinding {
     public static AutoReloadSettingsBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view already inflated from the auto_reload_settings layout and casts the
         // result to this type.
-        return (AutoReloadSettingsBinding)ViewDataBinding.bind(component, view, Resources2.Mipmap.auto_reload_settings);
+        return (AutoReloadSettingsBinding)ViewDataBinding.bind(component, view, R.layout.auto_reload_settings);
     }
 
     public static AutoReloadSettingsBinding bind(@NonNull View view) {
@@ -116,7 +116,7 @@ public abstract class AutoReloadSettingsBinding extends ViewDataBinding {
         // not added to it.
         AutoReloadSettingsBinding binding =
                 (AutoReloadSettingsBinding)ViewDataBinding.inflateInternal(inflater,
-                        Resources2.Mipmap.auto_reload_settings,root,attachToRoot,component);
+                        R.layout.auto_reload_settings,root,attachToRoot,component);
         return binding;
     }
     @NonNull
@@ -130,7 +130,7 @@ public abstract class AutoReloadSettingsBinding extends ViewDataBinding {
         // With no parent, layout params are not resolved against a root and the caller must attach
         // the view.
         AutoReloadSettingsBinding binding = (AutoReloadSettingsBinding)ViewDataBinding.inflateInternal(inflater,
-                Resources2.Mipmap.auto_reload_settings, null, false, component);
+                R.layout.auto_reload_settings, null, false, component);
         return binding;
     }
 

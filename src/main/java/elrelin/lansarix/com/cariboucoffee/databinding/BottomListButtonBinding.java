@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -50,13 +50,13 @@ public abstract class BottomListButtonBinding extends androidx.databinding.ViewD
     public static BottomListButtonBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is false, root is used only to build layout params for the inflated
         // view.
-        return (BottomListButtonBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.bottom_list_button, root, attachToRoot, component);
+        return (BottomListButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_list_button, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static BottomListButtonBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (BottomListButtonBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.bottom_list_button, null, false, component);
+        return (BottomListButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_list_button, null, false, component);
     }
 
     /**
@@ -68,6 +68,6 @@ public abstract class BottomListButtonBinding extends androidx.databinding.ViewD
 
     @Deprecated
     public static BottomListButtonBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (BottomListButtonBinding)ViewDataBinding.bind(component, view, Resources2.Mipmap.bottom_list_button);
+        return (BottomListButtonBinding)ViewDataBinding.bind(component, view, R.layout.bottom_list_button);
     }
 }

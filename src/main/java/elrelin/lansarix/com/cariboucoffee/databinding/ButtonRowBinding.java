@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import app.checkout.CheckoutViewModel;
 
@@ -30,9 +30,9 @@ public class ButtonRowBinding extends GuestCheckoutBinding {
     static {
         SparseIntArray viewsWithIds = new SparseIntArray();
         viewIdMap = viewsWithIds;
-        viewsWithIds.put(Resources2.Layout.tv_guest_checkout_title, 1);
-        viewsWithIds.put(Resources2.Layout.btn_guest_checkout_secondary, 2);
-        viewsWithIds.put(Resources2.Layout.btn_guest_checkout_primary, 3);
+        viewsWithIds.put(R.id.tv_guest_checkout_title, 1);
+        viewsWithIds.put(R.id.btn_guest_checkout_secondary, 2);
+        viewsWithIds.put(R.id.btn_guest_checkout_primary, 3);
     }
 
     public ButtonRowBinding(@androidx.annotation.Nullable final androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.PaymentCardForm;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -31,15 +31,15 @@ public class CardBinding extends PaymentMethodsBinding {
     static {
         SparseIntArray viewsWithIds = new SparseIntArray();
         viewIdMap = viewsWithIds;
-        viewsWithIds.put(Resources2.Layout.tv_card_name, 1);
-        viewsWithIds.put(Resources2.Layout.rl_card_container, 2);
-        viewsWithIds.put(Resources2.Layout.iv_card_type, 3);
-        viewsWithIds.put(Resources2.Layout.rl_card_details, 4);
-        viewsWithIds.put(Resources2.Layout.iv_card_icon, 5);
-        viewsWithIds.put(Resources2.Layout.ib_card_options, 6);
-        viewsWithIds.put(Resources2.Layout.view_card_divider, 7);
-        viewsWithIds.put(Resources2.Layout.rl_card_actions, 8);
-        viewsWithIds.put(Resources2.Layout.iv_card_selected, 9);
+        viewsWithIds.put(R.id.tv_card_name, 1);
+        viewsWithIds.put(R.id.rl_card_container, 2);
+        viewsWithIds.put(R.id.iv_card_type, 3);
+        viewsWithIds.put(R.id.rl_card_details, 4);
+        viewsWithIds.put(R.id.iv_card_icon, 5);
+        viewsWithIds.put(R.id.ib_card_options, 6);
+        viewsWithIds.put(R.id.view_card_divider, 7);
+        viewsWithIds.put(R.id.rl_card_actions, 8);
+        viewsWithIds.put(R.id.iv_card_selected, 9);
     }
 
     public CardBinding(@androidx.annotation.Nullable final androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {

@@ -5,8 +5,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import elrelin.lansarix.com.cariboucoffee.R.Layout;
-import elrelin.lansarix.com.cariboucoffee.R.Mipmap;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -35,12 +34,12 @@ public class CartBinding extends MainAppBarBinding {
         includedLayouts.a(0
                 , new String[] {"content_multiple_modifiers_and_quantities"}
                 , new int[] {2}
-                , new int[] {Mipmap.content_multiple_modifiers_and_quantities});
+                , new int[] {R.layout.content_multiple_modifiers_and_quantities});
         viewIdToIndex = new android.util.SparseIntArray();
-        viewIdToIndex.put(Layout.app_bar, 3);
-        viewIdToIndex.put(Layout.toolbar, 4);
-        viewIdToIndex.put(Layout.cart_icon_items, 5);
-        viewIdToIndex.put(Layout.loading_view, 6);
+        viewIdToIndex.put(R.id.app_bar, 3);
+        viewIdToIndex.put(R.id.toolbar, 4);
+        viewIdToIndex.put(R.id.cart_icon_items, 5);
+        viewIdToIndex.put(R.id.loading_view, 6);
     }
 
     public CartBinding(

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -58,14 +58,14 @@ public abstract class CartItemSizeBinding extends androidx.databinding.ViewDataB
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // root only lends layout params unless attachToRoot is true.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.cart_item_size, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.cart_item_size, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static CartItemSizeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.cart_item_size, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.cart_item_size, null, false, component);
   }
 
   public static CartItemSizeBinding bind(@androidx.annotation.NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class CartItemSizeBinding extends androidx.databinding.ViewDataB
   public static CartItemSizeBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must come from cart_item_size, or the cast fails.
-    return (CartItemSizeBinding)bind(component, view, Resources2.Mipmap.cart_item_size);
+    return (CartItemSizeBinding)bind(component, view, R.layout.cart_item_size);
   }
 }

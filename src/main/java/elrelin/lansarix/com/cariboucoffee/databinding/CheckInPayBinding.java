@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -39,12 +39,12 @@ public class CheckInPayBinding extends AppBarBinding2 {
     static {
         // Slot 0 (the root) includes content_check_in_pay at slot 2. That binding becomes
         // contentIncluded.
-        sIncludes.setIncludes(0, new String[]{"content_check_in_pay"}, new int[]{2}, new int[]{Resources2.Mipmap.CONTENT_CHECK_IN_PAY});
+        sIncludes.setIncludes(0, new String[]{"content_check_in_pay"}, new int[]{2}, new int[]{R.layout.CONTENT_CHECK_IN_PAY});
         // Slots 3, 4 and 5 must line up with the casts to AppBarLayout, Toolbar and LoadingView in
         // the private constructor.
-        sViewsWithIds.put(Resources2.Layout.APP_BAR, 3);
-        sViewsWithIds.put(Resources2.Layout.TOOLBAR, 4);
-        sViewsWithIds.put(Resources2.Layout.LOADING_VIEW, 5);
+        sViewsWithIds.put(R.id.APP_BAR, 3);
+        sViewsWithIds.put(R.id.TOOLBAR, 4);
+        sViewsWithIds.put(R.id.LOADING_VIEW, 5);
     }
 
     public CheckInPayBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -143,7 +143,7 @@ public class CheckInPayBinding extends AppBarBinding2 {
         // setContentDescription is available from API level 4.
         if (dirtyFlagsOrSkip != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             // The toolbar title string is the format argument of the content description string.
-            this.toolbarTitle.setContentDescription(this.toolbarTitle.getResources().getString(Resources2.String.CHECK_IN_PAY_CONTENT_DESCRIPTION, this.toolbarTitle.getResources().getString(Resources2.String.CHECK_IN_PAY_TOOLBAR_TITLE)));
+            this.toolbarTitle.setContentDescription(this.toolbarTitle.getResources().getString(R.string.CHECK_IN_PAY_CONTENT_DESCRIPTION, this.toolbarTitle.getResources().getString(R.string.CHECK_IN_PAY_TOOLBAR_TITLE)));
         }
 
         // Runs last on every pass, whatever the flags are.

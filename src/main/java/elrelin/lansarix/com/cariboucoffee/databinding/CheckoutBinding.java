@@ -22,10 +22,10 @@ public class CheckoutBinding extends RewardsBinding {
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root,
         // so these ids take slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.checkoutHeader, 1);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.checkoutList, 2);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.checkoutContainer, 3);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.checkoutButton, 4);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.checkoutHeader, 1);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.checkoutList, 2);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.checkoutContainer, 3);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.checkoutButton, 4);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.PaymentCardForm;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -36,17 +36,17 @@ public class CheckoutFormBinding extends AddPaymentBinding {
     // Maps view ids to slots 7 to 17 of the bindings array. Slot 0 is the root, and slots 1 to 6
     // hold the bound edit texts.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(Resources2.Layout.scrollView, 7);
-    sViewsWithIds.put(Resources2.Layout.tilFullName, 8);
-    sViewsWithIds.put(Resources2.Layout.tilCcNumber, 9);
-    sViewsWithIds.put(Resources2.Layout.tilExpirationMonth, 10);
-    sViewsWithIds.put(Resources2.Layout.tilExpirationYear, 11);
-    sViewsWithIds.put(Resources2.Layout.tilCvv, 12);
-    sViewsWithIds.put(Resources2.Layout.tvInfo, 13);
-    sViewsWithIds.put(Resources2.Layout.tilZipCode, 14);
-    sViewsWithIds.put(Resources2.Layout.btnPrimary, 15);
-    sViewsWithIds.put(Resources2.Layout.btnSecondary, 16);
-    sViewsWithIds.put(Resources2.Layout.webView, 17);
+    sViewsWithIds.put(R.id.scrollView, 7);
+    sViewsWithIds.put(R.id.tilFullName, 8);
+    sViewsWithIds.put(R.id.tilCcNumber, 9);
+    sViewsWithIds.put(R.id.tilExpirationMonth, 10);
+    sViewsWithIds.put(R.id.tilExpirationYear, 11);
+    sViewsWithIds.put(R.id.tilCvv, 12);
+    sViewsWithIds.put(R.id.tvInfo, 13);
+    sViewsWithIds.put(R.id.tilZipCode, 14);
+    sViewsWithIds.put(R.id.btnPrimary, 15);
+    sViewsWithIds.put(R.id.btnSecondary, 16);
+    sViewsWithIds.put(R.id.webView, 17);
   }
 
   @androidx.annotation.NonNull

@@ -42,7 +42,7 @@ public abstract class ComposeLoadingBinding extends ViewDataBinding {
   public static ComposeLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // Same as the single-argument bind but with an explicit component. The view must be the root
     // of this layout.
-    return (ComposeLoadingBinding) ViewDataBinding.bind(component, view, R.Mipmap.compose_loading);
+    return (ComposeLoadingBinding) ViewDataBinding.bind(component, view, R.layout.compose_loading);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ComposeLoadingBinding extends ViewDataBinding {
   @NonNull
   public static ComposeLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ComposeLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.Mipmap.compose_loading, root, attachToRoot, component);
+    return (ComposeLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.compose_loading, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class ComposeLoadingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Null root and attachToRoot false: the caller must attach the returned root view itself, and
     // no parent layout params are applied.
-    return (ComposeLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.Mipmap.compose_loading, null, false, component);
+    return (ComposeLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.compose_loading, null, false, component);
   }
 
 }

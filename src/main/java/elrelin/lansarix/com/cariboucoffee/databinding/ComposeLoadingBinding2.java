@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -29,10 +29,10 @@ public class ComposeLoadingBinding2 extends ComposeLoadingBinding {
   private static final SparseIntArray viewsWithIds;
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(Resources2.Layout.composeView, 1);
+    viewsWithIds.put(R.id.composeView, 1);
     // Three slots: 0 is the root, 1 the compose view and 2 the loading view, matching the casts in
     // the constructor.
-    viewsWithIds.put(Resources2.Layout.loading, 2);
+    viewsWithIds.put(R.id.loading, 2);
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -44,7 +44,7 @@ public abstract class ComposeLoadingBinding3 extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while Resources2.Mipmap.E inflates to this binding type. Another
         // layout id fails with a ClassCastException.
-        return (ComposeLoadingBinding3) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.E, root,
+        return (ComposeLoadingBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.E, root,
                 attachToRoot, component);
     }
 
@@ -65,7 +65,7 @@ public abstract class ComposeLoadingBinding3 extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent and no attach, the parent's layout params never reach the inflated
         // root.
-        return (ComposeLoadingBinding3) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.E, null,
+        return (ComposeLoadingBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.E, null,
                 false, component);
     }
 
@@ -77,6 +77,6 @@ public abstract class ComposeLoadingBinding3 extends ViewDataBinding {
     public static ComposeLoadingBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a Resources2.Mipmap.E layout, or the cast to this type
         // fails.
-        return (ComposeLoadingBinding3) ViewDataBinding.bind(component, view, Resources2.Mipmap.E);
+        return (ComposeLoadingBinding3) ViewDataBinding.bind(component, view, R.layout.E);
     }
 }

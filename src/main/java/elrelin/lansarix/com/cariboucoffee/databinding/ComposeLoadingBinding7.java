@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import elrelin.lansarix.com.cariboucoffee.R.Layout;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -24,8 +24,8 @@ public class ComposeLoadingBinding7 extends ComposeLoadingBinding6 {
     static {
         // compose_view and loading_view map to indexes 1 and 2, matching the ComposeView and
         // LoadingView casts in the private constructor.
-        viewIdToIndex.put(Layout.compose_view, 1);
-        viewIdToIndex.put(Layout.loading_view, 2);
+        viewIdToIndex.put(R.id.compose_view, 1);
+        viewIdToIndex.put(R.id.loading_view, 2);
     }
 
     public ComposeLoadingBinding7(

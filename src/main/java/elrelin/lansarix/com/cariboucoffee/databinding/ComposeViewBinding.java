@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -50,13 +50,13 @@ public abstract class ComposeViewBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     public static ComposeViewBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, the ComposeView is added to root before returning.
-        return (ComposeViewBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.compose_view, root, attachToRoot, component);
+        return (ComposeViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.compose_view, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static ComposeViewBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ComposeViewBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.compose_view, null, false, component);
+        return (ComposeViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.compose_view, null, false, component);
     }
 
     /**
@@ -68,6 +68,6 @@ public abstract class ComposeViewBinding extends androidx.databinding.ViewDataBi
 
     @Deprecated
     public static ComposeViewBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (ComposeViewBinding)ViewDataBinding.bind(component, view, Resources2.Mipmap.compose_view);
+        return (ComposeViewBinding)ViewDataBinding.bind(component, view, R.layout.compose_view);
     }
 }

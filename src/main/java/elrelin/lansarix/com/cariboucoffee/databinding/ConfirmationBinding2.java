@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -41,9 +41,9 @@ public class ConfirmationBinding2 extends IamHereErrorBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 2 to 4 are found by id. Slot 0 (root) and slot 1 (button) come from tags.
-        sparseIntArray.put(Resources2.Layout.confirmation_image, 2);
-        sViewsWithIds.put(Resources2.Layout.confirmation_title_text, 3);
-        sViewsWithIds.put(Resources2.Layout.confirmation_message_text, 4);
+        sparseIntArray.put(R.id.confirmation_image, 2);
+        sViewsWithIds.put(R.id.confirmation_title_text, 3);
+        sViewsWithIds.put(R.id.confirmation_message_text, 4);
     }
 
     public ConfirmationBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -147,7 +147,7 @@ public class ConfirmationBinding2 extends IamHereErrorBinding {
                 description = null;
             }
             // A null model still formats the button description, with null as the argument.
-            oldViewModelDescriptionAddOoldViewModelViewModelDescription = this.imHereButton.getResources().getString(Resources2.String.im_here_button_description, description);
+            oldViewModelDescriptionAddOoldViewModelViewModelDescription = this.imHereButton.getResources().getString(R.string.im_here_button_description, description);
         } else {
             description = null;
             oldViewModelDescriptionAddOoldViewModelViewModelDescription = null;
@@ -163,7 +163,7 @@ public class ConfirmationBinding2 extends IamHereErrorBinding {
         // Built only from fixed strings, so it is set only on a full refresh (bit 4).
         if ((dirtyFlags & 4) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
             ConstraintLayout constraintLayout = this.mbinding0;
-            constraintLayout.setContentDescription(constraintLayout.getResources().getString(Resources2.String.confirmation_content_description, this.mbinding0.getResources().getString(Resources2.String.confirmation_title), this.mbinding0.getResources().getString(Resources2.String.confirmation_message)));
+            constraintLayout.setContentDescription(constraintLayout.getResources().getString(R.string.confirmation_content_description, this.mbinding0.getResources().getString(R.string.confirmation_title), this.mbinding0.getResources().getString(R.string.confirmation_message)));
         }
         if ((dirtyFlags & 7) != 0) {
             // Stored after updateText, so the next call sees this value as the old one.

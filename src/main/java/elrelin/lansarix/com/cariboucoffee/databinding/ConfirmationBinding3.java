@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.generated.callback.SourceClickListener;
 import app.payment.contracts.OrderConfirmationContract;
 import w5.ConfirmationModel;
@@ -174,10 +174,10 @@ public class ConfirmationBinding3 extends ImHerePromptBinding implements SourceC
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // an empty message falls back to the default confirmation text
-                messageText = (signalHandlerMessageEmpty) ? mboundView2.getResources().getString(Resources2.String.confirmation_fallback_message) : signalHandlerMessage;
+                messageText = (signalHandlerMessageEmpty) ? mboundView2.getResources().getString(R.string.confirmation_fallback_message) : signalHandlerMessage;
                 // TextUtils.isEmpty is true for both null and "". Either one shows the fallback
                 // string as the text and also uses it as the layout's content description.
-                contentDescription = (signalHandlerMessageEmpty) ? confirmationLayout.getResources().getString(Resources2.String.confirmation_fallback_message) : signalHandlerMessage;
+                contentDescription = (signalHandlerMessageEmpty) ? confirmationLayout.getResources().getString(R.string.confirmation_fallback_message) : signalHandlerMessage;
         }
         // The listener never changes, so it is attached only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -28,10 +28,10 @@ public class ConstraintItemBinding extends AccountSettingsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.tv_first_label, 12);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.tv_second_label, 13);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.tv_third_label, 14);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.tv_fourth_label, 15);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.tv_first_label, 12);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.tv_second_label, 13);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.tv_third_label, 14);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.tv_fourth_label, 15);
     }
 
     public ConstraintItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
@@ -203,7 +203,7 @@ public class ConstraintItemBinding extends AccountSettingsBinding {
                     ProductModelAddress = ProductModel.getAddress();
                 }
                 // read @string/personal_info_description
-                mboundView1ContentDescription = this.mboundView1.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.personal_info_description, ProductModelDisplayUserMessage, ProductModelAddress, ProductModelName, ProductModelPhone, ProductModelUserEmail);
+                mboundView1ContentDescription = this.mboundView1.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.personal_info_description, ProductModelDisplayUserMessage, ProductModelAddress, ProductModelName, ProductModelPhone, ProductModelUserEmail);
             }
             // turnOffNotifications stays false when the model is null.
             if (((dirtyFlags & 0xc1L) != 0) && (ProductModel != null)) {
@@ -235,9 +235,9 @@ public class ConstraintItemBinding extends AccountSettingsBinding {
 
             if (getBuildSdkInt() >= 4) {
 
-                        this.tvMyPassword.setContentDescription(this.tvMyPassword.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.button_description, this.tvMyPassword.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.password_label)));
-                        this.tvMyRemoveAccount.setContentDescription(this.tvMyRemoveAccount.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.button_description, this.tvMyRemoveAccount.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.remove_account_label)));
-                        this.tvMyUpdateTwo.setContentDescription(this.tvMyUpdateTwo.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.button_description, this.tvMyUpdateTwo.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.update_label)));
+                        this.tvMyPassword.setContentDescription(this.tvMyPassword.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.button_description, this.tvMyPassword.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.password_label)));
+                        this.tvMyRemoveAccount.setContentDescription(this.tvMyRemoveAccount.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.button_description, this.tvMyRemoveAccount.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.remove_account_label)));
+                        this.tvMyUpdateTwo.setContentDescription(this.tvMyUpdateTwo.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.button_description, this.tvMyUpdateTwo.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.update_label)));
             }
         }
         // 0xa1 = 0x80 | 0x20 | 0x1: the userEmail text follows field 60.

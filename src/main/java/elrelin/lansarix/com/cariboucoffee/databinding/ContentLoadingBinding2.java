@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -43,7 +43,7 @@ public abstract class ContentLoadingBinding2 extends ViewDataBinding {
     @Deprecated
     public static ContentLoadingBinding2 bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a content_loading layout for the cast to hold.
-        return (ContentLoadingBinding2) ViewDataBinding.bind(component, view, Resources2.Layout.content_loading);
+        return (ContentLoadingBinding2) ViewDataBinding.bind(component, view, R.layout.content_loading);
     }
 
     @NonNull
@@ -60,12 +60,12 @@ public abstract class ContentLoadingBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ContentLoadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ContentLoadingBinding2) ViewDataBinding.inflateInternal(inflater, Resources2.Layout.content_loading, root, attachToRoot, component);
+        return (ContentLoadingBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.content_loading, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ContentLoadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ContentLoadingBinding2) ViewDataBinding.inflateInternal(inflater, Resources2.Layout.content_loading, null, false, component);
+        return (ContentLoadingBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.content_loading, null, false, component);
     }
 }

@@ -92,7 +92,7 @@ public class CountBadgeBinding extends TitleBinding {
             isVisible = count > 0;
             // For example, if the limit resource were 5, a count of 6 shows the max message and a
             // count of 5 shows the count.
-            isError = count > this.countText.getResources().getInteger(elrelin.lansarix.com.cariboucoffee.Resources2.Menu2.max_item_quantity);
+            isError = count > this.countText.getResources().getInteger(elrelin.lansarix.com.cariboucoffee.R.integer.max_item_quantity);
             if((dirtyFlags & 0x6L) != 0) {
                 if(isError) {
                         // 0x10 and 0x8 exist only in this local copy. They choose the message, and
@@ -105,11 +105,11 @@ public class CountBadgeBinding extends TitleBinding {
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            countString = this.countText.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.item_count_format, count);
+            countString = this.countText.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.item_count_format, count);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if(isError) {
-                msg = this.countText.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.item_max_format, this.countText.getResources().getInteger(elrelin.lansarix.com.cariboucoffee.Resources2.Menu2.max_item_quantity));
+                msg = this.countText.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.item_max_format, this.countText.getResources().getInteger(elrelin.lansarix.com.cariboucoffee.R.integer.max_item_quantity));
             }
             else {
                 msg = countString;
@@ -121,7 +121,7 @@ public class CountBadgeBinding extends TitleBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The color depends on no variable, so it is applied only on a full rebind.
-            BindingAdapters.setTextColor(this.countText, androidx.databinding.ViewDataBinding.getColorFromResource(this.countText, elrelin.lansarix.com.cariboucoffee.Resources2.Color.count_badge_text));
+            BindingAdapters.setTextColor(this.countText, androidx.databinding.ViewDataBinding.getColorFromResource(this.countText, elrelin.lansarix.com.cariboucoffee.R.color.count_badge_text));
         }
     }
     @Override

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.OptionChooserView;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.components.CreditCardSelector;
 
@@ -44,22 +44,22 @@ public class CreditCardSelectionBinding extends AutoReloadSettingsBinding {
         // 21 must match the array size passed to mapBindings. The includes inside views 1, 2 and 3
         // put a section header binding in slots 7, 8 and 9.
         INCLUDES = new ViewDataBinding.IncludedLayouts(21);
-        INCLUDES.setIncludes(1, new String[]{"layout_section_header"}, new int[]{7}, new int[]{Resources2.Mipmap.Y1});
-        INCLUDES.setIncludes(2, new String[]{"layout_section_header"}, new int[]{8}, new int[]{Resources2.Mipmap.Y1});
-        INCLUDES.setIncludes(3, new String[]{"layout_section_header"}, new int[]{9}, new int[]{Resources2.Mipmap.Y1});
+        INCLUDES.setIncludes(1, new String[]{"layout_section_header"}, new int[]{7}, new int[]{R.layout.Y1});
+        INCLUDES.setIncludes(2, new String[]{"layout_section_header"}, new int[]{8}, new int[]{R.layout.Y1});
+        INCLUDES.setIncludes(3, new String[]{"layout_section_header"}, new int[]{9}, new int[]{R.layout.Y1});
         // Views with no binding expressions still get array slots, in this case 10 to 20, so they
         // can become fields.
-        VIEW_IDS.put(Resources2.Layout.E6, 10);
-        VIEW_IDS.put(Resources2.Layout.B3, 11);
-        VIEW_IDS.put(Resources2.Layout.N4, 12);
-        VIEW_IDS.put(Resources2.Layout.s7, 13);
-        VIEW_IDS.put(Resources2.Layout.Q4, 14);
-        VIEW_IDS.put(Resources2.Layout.qa, 15);
-        VIEW_IDS.put(Resources2.Layout.d2, 16);
-        VIEW_IDS.put(Resources2.Layout.M0, 17);
-        VIEW_IDS.put(Resources2.Layout.z5, 18);
-        VIEW_IDS.put(Resources2.Layout.w, 19);
-        VIEW_IDS.put(Resources2.Layout.H, 20);
+        VIEW_IDS.put(R.id.E6, 10);
+        VIEW_IDS.put(R.id.B3, 11);
+        VIEW_IDS.put(R.id.N4, 12);
+        VIEW_IDS.put(R.id.s7, 13);
+        VIEW_IDS.put(R.id.Q4, 14);
+        VIEW_IDS.put(R.id.qa, 15);
+        VIEW_IDS.put(R.id.d2, 16);
+        VIEW_IDS.put(R.id.M0, 17);
+        VIEW_IDS.put(R.id.z5, 18);
+        VIEW_IDS.put(R.id.w, 19);
+        VIEW_IDS.put(R.id.H, 20);
     }
 
     @NonNull
@@ -322,9 +322,9 @@ public class CreditCardSelectionBinding extends AutoReloadSettingsBinding {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The titles are resource strings, so they are set only on a full invalidation.
-            headerLayout1.setTitle(getRoot().getResources().getString(Resources2.String.S));
-            headerLayout2.setTitle(getRoot().getResources().getString(Resources2.String.w0));
-            headerLayout3.setTitle(getRoot().getResources().getString(Resources2.String.Je));
+            headerLayout1.setTitle(getRoot().getResources().getString(R.string.S));
+            headerLayout2.setTitle(getRoot().getResources().getString(R.string.w0));
+            headerLayout3.setTitle(getRoot().getResources().getString(R.string.Je));
         }
         // The headers run after their titles are set, so they apply in this same pass.
         ViewDataBinding.executeBindingsOn(headerLayout1);

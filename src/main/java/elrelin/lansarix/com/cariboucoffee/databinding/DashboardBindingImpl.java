@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.ArrivalStatus;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardContract;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardModel;
@@ -48,22 +48,22 @@ public class DashboardBindingImpl extends DashboardBinding2 {
     sIncludes.setIncludes(1, 
             new String[] {"layout_check_in_pay_button"},
             new int[] {10},
-            new int[] {Resources2.Mipmap.layoutCheckInPayButton});
+            new int[] {R.layout.layoutCheckInPayButton});
     sIncludes.setIncludes(2, 
             new String[] {"layout_inbox_badge"},
             new int[] {9},
-            new int[] {Resources2.Mipmap.layoutInboxBadge});
+            new int[] {R.layout.layoutInboxBadge});
     sIncludes.setIncludes(3, 
             new String[] {"layout_iamhere_dashboard_container"},
             new int[] {11},
-            new int[] {Resources2.Mipmap.layoutIamhereDashboardContainer});
+            new int[] {R.layout.layoutIamhereDashboardContainer});
     // Views with ids but no binding expressions fill slots 12 to 16.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(Resources2.Layout.dashboardContentContainer, 12);
-    sViewsWithIds.put(Resources2.Layout.inboxBadge, 13);
-    sViewsWithIds.put(Resources2.Layout.btnOpenDrawer, 14);
-    sViewsWithIds.put(Resources2.Layout.btnLocation, 15);
-    sViewsWithIds.put(Resources2.Layout.mainDashboardCtaPanel, 16);
+    sViewsWithIds.put(R.id.dashboardContentContainer, 12);
+    sViewsWithIds.put(R.id.inboxBadge, 13);
+    sViewsWithIds.put(R.id.btnOpenDrawer, 14);
+    sViewsWithIds.put(R.id.btnLocation, 15);
+    sViewsWithIds.put(R.id.mainDashboardCtaPanel, 16);
   }
   // views
   @NonNull
@@ -322,7 +322,7 @@ public class DashboardBindingImpl extends DashboardBinding2 {
         // The welcome text is built even for an empty name. tvWelcome is then set gone by
         // userNameEmpty.
         userNameEmpty = TextUtils.isEmpty(userName);
-        welcomeText = this.tvWelcome.getResources().getString(Resources2.String.welcomeFormat, formatArgs);
+        welcomeText = this.tvWelcome.getResources().getString(R.string.welcomeFormat, formatArgs);
       }
       else {
         welcomeText = null;
@@ -395,10 +395,10 @@ public class DashboardBindingImpl extends DashboardBinding2 {
     // Colors and tint depend only on resources, so they are applied on the full invalidation
     // alone.
     if ((dirtyFlags & 0x1000L) != 0) {
-      this.btnCheckIn.setPointsBalance(getColorFromResource(getRoot(), Resources2.Color.colorPointsBalance));
-      this.btnCheckIn.setPayAmount(getColorFromResource(getRoot(), Resources2.Color.colorPayAmount));
+      this.btnCheckIn.setPointsBalance(getColorFromResource(getRoot(), R.color.colorPointsBalance));
+      this.btnCheckIn.setPayAmount(getColorFromResource(getRoot(), R.color.colorPayAmount));
       ProgressBar progressBar = this.tvOrderNowLoading;
-      BindingAdapters.setProgressTint(progressBar, getColorFromResource(progressBar, Resources2.Color.colorProgress));
+      BindingAdapters.setProgressTint(progressBar, getColorFromResource(progressBar, R.color.colorProgress));
     }
     if ((dirtyFlags & 0x1201L) != 0) {
       // When this block runs, notLoading equals !loading. The button and the progress bar are

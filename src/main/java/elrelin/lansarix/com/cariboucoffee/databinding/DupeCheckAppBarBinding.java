@@ -25,11 +25,11 @@ public class DupeCheckAppBarBinding extends AppBarFragmentBinding {
     private final CoordinatorLayout coordinator;
     private long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.app_bar, 2);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.toolbar, 3);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.toolbar_title, 4);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.fragment_container, 5);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.loading_view, 6);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.app_bar, 2);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.toolbar, 3);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.toolbar_title, 4);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.fragment_container, 5);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.loading_view, 6);
     }
     public DupeCheckAppBarBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -61,14 +61,14 @@ public abstract class ExtraItemBinding extends androidx.databinding.ViewDataBind
     public static ExtraItemBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, the view joins root immediately. Adding it again afterwards
         // would fail because it already has a parent.
-        return (ExtraItemBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.extra_item, root, attachToRoot, component);
+        return (ExtraItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.extra_item, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static ExtraItemBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates detached, with no layout params from a container.
-        return (ExtraItemBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.extra_item, null, false, component);
+        return (ExtraItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.extra_item, null, false, component);
     }
 
     /**
@@ -80,6 +80,6 @@ public abstract class ExtraItemBinding extends androidx.databinding.ViewDataBind
 
     @Deprecated
     public static ExtraItemBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (ExtraItemBinding)ViewDataBinding.bind(component, view, Resources2.Mipmap.extra_item);
+        return (ExtraItemBinding)ViewDataBinding.bind(component, view, R.layout.extra_item);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -32,9 +32,9 @@ public class FeedbackScreenBinding extends LoadingContentBinding {
     // Slot 0 is the root, the include fills slot 1 with layout CONTENT_FEEDBACK, and LOADING_VIEW
     // is found by id into slot 2. Three slots match the count given to mapBindings.
     INCLUDED_VIEWS = new IncludedLayouts(3);
-    INCLUDED_VIEWS.setIncludes(0, new String[]{"content_feedback"}, new int[]{1}, new int[]{Resources2.Mipmap.CONTENT_FEEDBACK});
+    INCLUDED_VIEWS.setIncludes(0, new String[]{"content_feedback"}, new int[]{1}, new int[]{R.layout.CONTENT_FEEDBACK});
     SPARSE_VIEW_IDS = new SparseIntArray();
-    SPARSE_VIEW_IDS.put(Resources2.Layout.LOADING_VIEW, 2);
+    SPARSE_VIEW_IDS.put(R.id.LOADING_VIEW, 2);
   }
 
   @NonNull

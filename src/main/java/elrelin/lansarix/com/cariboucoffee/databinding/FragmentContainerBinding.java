@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -36,7 +36,7 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while Resources2.Mipmap.r inflates to this binding type. Another
         // layout id fails with a ClassCastException.
-        return (FragmentContainerBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.r, root,
+        return (FragmentContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.r, root,
                 attachToRoot, component);
     }
 
@@ -57,7 +57,7 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent and no attach, the parent's layout params never reach the inflated
         // root.
-        return (FragmentContainerBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.r, null,
+        return (FragmentContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.r, null,
                 false, component);
     }
 
@@ -69,6 +69,6 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
     public static FragmentContainerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a Resources2.Mipmap.r layout, or the cast to this type
         // fails.
-        return (FragmentContainerBinding) ViewDataBinding.bind(component, view, Resources2.Mipmap.r);
+        return (FragmentContainerBinding) ViewDataBinding.bind(component, view, R.layout.r);
     }
 }

@@ -21,7 +21,7 @@ public class FrameTextBinding extends TextOptionBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // optionText takes slot 1, since slot 0 is the root frame.
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.optionText, 1);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.optionText, 1);
     }
     @NonNull
     private final android.widget.FrameLayout frameLayout;

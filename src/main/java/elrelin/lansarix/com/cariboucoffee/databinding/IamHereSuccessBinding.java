@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import confirmation.ConfirmationModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -74,7 +74,7 @@ public abstract class IamHereSuccessBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static IamHereSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (IamHereSuccessBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.IAM_HERE_SUCCESS, root, attachToRoot, component);
+        return (IamHereSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.IAM_HERE_SUCCESS, root, attachToRoot, component);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class IamHereSuccessBinding extends ViewDataBinding {
     public static IamHereSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attachToRoot false, the caller must add the returned root view to a
         // hierarchy itself.
-        return (IamHereSuccessBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.IAM_HERE_SUCCESS, null, false, component);
+        return (IamHereSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.IAM_HERE_SUCCESS, null, false, component);
     }
 
     /**
@@ -112,6 +112,6 @@ public abstract class IamHereSuccessBinding extends ViewDataBinding {
     @Deprecated
     public static IamHereSuccessBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view belongs to IAM_HERE_SUCCESS.
-        return (IamHereSuccessBinding) ViewDataBinding.bind(component, view, Resources2.Mipmap.IAM_HERE_SUCCESS);
+        return (IamHereSuccessBinding) ViewDataBinding.bind(component, view, R.layout.IAM_HERE_SUCCESS);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -32,10 +32,10 @@ public class IconRowBinding extends LoadingOverlayBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Resources2.Layout.first_image, 1);
-        sViewsWithIds.put(Resources2.Layout.base_view, 2);
-        sViewsWithIds.put(Resources2.Layout.second_image, 3);
-        sViewsWithIds.put(Resources2.Layout.image_row, 4);
+        sViewsWithIds.put(R.id.first_image, 1);
+        sViewsWithIds.put(R.id.base_view, 2);
+        sViewsWithIds.put(R.id.second_image, 3);
+        sViewsWithIds.put(R.id.image_row, 4);
     }
 
     public IconRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import elrelin.lansarix.com.cariboucoffee.R.Layout;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -26,8 +26,8 @@ public class IconTextBinding2 extends FilterChipBinding {
     static {
         // Indexes 1 and 2 must match bindings[1] (ImageView) and bindings[2] (TextView) in the
         // private constructor.
-        viewIdToIndex.put(Layout.icon, 1);
-        viewIdToIndex.put(Layout.text, 2);
+        viewIdToIndex.put(R.id.icon, 1);
+        viewIdToIndex.put(R.id.text, 2);
     }
 
     public IconTextBinding2(

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import app.payment.contracts.OrderConfirmationContract;
 import models.ConfirmationModel;
@@ -67,7 +67,7 @@ public abstract class ImHereConfirmationBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while Resources2.Mipmap.l1 inflates to this binding type. Another
         // layout id fails with a ClassCastException.
-        return (ImHereConfirmationBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.l1, root,
+        return (ImHereConfirmationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.l1, root,
                 attachToRoot, component);
     }
 
@@ -86,7 +86,7 @@ public abstract class ImHereConfirmationBinding extends ViewDataBinding {
     @Deprecated
     public static ImHereConfirmationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ImHereConfirmationBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.l1, null,
+        return (ImHereConfirmationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.l1, null,
                 false, component);
     }
 
@@ -96,7 +96,7 @@ public abstract class ImHereConfirmationBinding extends ViewDataBinding {
 
     @Deprecated
     public static ImHereConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ImHereConfirmationBinding) ViewDataBinding.bind(component, view, Resources2.Mipmap.l1);
+        return (ImHereConfirmationBinding) ViewDataBinding.bind(component, view, R.layout.l1);
     }
 
     /**

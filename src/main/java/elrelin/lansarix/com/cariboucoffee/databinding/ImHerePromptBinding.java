@@ -82,7 +82,7 @@ public abstract class ImHerePromptBinding extends ViewDataBinding {
   public static ImHerePromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Resources2.Mipmap.n1 must match in both inflate paths and in bind.
-    return ((ImHerePromptBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.n1, root, attachToRoot, component));
+    return ((ImHerePromptBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.n1, root, attachToRoot, component));
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class ImHerePromptBinding extends ViewDataBinding {
   @NonNull
   public static ImHerePromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ImHerePromptBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.n1, null, false, component));
+    return ((ImHerePromptBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.n1, null, false, component));
   }
 
   public static ImHerePromptBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ImHerePromptBinding extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings("unchecked")
   public static ImHerePromptBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((ImHerePromptBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.n1));
+    return ((ImHerePromptBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.n1));
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -33,10 +33,10 @@ public class ImageActionBinding extends TriviaTitleBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Indices 1 to 4 must match the casts in the private constructor. Slot 0 is the root.
-        sparseIntArray.put(Resources2.Layout.trivia_title_image, 1);
-        sViewsWithIds.put(Resources2.Layout.trivia_title_text, 2);
-        sViewsWithIds.put(Resources2.Layout.trivia_title_button, 3);
-        sViewsWithIds.put(Resources2.Layout.trivia_secondary_text, 4);
+        sparseIntArray.put(R.id.trivia_title_image, 1);
+        sViewsWithIds.put(R.id.trivia_title_text, 2);
+        sViewsWithIds.put(R.id.trivia_title_button, 3);
+        sViewsWithIds.put(R.id.trivia_secondary_text, 4);
     }
 
     public ImageActionBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,10 +22,10 @@ public class ImageButtonRowBinding extends TriviaTitleBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.iv_icon, 1);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.tv_trivia_title, 2);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.ib_action, 3);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.fl_container, 4);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.iv_icon, 1);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.tv_trivia_title, 2);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.ib_action, 3);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.fl_container, 4);
     }
 
     public ImageButtonRowBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {

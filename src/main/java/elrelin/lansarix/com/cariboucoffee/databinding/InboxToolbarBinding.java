@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import elrelin.lansarix.com.cariboucoffee.R.Mipmap;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -57,7 +57,7 @@ public abstract class InboxToolbarBinding extends androidx.databinding.e0_2 {
     public static InboxToolbarBinding bind(@androidx.annotation.o0_2 View view, @androidx.annotation.q0_2 Object bindingComponent) {
         // The cast throws ClassCastException if the result for this view is not an
         // InboxToolbarBinding.
-        return (InboxToolbarBinding) androidx.databinding.e0_2.m(bindingComponent, view, Mipmap.inbox_toolbar);
+        return (InboxToolbarBinding) androidx.databinding.e0_2.m(bindingComponent, view, R.layout.inbox_toolbar);
     }
 
     @androidx.annotation.o0_2
@@ -81,7 +81,7 @@ public abstract class InboxToolbarBinding extends androidx.databinding.e0_2 {
                                               boolean attachToRoot,
                                               @androidx.annotation.q0_2 Object bindingComponent) {
         return (InboxToolbarBinding) androidx.databinding.e0_2.Y(
-                inflater, Mipmap.inbox_toolbar, root, attachToRoot, bindingComponent
+                inflater, R.layout.inbox_toolbar, root, attachToRoot, bindingComponent
         );
     }
 
@@ -90,6 +90,6 @@ public abstract class InboxToolbarBinding extends androidx.databinding.e0_2 {
     public static InboxToolbarBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
                                               @androidx.annotation.q0_2 Object bindingComponent) {
         // Same as the four-argument overload with a null root and attachToRoot false.
-        return (InboxToolbarBinding) androidx.databinding.e0_2.Y(inflater, Mipmap.inbox_toolbar, null, false, bindingComponent);
+        return (InboxToolbarBinding) androidx.databinding.e0_2.Y(inflater, R.layout.inbox_toolbar, null, false, bindingComponent);
     }
 }

@@ -31,18 +31,18 @@ public class ItemCustomizationBinding extends CustomizationBaseBinding {
   private static final SparseIntArray viewIndexes = new SparseIntArray();
 
   static {
-    viewIndexes.put(R.Layout.ll_value, 5);
-    viewIndexes.put(R.Layout.tv_value_label, 6);
-    viewIndexes.put(R.Layout.tv_stars_title, 7);
-    viewIndexes.put(R.Layout.tv_stars_subtitle, 8);
-    viewIndexes.put(R.Layout.ll_stars, 9);
-    viewIndexes.put(R.Layout.iv_star_1, 10);
-    viewIndexes.put(R.Layout.iv_star_2, 11);
-    viewIndexes.put(R.Layout.iv_star_3, 12);
-    viewIndexes.put(R.Layout.iv_star_4, 13);
-    viewIndexes.put(R.Layout.iv_star_5, 14);
-    viewIndexes.put(R.Layout.btn_submit, 15);
-    viewIndexes.put(R.Layout.btn_cancel, 16);
+    viewIndexes.put(R.id.ll_value, 5);
+    viewIndexes.put(R.id.tv_value_label, 6);
+    viewIndexes.put(R.id.tv_stars_title, 7);
+    viewIndexes.put(R.id.tv_stars_subtitle, 8);
+    viewIndexes.put(R.id.ll_stars, 9);
+    viewIndexes.put(R.id.iv_star_1, 10);
+    viewIndexes.put(R.id.iv_star_2, 11);
+    viewIndexes.put(R.id.iv_star_3, 12);
+    viewIndexes.put(R.id.iv_star_4, 13);
+    viewIndexes.put(R.id.iv_star_5, 14);
+    viewIndexes.put(R.id.btn_submit, 15);
+    viewIndexes.put(R.id.btn_cancel, 16);
   }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.view.ItemQuantityView;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.SizeSelectorView;
 
@@ -127,14 +127,14 @@ public abstract class ItemCustomizationBinding2 extends androidx.databinding.Vie
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the returned binding's root
     // stays detached.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.item_customization, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_customization, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static ItemCustomizationBinding2 inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.item_customization, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_customization, null, false, component);
   }
 
   public static ItemCustomizationBinding2 bind(@androidx.annotation.NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class ItemCustomizationBinding2 extends androidx.databinding.Vie
       @androidx.annotation.Nullable Object component) {
     // The view must be the root of an item_customization layout. Otherwise the binding returned is
     // not of this type and the cast fails.
-    return (ItemCustomizationBinding2)bind(component, view, Resources2.Mipmap.item_customization);
+    return (ItemCustomizationBinding2)bind(component, view, R.layout.item_customization);
   }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.ImageScaleType;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.view.ItemQuantityView;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
@@ -38,16 +38,16 @@ public class ItemCustomizationBinding3 extends ItemCustomizationBinding2 {
         // under slot 1 is stored in slot 6.
         androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         includes = includedLayouts;
-        includedLayouts.setIncludes(1, new String[]{"layout_header_text"}, new int[]{6}, new int[]{Resources2.Mipmap.layout_header_text});
+        includedLayouts.setIncludes(1, new String[]{"layout_header_text"}, new int[]{6}, new int[]{R.layout.layout_header_text});
         SparseIntArray viewsWithIds = new SparseIntArray();
         viewIdMap = viewsWithIds;
         // Views found by id fill slots 7 to 12; slots 0 to 5 come from binding tags.
-        viewsWithIds.put(Resources2.Layout.fl_customization_container, 7);
-        viewsWithIds.put(Resources2.Layout.tv_item_name, 8);
-        viewsWithIds.put(Resources2.Layout.iqv_item_quantity, 9);
-        viewsWithIds.put(Resources2.Layout.tv_item_details, 10);
-        viewsWithIds.put(Resources2.Layout.rv_customization_options, 11);
-        viewsWithIds.put(Resources2.Layout.btn_add_item, 12);
+        viewsWithIds.put(R.id.fl_customization_container, 7);
+        viewsWithIds.put(R.id.tv_item_name, 8);
+        viewsWithIds.put(R.id.iqv_item_quantity, 9);
+        viewsWithIds.put(R.id.tv_item_details, 10);
+        viewsWithIds.put(R.id.rv_customization_options, 11);
+        viewsWithIds.put(R.id.btn_add_item, 12);
     }
 
     public ItemCustomizationBinding3(@androidx.annotation.Nullable final androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
@@ -264,7 +264,7 @@ public class ItemCustomizationBinding3 extends ItemCustomizationBinding2 {
         }
         // The header text is a fixed string resource, so it is set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0x0L) {
-            this.inclHeaderText.setHeaderText(this.getRoot().getResources().getString(Resources2.string.customize_confirm_subtitle));
+            this.inclHeaderText.setHeaderText(this.getRoot().getResources().getString(R.string.customize_confirm_subtitle));
         }
         if ((dirtyFlags & 0x65L) != 0x0L) {
             BindingAdapters.bindItemName(this.ivItemImage, itemGetName);

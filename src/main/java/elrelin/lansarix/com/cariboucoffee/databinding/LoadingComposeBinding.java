@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -29,8 +29,8 @@ public class LoadingComposeBinding extends ComposeLoadingBinding8 {
     static {
         // The slot numbers match the bindings array indices used in the constructor. Slot 0 is
         // reserved for the root, which is why three slots are mapped.
-        sparseViewIds.put(Resources2.Layout.compose_view, 1);
-        sparseViewIds.put(Resources2.Layout.loading_view, 2);
+        sparseViewIds.put(R.id.compose_view, 1);
+        sparseViewIds.put(R.id.loading_view, 2);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -36,11 +36,11 @@ public class LocationDetailsBinding extends elrelin.lansarix.com.cariboucoffee.d
     static {
         // The view in slot 3 contains the include tagged layout_location_details_info, and its
         // binding lands in slot 5.
-        includes.setIncludes(3, new String[]{"layout_location_details_info"}, new int[]{5}, new int[]{Resources2.Layout.layout_location_details_info});
+        includes.setIncludes(3, new String[]{"layout_location_details_info"}, new int[]{5}, new int[]{R.layout.layout_location_details_info});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(Resources2.Id.fragment_container, 6);
-        viewIdMap.put(Resources2.Id.fl_container, 7);
-        viewIdMap.put(Resources2.Id.fl_secondary_container, 8);
+        viewIdMap.put(R.id.fragment_container, 6);
+        viewIdMap.put(R.id.fl_container, 7);
+        viewIdMap.put(R.id.fl_secondary_container, 8);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.DayHours;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -71,13 +71,13 @@ public abstract class LocationHoursBinding extends androidx.databinding.ViewData
     @Deprecated
     public static LocationHoursBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is false, root is used only to build layout params.
-        return (LocationHoursBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.location_hours, root, attachToRoot, component);
+        return (LocationHoursBinding)ViewDataBinding.inflateInternal(inflater, R.layout.location_hours, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static LocationHoursBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (LocationHoursBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.location_hours, null, false, component);
+        return (LocationHoursBinding)ViewDataBinding.inflateInternal(inflater, R.layout.location_hours, null, false, component);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class LocationHoursBinding extends androidx.databinding.ViewData
 
     @Deprecated
     public static LocationHoursBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (LocationHoursBinding)ViewDataBinding.bind(component, view, Resources2.Mipmap.location_hours);
+        return (LocationHoursBinding)ViewDataBinding.bind(component, view, R.layout.location_hours);
     }
 }

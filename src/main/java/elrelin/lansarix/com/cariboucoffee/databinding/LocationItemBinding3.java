@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsAdapter;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 
@@ -29,10 +29,10 @@ public class LocationItemBinding3 extends LocationItemBinding2 {
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(Resources2.Layout.location_frame, 9);
-        viewsWithIds.put(Resources2.Layout.location_caption, 10);
-        viewsWithIds.put(Resources2.Layout.location_info_layout, 11);
-        viewsWithIds.put(Resources2.Layout.location_separator, 12);
+        viewsWithIds.put(R.id.location_frame, 9);
+        viewsWithIds.put(R.id.location_caption, 10);
+        viewsWithIds.put(R.id.location_info_layout, 11);
+        viewsWithIds.put(R.id.location_separator, 12);
     }
     // views
     @androidx.annotation.NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -33,7 +33,7 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
     viewsWithIds = new SparseIntArray();
     // The toolbar fills slot 3 of the four-slot bindings array; slot 0 is the root, 1 the title, 2
     // the include.
-    viewsWithIds.put(Resources2.Layout.toolbar, 3);
+    viewsWithIds.put(R.id.toolbar, 3);
   }
 
   /**
@@ -102,7 +102,7 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   static {
     includedLayouts = new ViewDataBinding.IncludedLayouts(4);
-    includedLayouts.setIncludes(0, new String[] {"content_location_details"}, new int[] {2}, new int[] {Resources2.Mipmap.contentLocationDetails});
+    includedLayouts.setIncludes(0, new String[] {"content_location_details"}, new int[] {2}, new int[] {R.layout.contentLocationDetails});
   }
 
   @Override

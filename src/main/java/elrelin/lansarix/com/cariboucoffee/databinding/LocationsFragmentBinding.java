@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationSearchBarView;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsContract;
@@ -38,12 +38,12 @@ public class LocationsFragmentBinding extends LocationsBinding {
         sViewsWithIds = sparseIntArray;
         // Indices 1 to 6 must match the casts in the private constructor. Slot 0 is the root
         // ConstraintLayout.
-        sparseIntArray.put(Resources2.Layout.location_search_bar, 1);
-        sViewsWithIds.put(Resources2.Layout.locations_fragment_container, 2);
-        sViewsWithIds.put(Resources2.Layout.locations_recycler_view, 3);
-        sViewsWithIds.put(Resources2.Layout.locations_card, 4);
-        sViewsWithIds.put(Resources2.Layout.locations_text, 5);
-        sViewsWithIds.put(Resources2.Layout.locations_loading_view, 6);
+        sparseIntArray.put(R.id.location_search_bar, 1);
+        sViewsWithIds.put(R.id.locations_fragment_container, 2);
+        sViewsWithIds.put(R.id.locations_recycler_view, 3);
+        sViewsWithIds.put(R.id.locations_card, 4);
+        sViewsWithIds.put(R.id.locations_text, 5);
+        sViewsWithIds.put(R.id.locations_loading_view, 6);
     }
 
     public LocationsFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 
@@ -71,7 +71,7 @@ public abstract class MenuCardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MenuCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MenuCardBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.MENU_CARD, root, attachToRoot, component);
+        return (MenuCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.MENU_CARD, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class MenuCardBinding extends ViewDataBinding {
     public static MenuCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and without attaching, the caller must add the returned root to a
         // hierarchy.
-        return (MenuCardBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.MENU_CARD, null, false, component);
+        return (MenuCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.MENU_CARD, null, false, component);
     }
 
     public static MenuCardBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class MenuCardBinding extends ViewDataBinding {
     @Deprecated
     public static MenuCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from MENU_CARD for the cast to hold.
-        return (MenuCardBinding) ViewDataBinding.bind(component, view, Resources2.Mipmap.MENU_CARD);
+        return (MenuCardBinding) ViewDataBinding.bind(component, view, R.layout.MENU_CARD);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -60,7 +60,7 @@ public abstract class MenuCardImageBinding extends ViewDataBinding {
   @Deprecated
   public static MenuCardImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MenuCardImageBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.MENU_CARD_IMAGE, root, attachToRoot, component);
+    return (MenuCardImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.MENU_CARD_IMAGE, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class MenuCardImageBinding extends ViewDataBinding {
   @Deprecated
   public static MenuCardImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with no parent, so nothing is attached and root layout params wait for a parent.
-    return (MenuCardImageBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.MENU_CARD_IMAGE, null, false, component);
+    return (MenuCardImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.MENU_CARD_IMAGE, null, false, component);
   }
 
   public static MenuCardImageBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class MenuCardImageBinding extends ViewDataBinding {
   @Deprecated
   public static MenuCardImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from MENU_CARD_IMAGE, or the cast throws.
-    return (MenuCardImageBinding)ViewDataBinding.bind(component, view, Resources2.Mipmap.MENU_CARD_IMAGE);
+    return (MenuCardImageBinding)ViewDataBinding.bind(component, view, R.layout.MENU_CARD_IMAGE);
   }
 }

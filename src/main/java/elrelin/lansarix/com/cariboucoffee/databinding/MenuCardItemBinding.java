@@ -27,11 +27,11 @@ public class MenuCardItemBinding extends ItemBaseBinding {
   private static final SparseIntArray viewIndexes = new SparseIntArray();
 
   static {
-    viewIndexes.put(R.Layout.tv_item_extras, 4);
-    viewIndexes.put(R.Layout.iv_item_image, 5);
-    viewIndexes.put(R.Layout.ll_item_info, 6);
-    viewIndexes.put(R.Layout.fl_item_quantity, 7);
-    viewIndexes.put(R.Layout.item_quantity_view, 8);
+    viewIndexes.put(R.id.tv_item_extras, 4);
+    viewIndexes.put(R.id.iv_item_image, 5);
+    viewIndexes.put(R.id.ll_item_info, 6);
+    viewIndexes.put(R.id.fl_item_quantity, 7);
+    viewIndexes.put(R.id.item_quantity_view, 8);
   }
 
   /**

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import elrelin.lansarix.com.cariboucoffee.R.Layout;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCategory;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -30,7 +30,7 @@ public class MenuCategoryItemBinding extends MenuFilterBinding {
 
     static {
         // Index 3 must agree with bindings[3], which the private constructor casts to ImageView.
-        viewIdToIndex.put(Layout.category_icon, 3);
+        viewIdToIndex.put(R.id.category_icon, 3);
     }
 
     public MenuCategoryItemBinding(

@@ -17,11 +17,11 @@ public class ModelDropdownBinding extends ModifierRowBinding {
     private static final SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     private long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.dropdown_icon, 2);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.dropdown_input_layout, 3);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.dropdown_text, 4);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.dropdown_label, 5);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.dropdown_separator, 6);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.dropdown_icon, 2);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.dropdown_input_layout, 3);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.dropdown_text, 4);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.dropdown_label, 5);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.dropdown_separator, 6);
     }
     public ModelDropdownBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));

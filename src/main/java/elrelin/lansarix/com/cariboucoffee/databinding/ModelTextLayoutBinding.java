@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.transaction.Transaction;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -33,8 +33,8 @@ public class ModelTextLayoutBinding extends TransactionItemBinding {
         sViewsWithIds = sparseIntArray;
         // These indices must match the casts in the private constructor. Slots 0 and 1 are filled
         // from tagged views instead.
-        sparseIntArray.put(Resources2.Layout.transaction_detail_text, 2);
-        sViewsWithIds.put(Resources2.Layout.transaction_detail_container, 3);
+        sparseIntArray.put(R.id.transaction_detail_text, 2);
+        sViewsWithIds.put(R.id.transaction_detail_container, 3);
     }
 
     public ModelTextLayoutBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -51,7 +51,7 @@ public abstract class ModifierItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while Resources2.Mipmap.a2 inflates to this binding type. Another
         // layout id fails with a ClassCastException.
-        return (ModifierItemBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.a2, root,
+        return (ModifierItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.a2, root,
                 attachToRoot, component);
     }
 
@@ -70,7 +70,7 @@ public abstract class ModifierItemBinding extends ViewDataBinding {
     @Deprecated
     public static ModifierItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ModifierItemBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.a2, null,
+        return (ModifierItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.a2, null,
                 false, component);
     }
 
@@ -80,7 +80,7 @@ public abstract class ModifierItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ModifierItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ModifierItemBinding) ViewDataBinding.bind(component, view, Resources2.Mipmap.a2);
+        return (ModifierItemBinding) ViewDataBinding.bind(component, view, R.layout.a2);
     }
 
     /**

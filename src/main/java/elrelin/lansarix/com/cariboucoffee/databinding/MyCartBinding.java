@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.CartIconItemsView;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
@@ -40,10 +40,10 @@ public class MyCartBinding extends CartBinding2 {
         // The content_my_cart include lands in slot 3, and the toolbar and loading view are found
         // by id into slots 4 and 5. Slot 1 is left for the toolbar title and slot 2 for the cart
         // items view.
-        includes.setIncludes(0, new String[]{"content_my_cart"}, new int[]{3}, new int[]{Resources2.Mipmap.content_my_cart});
+        includes.setIncludes(0, new String[]{"content_my_cart"}, new int[]{3}, new int[]{R.layout.content_my_cart});
         viewIds = new SparseIntArray();
-        viewIds.put(Resources2.Layout.toolbar, 4);
-        viewIds.put(Resources2.Layout.loading_view, 5);
+        viewIds.put(R.id.toolbar, 4);
+        viewIds.put(R.id.loading_view, 5);
     }
 
     public MyCartBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -177,7 +177,7 @@ public class MyCartBinding extends CartBinding2 {
             // invalidate.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
             this.toolbarTitle.setContentDescription(
-                    (toolbarTitle.getResources()).getString(Resources2.String.heading_description_format, (toolbarTitle.getResources()).getString(Resources2.String.cart_title)));
+                    (toolbarTitle.getResources()).getString(R.string.heading_description_format, (toolbarTitle.getResources()).getString(R.string.cart_title)));
             }
         }
         // Runs after this binding's own updates, so the included layout binds in the same pass.

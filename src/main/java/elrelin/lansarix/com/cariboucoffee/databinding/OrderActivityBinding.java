@@ -28,9 +28,9 @@ public class OrderActivityBinding extends InboxToolbarBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.id.toolbar, 1);
-    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.id.toolbarTitle, 2);
-    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.id.contentFrame, 3);
+    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.toolbar, 1);
+    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.toolbarTitle, 2);
+    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.contentFrame, 3);
   }
 
   @androidx.annotation.NonNull

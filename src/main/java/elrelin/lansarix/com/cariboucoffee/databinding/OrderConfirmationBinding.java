@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -187,7 +187,7 @@ public abstract class OrderConfirmationBinding extends ViewDataBinding {
   @Deprecated
   public static OrderConfirmationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast only holds for a view inflated from Resources2.Mipmap.orderConfirmation.
-    return (OrderConfirmationBinding)bind(bindingComponent, view, Resources2.Mipmap.orderConfirmation);
+    return (OrderConfirmationBinding)bind(bindingComponent, view, R.layout.orderConfirmation);
   }
   // inflate
   @NonNull
@@ -206,7 +206,7 @@ public abstract class OrderConfirmationBinding extends ViewDataBinding {
   @NonNull
   public static OrderConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (OrderConfirmationBinding)inflateInternal(inflater, Resources2.Mipmap.orderConfirmation,
+    return (OrderConfirmationBinding)inflateInternal(inflater, R.layout.orderConfirmation,
                               root, attachToRoot, bindingComponent);
   }
 
@@ -215,6 +215,6 @@ public abstract class OrderConfirmationBinding extends ViewDataBinding {
   public static OrderConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and no attach, so layout parameters from a container are not applied.
-    return (OrderConfirmationBinding)inflateInternal(inflater, Resources2.Mipmap.orderConfirmation, null, false, bindingComponent);
+    return (OrderConfirmationBinding)inflateInternal(inflater, R.layout.orderConfirmation, null, false, bindingComponent);
   }
 }

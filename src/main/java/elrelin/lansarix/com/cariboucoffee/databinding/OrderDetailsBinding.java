@@ -29,12 +29,12 @@ public class OrderDetailsBinding extends OrderSummaryBinding {
         // Ids 14 to 19 are views without expressions. Slots 0 to 13 hold the bound views that
         // mapBindings finds through their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.taxLabel, 14);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.tipLabel, 15);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.deliveryLabel, 16);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.serviceLabel, 17);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.totalLabel, 18);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.discountLabel, 19);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.taxLabel, 14);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.tipLabel, 15);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.deliveryLabel, 16);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.serviceLabel, 17);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.totalLabel, 18);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.discountLabel, 19);
     }
     @NonNull
     private final android.widget.LinearLayout discountRow;
@@ -296,18 +296,18 @@ public class OrderDetailsBinding extends OrderSummaryBinding {
         if (rowDirtyFlags != 0) {
             BindingAdapters.setRowVisible(this.taxRow, hasCouponLine);
             BindingAdapters.bindLabeledAmount(this.taxRow, itemsRowValue, null,
-                    this.taxRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.Strings.taxRowDescription), null, null);
+                    this.taxRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.taxRowDescription), null, null);
             BindingAdapters.bindLabeledAmount(this.totalRow, orderDeliveryFee, null,
-                    this.totalRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.Strings.totalRowDescription), null, null);
+                    this.totalRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.totalRowDescription), null, null);
             BindingAdapters.bindLabeledAmount(this.discountRow, orderTaxes, null,
-                    this.discountRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.Strings.discountRowDescription), null, null);
+                    this.discountRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.discountRowDescription), null, null);
             BindingAdapters.setRowVisible(this.tipRow, hasCouponLine);
             BindingAdapters.bindLabeledAmount(this.tipRow, couponRowValue, null,
-                    this.tipRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.Strings.tipRowDescription), null, null);
+                    this.tipRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.tipRowDescription), null, null);
             BindingAdapters.setViewVisible(this.divider, hasCouponLine);
             BindingAdapters.setRowVisible(this.serviceRow, isDelivery);
             BindingAdapters.bindLabeledAmount(this.serviceRow, orderDeliveryFee, null,
-                    this.serviceRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.Strings.serviceRowDescription), null, null);
+                    this.serviceRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.serviceRowDescription), null, null);
             BindingAdapters.bindAmount(this.itemsTotalText, orderItemsTotal, null, 0);
             BindingAdapters.bindAmount(this.deliveryFeeText, orderDeliveryFee, null, 0);
             BindingAdapters.bindAmount(this.couponText, orderCouponLinePriceValue, null, 0);
@@ -323,7 +323,7 @@ public class OrderDetailsBinding extends OrderSummaryBinding {
         // without rereading the other getters.
         if ((dirtyFlags & 0xbL) != 0) {
             BindingAdapters.bindLabeledAmount(this.deliveryRow, orderSubtotal, null,
-                    this.deliveryRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.Strings.deliveryRowDescription), null, null);
+                    this.deliveryRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.deliveryRowDescription), null, null);
             BindingAdapters.bindAmount(this.subtotalText, orderSubtotal, null, 0);
         }
     }

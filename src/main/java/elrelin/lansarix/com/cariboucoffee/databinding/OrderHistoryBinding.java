@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -87,7 +87,7 @@ public abstract class OrderHistoryBinding extends ViewDataBinding {
     @NonNull
     public static OrderHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The cast assumes the layout id maps to an OrderHistoryBinding subclass.
-        return (OrderHistoryBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.order_history, null, false, component);
+        return (OrderHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_history, null, false, component);
     }
 
     @NonNull
@@ -99,7 +99,7 @@ public abstract class OrderHistoryBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static OrderHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OrderHistoryBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.order_history, root, attachToRoot, component);
+        return (OrderHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_history, root, attachToRoot, component);
     }
 
     public static OrderHistoryBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class OrderHistoryBinding extends ViewDataBinding {
     public static OrderHistoryBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already-inflated view of the order_history layout instead of inflating a new
         // one.
-        return (OrderHistoryBinding)ViewDataBinding.bind(component, view, Resources2.Mipmap.order_history);
+        return (OrderHistoryBinding)ViewDataBinding.bind(component, view, R.layout.order_history);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -39,10 +39,10 @@ public class OrderSummaryBinding2 extends OrderHistoryBinding {
         viewIdMap = new SparseIntArray();
         // Values are slots in the array that mapBindings fills and must match the casts in the
         // private constructor. Slots 0 to 2 are views found without an ID entry here.
-        viewIdMap.put(Resources2.Id.ll_container, 3);
-        viewIdMap.put(Resources2.Id.ll_content, 4);
-        viewIdMap.put(Resources2.Id.rv_items, 5);
-        viewIdMap.put(Resources2.Id.btn_action, 6);
+        viewIdMap.put(R.id.ll_container, 3);
+        viewIdMap.put(R.id.ll_content, 4);
+        viewIdMap.put(R.id.rv_items, 5);
+        viewIdMap.put(R.id.btn_action, 6);
     }
     public OrderSummaryBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array size: the highest slot used, 6, plus one.
@@ -155,7 +155,7 @@ public class OrderSummaryBinding2 extends OrderHistoryBinding {
                 modelOrderDetailsAddressNotNull = modelOrderDetailsAddress != null;
             // The format runs even for a null address, so the text is set even when the view will
             // be hidden.
-            storeAddressText = tvStoreAddress.getResources().getString(Resources2.Strings.address_format, modelOrderDetailsAddress);
+            storeAddressText = tvStoreAddress.getResources().getString(R.string.address_format, modelOrderDetailsAddress);
 
             if ((dirtyFlags & 0x3L) != 0) {
                 // The 0x4 and 0x8 bits are set only on the local copy. 0x8 gates the empty check

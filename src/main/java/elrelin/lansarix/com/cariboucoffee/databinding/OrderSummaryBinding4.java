@@ -25,8 +25,8 @@ public class OrderSummaryBinding4 extends RewardBannerBinding {
     private final LinearLayout container;
     private long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.reward_icon, 2);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.reward_subtitle, 3);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.reward_icon, 2);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.reward_subtitle, 3);
     }
     public OrderSummaryBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the container and 1 the reward name, both tagged. 2 and 3 come from
@@ -100,7 +100,7 @@ public class OrderSummaryBinding4 extends RewardBannerBinding {
                 }
                 // The string is formatted even for a null model, with a null argument. setShown
                 // then receives false for the container.
-                buttonDescription = this.rewardName.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.reward_name_format, rewardModelRewardName);
+                buttonDescription = this.rewardName.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.reward_name_format, rewardModelRewardName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.setShown(this.container, rewardModelNotNull);

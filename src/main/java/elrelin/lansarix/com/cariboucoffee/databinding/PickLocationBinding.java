@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -43,11 +43,11 @@ public class PickLocationBinding extends ToolbarLoadingBinding {
         sIncludes.setIncludes(0
                 , new String[] {"content_pick_location"}
                 , new int[] {2}
-                , new int[] {Resources2.Mipmap.content_pick_location});
+                , new int[] {R.layout.content_pick_location});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Resources2.Layout.app_bar, 3);
-        sViewsWithIds.put(Resources2.Layout.toolbar, 4);
-        sViewsWithIds.put(Resources2.Layout.loading_view, 5);
+        sViewsWithIds.put(R.id.app_bar, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.loading_view, 5);
     }
 
     public PickLocationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -143,9 +143,9 @@ public class PickLocationBinding extends ToolbarLoadingBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 // The pick-location title is wrapped in the heading format. It is applied only on
                 // a full refresh.
-                String toolbarTitle = this.tBar.getResources().getString(Resources2.String.pick_location_title);
+                String toolbarTitle = this.tBar.getResources().getString(R.string.pick_location_title);
 
-                this.tBar.setContentDescription(this.tBar.getResources().getString(Resources2.String.heading_content_description, toolbarTitle));
+                this.tBar.setContentDescription(this.tBar.getResources().getString(R.string.heading_content_description, toolbarTitle));
             }
         }
         // Runs the included binding on every pass, after the toolbar work.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -242,7 +242,7 @@ public class PickupInfoBinding extends PickupRulesBinding {
         if ((dirtyFlags & 0x30L) != 0) {
             // With base and pbase both 1 the fraction comes back unscaled; a 50% resource gives
             // 0.5.
-            androidViewViewAlphadynamic = this.pickupTypeContainer.getResources().getFraction(showRulesa0pickupTypeContainerandroidfraction1Resourcesintegerk ? Resources2.Integer.enabled_alpha : Resources2.Integer.disabled_alpha, 1, 1);
+            androidViewViewAlphadynamic = this.pickupTypeContainer.getResources().getFraction(showRulesa0pickupTypeContainerandroidfraction1Resourcesintegerk ? R.fraction.enabled_alpha : R.fraction.disabled_alpha, 1, 1);
             // setAlpha exists only from API 11, and setContentDescription below from API 4.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.pickupTypeContainer.setAlpha(androidViewViewAlphadynamic);

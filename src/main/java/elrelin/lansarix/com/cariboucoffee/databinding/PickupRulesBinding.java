@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -95,7 +95,7 @@ public abstract class PickupRulesBinding extends androidx.databinding.ViewDataBi
   @Deprecated
   public static PickupRulesBinding bind(@androidx.annotation.NonNull View view,
                                         @androidx.annotation.Nullable Object component) {
-    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.bind(component, view, Resources2.Mipmap.pickup_rules);
+    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.pickup_rules);
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class PickupRulesBinding extends androidx.databinding.ViewDataBi
                                            @androidx.annotation.Nullable ViewGroup root,
                                            boolean attachToRoot,
                                            @androidx.annotation.Nullable Object component) {
-    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.pickup_rules, root, attachToRoot, component);
+    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pickup_rules, root, attachToRoot, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class PickupRulesBinding extends androidx.databinding.ViewDataBi
   @androidx.annotation.NonNull
   public static PickupRulesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                            @androidx.annotation.Nullable Object component) {
-    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.pickup_rules, null, false, component);
+    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pickup_rules, null, false, component);
   }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -42,14 +42,14 @@ public abstract class PlainLayoutBinding extends androidx.databinding.ViewDataBi
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Passing root with attachToRoot false only borrows its layout params.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.plain_layout, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.plain_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static PlainLayoutBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.plain_layout, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.plain_layout, null, false, component);
   }
 
   public static PlainLayoutBinding bind(@androidx.annotation.NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class PlainLayoutBinding extends androidx.databinding.ViewDataBi
   public static PlainLayoutBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must be the root of a plain_layout inflation, or the cast fails.
-    return (PlainLayoutBinding)bind(component, view, Resources2.Mipmap.plain_layout);
+    return (PlainLayoutBinding)bind(component, view, R.layout.plain_layout);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -61,7 +61,7 @@ public abstract class RateUsDialogBinding extends ViewDataBinding {
   @Deprecated
   public static RateUsDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Casting to RateUsDialogBinding assumes the view came from Resources2.Mipmap.rateUsDialog.
-    return (RateUsDialogBinding)bind(bindingComponent, view, Resources2.Mipmap.rateUsDialog);
+    return (RateUsDialogBinding)bind(bindingComponent, view, R.layout.rateUsDialog);
   }
   // inflate
   @NonNull
@@ -80,7 +80,7 @@ public abstract class RateUsDialogBinding extends ViewDataBinding {
   @NonNull
   public static RateUsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (RateUsDialogBinding)inflateInternal(inflater, Resources2.Mipmap.rateUsDialog,
+    return (RateUsDialogBinding)inflateInternal(inflater, R.layout.rateUsDialog,
                               root, attachToRoot, bindingComponent);
   }
 
@@ -88,6 +88,6 @@ public abstract class RateUsDialogBinding extends ViewDataBinding {
   @NonNull
   public static RateUsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller adds the view to a container.
-    return (RateUsDialogBinding)inflateInternal(inflater, Resources2.Mipmap.rateUsDialog, null, false, bindingComponent);
+    return (RateUsDialogBinding)inflateInternal(inflater, R.layout.rateUsDialog, null, false, bindingComponent);
   }
 }

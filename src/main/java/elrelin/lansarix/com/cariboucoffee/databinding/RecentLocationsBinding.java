@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -45,11 +45,11 @@ public class RecentLocationsBinding extends RecentOrdersBinding {
         // The section header layout is included under view 0 and lands in slot 5 of the 7.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[] {"layout_section_header"}, new int[] {5}, new int[] {Resources2.Mipmap.layout_section_header});
+        includedLayouts.setIncludes(0, new String[] {"layout_section_header"}, new int[] {5}, new int[] {R.layout.layout_section_header});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Only the button is found by id. The list in slot 4 is found by its tag.
-        sparseIntArray.put(Resources2.Layout.recent_locations_button, 6);
+        sparseIntArray.put(R.id.recent_locations_button, 6);
     }
 
     public RecentLocationsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -265,9 +265,9 @@ public class RecentLocationsBinding extends RecentOrdersBinding {
         // Header title and size come from fixed resources and are set only on a full refresh.
         if ((endDividerVisibility & invalidateAllFlag) != 0) {
             SectionHeaderBinding sectionHeaderBinding = this.recentLocationsHeader;
-            String string = getRoot().getResources().getString(Resources2.String.recent_locations_title);
+            String string = getRoot().getResources().getString(R.string.recent_locations_title);
             sectionHeaderBinding.setTitle(string);
-            this.recentLocationsHeader.setAmount(getRoot().getResources().getDimension(Resources2.Dimen.recent_locations_header_size));
+            this.recentLocationsHeader.setAmount(getRoot().getResources().getDimension(R.dimen.recent_locations_header_size));
         }
         // 21 = 1|4|16, so the loading views do not react to bit 8 alone.
         if ((endDividerVisibility & 21) != 0) {

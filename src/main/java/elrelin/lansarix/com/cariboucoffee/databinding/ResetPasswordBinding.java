@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AuthFormModel;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -90,14 +90,14 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.RESET_PASSWORD, root, attachToRoot, component);
+        return (ResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.RESET_PASSWORD, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate: there is no parent, and the caller attaches the returned root.
-        return (ResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.RESET_PASSWORD, null, false, component);
+        return (ResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.RESET_PASSWORD, null, false, component);
     }
 
     public static ResetPasswordBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static ResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from RESET_PASSWORD for the cast to succeed.
-        return (ResetPasswordBinding) ViewDataBinding.bind(component, view, Resources2.Mipmap.RESET_PASSWORD);
+        return (ResetPasswordBinding) ViewDataBinding.bind(component, view, R.layout.RESET_PASSWORD);
     }
 }

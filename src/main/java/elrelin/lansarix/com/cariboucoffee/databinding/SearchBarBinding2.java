@@ -20,10 +20,10 @@ public class SearchBarBinding2 extends SearchBarBinding {
     static {
         // The four ids take slots 1 to 4. Slot 0 is the root panel.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.searchInput, 1);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.searchIcon, 2);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.searchClearIcon, 3);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.searchCloseIcon, 4);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchInput, 1);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchIcon, 2);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchClearIcon, 3);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchCloseIcon, 4);
     }
 
     public SearchBarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -141,7 +141,7 @@ public class SectionTitleBinding extends SectionHeaderBinding {
 
         if ((dirtyFlags & 0x9L) != 0) {
             // A null title still goes into the format arguments and comes out as the text "null".
-            sectionTitleContentDescription = titleView.getResources().getString(Resources2.String.heading_content_description, sectionTitle);
+            sectionTitleContentDescription = titleView.getResources().getString(R.string.heading_content_description, sectionTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             amountJavaLangObjectNull = (amount) == (null);
@@ -171,7 +171,7 @@ public class SectionTitleBinding extends SectionHeaderBinding {
                 // A null size falls back to the dimension resource. Both branches give a pixel
                 // value, and setTextSize below treats it as pixels, so a size of 18f means 18px,
                 // not 18sp.
-                amountFloat = titleView.getResources().getDimension(Resources2.Dimen.section_title_text_size);
+                amountFloat = titleView.getResources().getDimension(R.dimen.section_title_text_size);
             }
             else {
                 amountFloat = amount.floatValue();

@@ -39,14 +39,14 @@ public class SectionsFormBinding extends ModifierBinding {
         sViewsWithIds = new SparseIntArray();
         String[] includeLayouts = {"layout_section_header", "layout_section_header"};
         int[] includeIds = {4, 5};
-        int[] includeViews = {elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.layout_section_header, elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.layout_section_header};
+        int[] includeViews = {elrelin.lansarix.com.cariboucoffee.R.layout.layout_section_header, elrelin.lansarix.com.cariboucoffee.R.layout.layout_section_header};
         // Both headers are included inside the view at index 1 (the LinearLayout) and land in
         // slots 4 and 5.
         sIncludes.setIncludes(1, includeLayouts, includeIds, includeViews);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.rv_first_section, 6);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.rv_second_section, 7);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.til_input, 8);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.btn_action, 9);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.rv_first_section, 6);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.rv_second_section, 7);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.til_input, 8);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.btn_action, 9);
     }
 
     public SectionsFormBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
@@ -190,7 +190,7 @@ public class SectionsFormBinding extends ModifierBinding {
 
 
                 // read (@string/reset_modifier) + (" ")
-                tvResetModifierText = this.tvResetModifier.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.reset_modifier) + " ";
+                tvResetModifierText = this.tvResetModifier.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.reset_modifier) + " ";
                 // read (@string/reset_modifier) + (" ") + (modifierOptions.itemModel.name)
             tvResetModifierText = tvResetModifierText + modifierOptionsItemModelName;
         }
@@ -198,13 +198,13 @@ public class SectionsFormBinding extends ModifierBinding {
         // alone.
         if ((dirtyFlags & 0x4L) != 0) {
             // read @string/first_section_title
-            firstSectionTitle = getRoot().getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.first_section_title);
+            firstSectionTitle = getRoot().getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.first_section_title);
             // read @dimen/section_header_size
-            firstHeaderSize = getRoot().getResources().getDimension(elrelin.lansarix.com.cariboucoffee.Resources2.Dimen.section_header_size);
+            firstHeaderSize = getRoot().getResources().getDimension(elrelin.lansarix.com.cariboucoffee.R.dimen.section_header_size);
             // read @string/second_section_title
-            secondSectionTitle = getRoot().getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.second_section_title);
+            secondSectionTitle = getRoot().getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.second_section_title);
             // read @dimen/section_header_size
-            secondHeaderSize = getRoot().getResources().getDimension(elrelin.lansarix.com.cariboucoffee.Resources2.Dimen.section_header_size);
+            secondHeaderSize = getRoot().getResources().getDimension(elrelin.lansarix.com.cariboucoffee.R.dimen.section_header_size);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

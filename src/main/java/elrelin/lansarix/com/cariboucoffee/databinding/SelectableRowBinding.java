@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -72,13 +72,13 @@ public abstract class SelectableRowBinding extends androidx.databinding.ViewData
     @Deprecated
     public static SelectableRowBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root only contributes layout params unless attachToRoot is true.
-        return (SelectableRowBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.selectable_row, root, attachToRoot, component);
+        return (SelectableRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.selectable_row, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static SelectableRowBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (SelectableRowBinding)ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.selectable_row, null, false, component);
+        return (SelectableRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.selectable_row, null, false, component);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class SelectableRowBinding extends androidx.databinding.ViewData
 
     @Deprecated
     public static SelectableRowBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (SelectableRowBinding)ViewDataBinding.bind(component, view, Resources2.Mipmap.selectable_row);
+        return (SelectableRowBinding)ViewDataBinding.bind(component, view, R.layout.selectable_row);
     }
 }

@@ -107,7 +107,7 @@ public abstract class SetPasswordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four inflate paths and bind use Resources2.Mipmap.z0. Changing the id in one place but
     // not the others makes the overloads disagree about which layout this class wraps.
-    return ((SetPasswordBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.z0, root, attachToRoot, component));
+    return ((SetPasswordBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.z0, root, attachToRoot, component));
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class SetPasswordBinding extends ViewDataBinding {
   @NonNull
   public static SetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((SetPasswordBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.z0, null, false, component));
+    return ((SetPasswordBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.z0, null, false, component));
   }
 
   /**
@@ -129,6 +129,6 @@ public abstract class SetPasswordBinding extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings("unchecked")
   public static SetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((SetPasswordBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.z0));
+    return ((SetPasswordBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.z0));
   }
 }

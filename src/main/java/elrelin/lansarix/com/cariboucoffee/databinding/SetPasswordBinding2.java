@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -38,12 +38,12 @@ public class SetPasswordBinding2 extends AppBarBinding3 {
         includes = new ViewDataBinding.IncludedLayouts(6);
         // The include lands in slot 1, and the app bar, toolbar, title and loading view are found
         // by id into slots 2 to 5. Slot 0 is the coordinator root.
-        includes.setIncludes(0, new String[]{"content_set_password"}, new int[]{1}, new int[]{Resources2.Mipmap.content_set_password});
+        includes.setIncludes(0, new String[]{"content_set_password"}, new int[]{1}, new int[]{R.layout.content_set_password});
         viewIds = new SparseIntArray();
-        viewIds.put(Resources2.Layout.app_bar_layout, 2);
-        viewIds.put(Resources2.Layout.toolbar, 3);
-        viewIds.put(Resources2.Layout.toolbar_title, 4);
-        viewIds.put(Resources2.Layout.loading_view, 5);
+        viewIds.put(R.id.app_bar_layout, 2);
+        viewIds.put(R.id.toolbar, 3);
+        viewIds.put(R.id.toolbar_title, 4);
+        viewIds.put(R.id.loading_view, 5);
     }
 
     public SetPasswordBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,10 +27,10 @@ public class SizeItemBinding extends OrderItemBinding {
         // Children without expressions get slots 2 to 5 of the 6 from mapBindings. Slot 0 is the
         // root and slot 1 is the size view.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.size_item_layout, 2);
-        viewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.size_item_title, 3);
-        viewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.size_item_subtitle, 4);
-        viewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.size_item_label, 5);
+        viewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.size_item_layout, 2);
+        viewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.size_item_title, 3);
+        viewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.size_item_subtitle, 4);
+        viewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.size_item_label, 5);
     }
     // views
     @androidx.annotation.NonNull

@@ -2,7 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.databinding;
 
 import android.view.View;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -91,7 +91,7 @@ public class SizeLabelBinding extends CartItemSizeBinding {
         // 0x3 covers both the size bit and the full-rebind bit. The size is passed as the format
         // argument of lc_size.
         if ((0x3L & dirtyFlags) != 0x0L) {
-            tvCartItemSizeResourcesGetStringLcSize = this.tvCartItemSize.getResources().getString(Resources2.string.lc_size, size);
+            tvCartItemSizeResourcesGetStringLcSize = this.tvCartItemSize.getResources().getString(R.string.lc_size, size);
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
             // setContentDescription needs API level 4, so the call is skipped below it.

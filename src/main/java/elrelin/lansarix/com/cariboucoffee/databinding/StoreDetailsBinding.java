@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -80,7 +80,7 @@ public abstract class StoreDetailsBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while Resources2.Mipmap.z1 inflates to this binding type. Another
         // layout id fails with a ClassCastException.
-        return (StoreDetailsBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.z1, root,
+        return (StoreDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.z1, root,
                 attachToRoot, component);
     }
 
@@ -99,7 +99,7 @@ public abstract class StoreDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static StoreDetailsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (StoreDetailsBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.z1, null,
+        return (StoreDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.z1, null,
                 false, component);
     }
 
@@ -109,7 +109,7 @@ public abstract class StoreDetailsBinding extends ViewDataBinding {
 
     @Deprecated
     public static StoreDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (StoreDetailsBinding) ViewDataBinding.bind(component, view, Resources2.Mipmap.z1);
+        return (StoreDetailsBinding) ViewDataBinding.bind(component, view, R.layout.z1);
     }
 
     /**

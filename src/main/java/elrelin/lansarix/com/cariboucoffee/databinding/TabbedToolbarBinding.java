@@ -68,7 +68,7 @@ public abstract class TabbedToolbarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // root only provides layout parameters unless attachToRoot is true.
-    return ViewDataBinding.inflateInternal(inflater, R.layout2.tabbed_toolbar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.tabbed_toolbar, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class TabbedToolbarBinding extends ViewDataBinding {
   public static TabbedToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The inflated view has no parent and no parent layout parameters.
-    return ViewDataBinding.inflateInternal(inflater, R.layout2.tabbed_toolbar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.tabbed_toolbar, null, false, component);
   }
 
   public static TabbedToolbarBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class TabbedToolbarBinding extends ViewDataBinding {
   public static TabbedToolbarBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from tabbed_toolbar.
-    return (TabbedToolbarBinding)ViewDataBinding.bind(component, view, R.layout2.tabbed_toolbar);
+    return (TabbedToolbarBinding)ViewDataBinding.bind(component, view, R.layout.tabbed_toolbar);
   }
 }

@@ -22,11 +22,11 @@ public class TextInputFormBinding2 extends DeliveryAddressBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.til_address_line1, 6);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.til_address_line2, 7);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.til_zip_code, 8);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.til_phone_number, 9);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.til_instructions, 10);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.til_address_line1, 6);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.til_address_line2, 7);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.til_zip_code, 8);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.til_phone_number, 9);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.til_instructions, 10);
     }
 
     public TextInputFormBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {

@@ -1,5 +1,7 @@
 package elrelin.lansarix.com.cariboucoffee.databinding;
 
+import elrelin.lansarix.com.cariboucoffee.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

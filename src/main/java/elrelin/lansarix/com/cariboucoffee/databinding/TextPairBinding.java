@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -57,7 +57,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TextPairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TextPairBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.TEXT_PAIR, root, attachToRoot, component);
+        return (TextPairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.TEXT_PAIR, root, attachToRoot, component);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TextPairBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TextPairBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.TEXT_PAIR, null, false, component);
+        return (TextPairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.TEXT_PAIR, null, false, component);
     }
 
     public static TextPairBinding bind(@NonNull View view) {
@@ -89,7 +89,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
      */
     @Deprecated
     public static TextPairBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TextPairBinding) ViewDataBinding.bind(component, view, Resources2.Mipmap.TEXT_PAIR);
+        return (TextPairBinding) ViewDataBinding.bind(component, view, R.layout.TEXT_PAIR);
     }
 
     /**

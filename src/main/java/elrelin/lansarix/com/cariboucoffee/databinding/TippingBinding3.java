@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -62,7 +62,7 @@ public abstract class TippingBinding3 extends androidx.databinding.ViewDataBindi
   @Deprecated
   public static TippingBinding3 bind(@androidx.annotation.NonNull View view,
                                      @androidx.annotation.Nullable Object component) {
-    return (TippingBinding3) androidx.databinding.ViewDataBinding.bind(component, view, Resources2.Mipmap.tipping);
+    return (TippingBinding3) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.tipping);
   }
 
   @androidx.annotation.NonNull
@@ -87,7 +87,7 @@ public abstract class TippingBinding3 extends androidx.databinding.ViewDataBindi
                                         @androidx.annotation.Nullable ViewGroup root,
                                         boolean attachToRoot,
                                         @androidx.annotation.Nullable Object component) {
-    return (TippingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.tipping, root, attachToRoot, component);
+    return (TippingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.tipping, root, attachToRoot, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class TippingBinding3 extends androidx.databinding.ViewDataBindi
   @androidx.annotation.NonNull
   public static TippingBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                         @androidx.annotation.Nullable Object component) {
-    return (TippingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.tipping, null, false, component);
+    return (TippingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.tipping, null, false, component);
   }
 }

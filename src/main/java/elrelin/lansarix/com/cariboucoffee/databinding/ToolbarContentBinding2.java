@@ -31,11 +31,11 @@ public class ToolbarContentBinding2 extends ToolbarLayoutBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
     sIncludes.setIncludes(0, 
         new String[] {"content_add_card_payment"},
-        new int[] {2},new int[] { elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.contentAddCardPayment});
+        new int[] {2},new int[] { elrelin.lansarix.com.cariboucoffee.R.layout.contentAddCardPayment});
     // The toolbar and the loading view are found by id and mapped to slots 3 and 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.toolbar, 3);
-    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.loadingView, 4);
+    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.toolbar, 3);
+    sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.loadingView, 4);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public class ToolbarContentBinding2 extends ToolbarLayoutBinding {
         // The content description is only set when the build SDK level reported here is at least
         // 4.
         if (getBuildSdkInt() >= 4) {
-            toolbarTitle.setContentDescription(toolbarTitle.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.toolbarContentFormat, toolbarTitle.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.toolbarContent)));
+            toolbarTitle.setContentDescription(toolbarTitle.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.toolbarContentFormat, toolbarTitle.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.toolbarContent)));
         }
     }
     // Included content is rebound on every pass, whatever bits were set.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -49,7 +49,7 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
     @Deprecated
     public static ToolbarLayoutBinding bindWithComponent(@androidx.annotation.NonNull final View view, @androidx.annotation.Nullable final Object component) {
         // The cast assumes the view was inflated from toolbar_layout.
-        return (ToolbarLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, Resources2.Mipmap.toolbar_layout);
+        return (ToolbarLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.toolbar_layout);
     }
 
     @androidx.annotation.NonNull
@@ -69,7 +69,7 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
     @Deprecated
     @androidx.annotation.NonNull
     public static ToolbarLayoutBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater, @androidx.annotation.Nullable final ViewGroup root, final boolean attachToRoot, @androidx.annotation.Nullable final Object component) {
-        return (ToolbarLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.toolbar_layout, root, attachToRoot, component);
+        return (ToolbarLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -77,6 +77,6 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
     public static ToolbarLayoutBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater, @androidx.annotation.Nullable final Object component) {
         // Inflates with no parent and does not attach, so the caller must add the returned root
         // view itself.
-        return (ToolbarLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.toolbar_layout, null, false, component);
+        return (ToolbarLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_layout, null, false, component);
     }
 }

@@ -23,10 +23,10 @@ public class ToolbarLoadingBinding4 extends PickupDateSelectorViewModel {
         // Five slots. The root (slot 0) has one include, content_payment_type, whose binding lands
         // in slot 2.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new java.lang.String[] {"content_payment_type"}, new int[] {2}, new int[] {elrelin.lansarix.com.cariboucoffee.Resources2.Mipmap.content_payment_type});
+        sIncludes.setIncludes(0, new java.lang.String[] {"content_payment_type"}, new int[] {2}, new int[] {elrelin.lansarix.com.cariboucoffee.R.layout.content_payment_type});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.toolbar, 3);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.Resources2.Layout.loading_view, 4);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.toolbar, 3);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.loading_view, 4);
     }
     public ToolbarLoadingBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -132,7 +132,7 @@ public class ToolbarLoadingBinding4 extends PickupDateSelectorViewModel {
         if ((dirtyFlags & 0x4L) != 0) {
                 // Guarded on API level 4, where setContentDescription is available.
                 if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
-                        this.headerText.setContentDescription(headerText.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.heading_description_format, headerText.getResources().getString(elrelin.lansarix.com.cariboucoffee.Resources2.String.payment_type_title)));
+                        this.headerText.setContentDescription(headerText.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.heading_description_format, headerText.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.payment_type_title)));
                 }
         }
         // Runs the include's pending bindings on every pass, whatever the dirty bits hold.

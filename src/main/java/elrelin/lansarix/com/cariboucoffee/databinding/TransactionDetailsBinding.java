@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -36,7 +36,7 @@ public abstract class TransactionDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static TransactionDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds if the view's layout maps to this binding type.
-        return (TransactionDetailsBinding) ViewDataBinding.bind(component, view, Resources2.Mipmap.g2);
+        return (TransactionDetailsBinding) ViewDataBinding.bind(component, view, R.layout.g2);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class TransactionDetailsBinding extends ViewDataBinding {
     public static TransactionDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here, always with the same layout resource.
-        return (TransactionDetailsBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.g2, root,
+        return (TransactionDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.g2, root,
                 attachToRoot, component);
     }
 
@@ -63,7 +63,7 @@ public abstract class TransactionDetailsBinding extends ViewDataBinding {
     @NonNull
     public static TransactionDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated without a parent and left unattached, so the caller must add it.
-        return (TransactionDetailsBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Mipmap.g2, null,
+        return (TransactionDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.g2, null,
                 false, component);
     }
 }

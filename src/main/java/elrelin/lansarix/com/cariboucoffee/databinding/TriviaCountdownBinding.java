@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -38,9 +38,9 @@ public class TriviaCountdownBinding extends ContentLoadingBinding {
         sIncludes.setIncludes(0
                 , new String[] {"content_trivia_countdown"}
                 , new int[] {1}
-                , new int[] {Resources2.Mipmap.content_trivia_countdown});
+                , new int[] {R.layout.content_trivia_countdown});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Resources2.Layout.loading_view, 2);
+        sViewsWithIds.put(R.id.loading_view, 2);
     }
 
     public TriviaCountdownBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -29,10 +29,10 @@ public class WebContentBinding extends AppBarToolbarBinding {
   private static final SparseIntArray viewsWithIds;
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(Resources2.Layout.appBar, 2);
-    viewsWithIds.put(Resources2.Layout.toolbar, 3);
+    viewsWithIds.put(R.id.appBar, 2);
+    viewsWithIds.put(R.id.toolbar, 3);
     // Five slots: 0 root, 1 the include, 2 app bar, 3 toolbar, 4 title.
-    viewsWithIds.put(Resources2.Layout.toolbarTitle, 4);
+    viewsWithIds.put(R.id.toolbarTitle, 4);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public class WebContentBinding extends AppBarToolbarBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   static {
     includedLayouts = new ViewDataBinding.IncludedLayouts(5);
-    includedLayouts.setIncludes(0, new String[] {"content_source_web"}, new int[] {1}, new int[] {Resources2.Mipmap.contentSourceWeb});
+    includedLayouts.setIncludes(0, new String[] {"content_source_web"}, new int[] {1}, new int[] {R.layout.contentSourceWeb});
   }
 
   @Override

@@ -2,7 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.util;
 
 import android.content.Context;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -25,6 +25,6 @@ final public class ActivityFinishUtil {
     public static String buildFinishActivityUrl(Context context) {
         // Yields "<scheme>://activity/finish", with the scheme taken from the app's string
         // resources. Handlers must match this exact host and path.
-        return context.getString(Resources2.String.url_scheme) + "://activity/finish";
+        return context.getString(R.string.url_scheme) + "://activity/finish";
     }
 }

@@ -17,7 +17,7 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.OptionItem;
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ViewRunnable;
 import elrelin.lansarix.com.cariboucoffee.mvp.MvpView;
@@ -156,7 +156,7 @@ public final class UiUtils {
 
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
                 pSpinner.getContext(),
-                Resources2.Mipmap.spinnerItem,
+                R.layout.spinnerItem,
                 entries
         ) {
             @NonNull

@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.authentication;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.api.AccountApi;
 import elrelin.lansarix.com.cariboucoffee.api.model.account.ExistsResponse;
 import elrelin.lansarix.com.cariboucoffee.api.model.account.PasswordResetRequest;
@@ -106,7 +106,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordContract.
                     protected void onSuccess(Response<ExistsResponse> response) {
                         // Submit stays disabled after success, so the reset email is not requested
                         // twice.
-                        getView().showError(Resources2.String.RESET_EMAIL_SENT, resetForm.getEmail());
+                        getView().showError(R.string.RESET_EMAIL_SENT, resetForm.getEmail());
                     }
                 });
     }

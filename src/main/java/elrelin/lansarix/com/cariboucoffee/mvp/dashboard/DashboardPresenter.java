@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import clock.Clock;
 
 import elrelin.lansarix.com.cariboucoffee.AppPreferences;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.analytics.OnboardingVariant;
 import elrelin.lansarix.com.cariboucoffee.analytics.Tagger;
@@ -726,7 +726,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
                 }
                 // Only a failure shows a message. The view check avoids showing it after the view
                 // has been detached.
-                getView().showMessage(Resources2.String.token_error);
+                getView().showMessage(R.string.token_error);
             }
 
             @Override

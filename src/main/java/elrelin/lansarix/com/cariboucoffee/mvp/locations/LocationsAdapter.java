@@ -11,7 +11,7 @@ import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.RecyclerView;
 
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding2;
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils;
@@ -142,14 +142,14 @@ public abstract class LocationsAdapter extends RecyclerView.Adapter<LocationsAda
 
             binding.getRoot().setContentDescription(context.getString(getDescriptionRes(), BindingAdapters
                     .describeStore(store, context, clockWrapper.getClock())));
-            binding.btnChooseLocation.setContentDescription(context.getString(Resources2.String.button_content_description,
-                    context.getString(Resources2.String.choose_location_content_description, store.getName())));
-            binding.tvViewOnMap.setContentDescription(context.getString(Resources2.String.button_content_description,
-                    context.getString(Resources2.String.view_on_map_content_description, store.getName())));
+            binding.btnChooseLocation.setContentDescription(context.getString(R.string.button_content_description,
+                    context.getString(R.string.choose_location_content_description, store.getName())));
+            binding.tvViewOnMap.setContentDescription(context.getString(R.string.button_content_description,
+                    context.getString(R.string.view_on_map_content_description, store.getName())));
             // CHOOSE_LOCATION wires the two row buttons. Any other mode makes the whole row open
             // the details.
             if (mode == DisplayMode.CHOOSE_LOCATION) {
-                binding.mainContainer.setBackgroundColor(context.getResources().getColor(Resources2.Color.choose_location_background));
+                binding.mainContainer.setBackgroundColor(context.getResources().getColor(R.color.choose_location_background));
                 binding.btnChooseLocation.setOnClickListener(v -> onChooseClick(store, v));
                 binding.tvViewOnMap.setOnClickListener(v -> onOrderClick(store, v));
             } else {
@@ -180,7 +180,7 @@ public abstract class LocationsAdapter extends RecyclerView.Adapter<LocationsAda
                 return "";
             } else {
                 return StringUtils.join(descriptions, SEPARATOR) +
-                        " " + context.getString(Resources2.String.pickup_types_suffix);
+                        " " + context.getString(R.string.pickup_types_suffix);
             }
         }
     }

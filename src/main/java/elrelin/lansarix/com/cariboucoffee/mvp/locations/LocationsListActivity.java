@@ -12,7 +12,7 @@ import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.ActivityUtils;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
 import elrelin.lansarix.com.cariboucoffee.common.EdgeToEdgeInsets;
@@ -74,9 +74,9 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
     public void onMapMoved(LatLng position, boolean storesFilteredBasedOnZoom) {
         // A zoom-based filter and a search with no nearby stores get different messages.
         if (storesFilteredBasedOnZoom) {
-            showMessage(Resources2.String.no_stores_match_filter);
+            showMessage(R.string.no_stores_match_filter);
         } else {
-            showMessage(Resources2.String.no_stores_near_search);
+            showMessage(R.string.no_stores_near_search);
         }
     }
 
@@ -163,7 +163,7 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
 
     @Override
     protected int getLayoutId() {
-        return Resources2.Mipmap.activity_locations_list;
+        return R.layout.activity_locations_list;
     }
 
     /**
@@ -208,7 +208,7 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
 
     @Override
     public void showLocationNameNotFound() {
-        showMessage(Resources2.String.location_name_not_found);
+        showMessage(R.string.location_name_not_found);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
         adapter = new LocationsAdapter(LocationsAdapter.DisplayMode.TOUCH_TO_OPEN) {
             @Override
             protected int getDescriptionRes() {
-                return Resources2.String.location_item_content_description;
+                return R.string.location_item_content_description;
             }
         };
         getBinding().contentIncluded.locationsList.setAdapter(adapter);
@@ -258,12 +258,12 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(Resources2.Raw.locations_list_menu, menu);
+        getMenuInflater().inflate(R.menu.locations_list_menu, menu);
         // The item may be absent from the inflated menu, hence the null check. Its description
         // fills the generic button template with the close label.
-        MenuItem gpsButton = menu.findItem(Resources2.Layout.menu_close_list);
+        MenuItem gpsButton = menu.findItem(R.id.menu_close_list);
         if (gpsButton != null) {
-            gpsButton.setContentDescription(getResources().getString(Resources2.String.button_content_description, getResources().getString(Resources2.String.close_list_label)));
+            gpsButton.setContentDescription(getResources().getString(R.string.button_content_description, getResources().getString(R.string.close_list_label)));
         }
         return true;
     }
@@ -281,7 +281,7 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
         if (menuId == android.R.id.home) {
             finishWithResult();
             return true;
-        } else if (menuId == Resources2.Layout.menu_close_list) {
+        } else if (menuId == R.id.menu_close_list) {
             finishWithResult();
             return true;
         }

@@ -16,7 +16,7 @@ import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 
-import elrelin.lansarix.com.cariboucoffee.Resources2
+import elrelin.lansarix.com.cariboucoffee.R
 import elrelin.lansarix.com.cariboucoffee.databinding.SurveySheetBinding
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -28,7 +28,7 @@ import dialogs.AlertDialogBuilder
 import resources.StyleAttrs
 
 @Instrumented
-class SurveyDialogFragment : BottomSheetDialogFragment(Resources2.Mipmap.surveyDialog) {
+class SurveyDialogFragment : BottomSheetDialogFragment(R.layout.surveyDialog) {
     private var binding: SurveySheetBinding? = null
     private var hasConnectionError = false
     private val errorLogger = SurveyErrorLogger()
@@ -50,7 +50,7 @@ class SurveyDialogFragment : BottomSheetDialogFragment(Resources2.Mipmap.surveyD
         super.onCreate(savedInstanceState)
         // setStyle has to run before the dialog is created, so it belongs in onCreate rather than
         // onCreateDialog.
-        setStyle(STYLE_NORMAL, Resources2.Style.surveyBottomSheetStyle)
+        setStyle(STYLE_NORMAL, R.style.surveyBottomSheetStyle)
         // With cancel disabled, the sheet closes only through the close button, the back callback
         // or the error dialog, all of which call dismiss.
         isCancelable = false
@@ -157,21 +157,21 @@ class SurveyDialogFragment : BottomSheetDialogFragment(Resources2.Mipmap.surveyD
 
     private fun showErrorDialog(isConnectionError: Boolean) {
         val message = if (isConnectionError) {
-            Resources2.String.connectionErrorMessage
+            R.string.connectionErrorMessage
         } else {
-            Resources2.String.surveyErrorMessage
+            R.string.surveyErrorMessage
         }
         val title = if (isConnectionError) {
-            Resources2.String.connectionErrorTitle
+            R.string.connectionErrorTitle
         } else {
-            Resources2.String.surveyErrorTitle
+            R.string.surveyErrorTitle
         }
         // Both the button and cancel dismiss the sheet, so an error always ends the survey instead
         // of leaving a blank page.
         AlertDialogBuilder(requireContext())
             .setTitle(title)
             .setMessage(message)
-            .setPositiveButton(Resources2.String.errorDialogButton) { _, _ -> dismiss() }
+            .setPositiveButton(R.string.errorDialogButton) { _, _ -> dismiss() }
             .setOnCancelListener { _ -> dismiss() }
             .show()
     }

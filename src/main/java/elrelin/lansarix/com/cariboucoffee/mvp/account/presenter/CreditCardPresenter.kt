@@ -2,7 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.account.presenter
 
 import app.pendingorder.CreditCard
 import cardmodel.toCreditCard
-import elrelin.lansarix.com.cariboucoffee.Resources2
+import elrelin.lansarix.com.cariboucoffee.R
 import elrelin.lansarix.com.cariboucoffee.api.model.account.ExistsResponse
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback4
 import elrelin.lansarix.com.cariboucoffee.domain.payments.AddFundsResult2
@@ -66,7 +66,7 @@ class CreditCardPresenter(view: CardsView) : BasePresenter<CardsView>(view), Car
                         view?.setCardLimitReached(cards.size >= MAX_CARD_LIMIT)
                     }
                     is CustomerAccountsResult.CustomerAccountsFailure -> {
-                        view?.showMessage(Resources2.String.GENERIC_ERROR)
+                        view?.showMessage(R.string.GENERIC_ERROR)
                     }
                 }
                 view?.dismissDialog()
@@ -85,7 +85,7 @@ class CreditCardPresenter(view: CardsView) : BasePresenter<CardsView>(view), Car
                 loadAccountDataAndBanner()
                 when (result) {
                     AddFundsResult2.AddFundsSuccess -> Unit
-                    AddFundsResult2.AddFundsFailure -> view?.showMessage(Resources2.String.GENERIC_ERROR)
+                    AddFundsResult2.AddFundsFailure -> view?.showMessage(R.string.GENERIC_ERROR)
                 }
             }
         }

@@ -11,7 +11,7 @@ import app.model.ApiResponse;
 import app.model.ResponseWrapper;
 import app.profile.PersonalInfoForm;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.api.AccountApi;
 import elrelin.lansarix.com.cariboucoffee.api.model.account.ExistsResponse;
 import elrelin.lansarix.com.cariboucoffee.api.model.account.UserIdBody;
@@ -146,7 +146,7 @@ public class ProfilePresenter
                 .setTitle(this.settingsServices.getGroupId())
                 .setCancelable(false)
                 .setMessage(header.getMessage())
-                .setPositiveButton(Resources2.String.ok, (DialogInterface dialog, int id) -> {
+                .setPositiveButton(R.string.ok, (DialogInterface dialog, int id) -> {
                     dialog.dismiss();
                 })
                 .show();
@@ -157,7 +157,7 @@ public class ProfilePresenter
                 .setTitle(this.settingsServices.getToken())
                 .setCancelable(false)
                 .setMessage(this.settingsServices.getQrCode())
-                .setPositiveButton(Resources2.String.ok, this::onLogoutConfirmed)
+                .setPositiveButton(R.string.ok, this::onLogoutConfirmed)
                 .show();
     }
 
@@ -166,10 +166,10 @@ public class ProfilePresenter
                 .setTitle(this.settingsServices.getPassword())
                 .setCancelable(false)
                 .setMessage(this.settingsServices.getAuthToken())
-                .setPositiveButton(Resources2.String.ok, (DialogInterface dialog, int id) -> {
+                .setPositiveButton(R.string.ok, (DialogInterface dialog, int id) -> {
                     dialog.dismiss();
                 })
-                .setNegativeButton(Resources2.String.contact_support, this::onSupportConfirmed)
+                .setNegativeButton(R.string.contact_support, this::onSupportConfirmed)
                 .show();
     }
 
@@ -201,7 +201,7 @@ public class ProfilePresenter
                 .setTitle(this.settingsServices.getWelcomeMessage())
                 .setCancelable(false)
                 .setMessage(this.settingsServices.getZone())
-                .setPositiveButton(Resources2.String.log_out, this::onForceLogoutAcknowledged)
+                .setPositiveButton(R.string.log_out, this::onForceLogoutAcknowledged)
                 .show();
     }
 
@@ -262,8 +262,8 @@ public class ProfilePresenter
                 .setTitle(this.settingsServices.getGroupId())
                 .setCancelable(false)
                 .setMessage(this.settingsServices.getBirthday())
-                .setPositiveButton(Resources2.String.delete_account, this::onRetryConfirmed)
-                .setNegativeButton(Resources2.String.cancel, (DialogInterface dialog, int id) -> {
+                .setPositiveButton(R.string.delete_account, this::onRetryConfirmed)
+                .setNegativeButton(R.string.cancel, (DialogInterface dialog, int id) -> {
                     dialog.dismiss();
                 })
                 .show();

@@ -20,7 +20,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformatio
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SetPasswordActivity;
 import elrelin.lansarix.com.cariboucoffee.databinding.FragmentProfileBinding;
 
-import com.sourceapp.ebb.R;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import icepick.State;
 

@@ -18,7 +18,7 @@ import app.pendingorder.CreditCard;
 import app.pendingorder.PaymentState;
 import payment.PaymentMethod;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
@@ -170,9 +170,9 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 	@Override
 	public void showInfoDialog() {
 		new AlertDialog.Builder(this)
-				.setTitle(Resources2.String.add_funds_info_title)
-				.setMessage(getString(Resources2.String.add_funds_info_message))
-				.setPositiveButton(Resources2.String.add_funds_info_button,
+				.setTitle(R.string.add_funds_info_title)
+				.setMessage(getString(R.string.add_funds_info_message))
+				.setPositiveButton(R.string.add_funds_info_button,
 		(dialog, which) -> dialog.dismiss())
 				.show();
 	}
@@ -208,7 +208,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 
 	@Override
 	protected int getLayoutId() {
-		return Resources2.Mipmap.activity_add_funds;
+		return R.layout.activity_add_funds;
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 	@Override
 	public void applyCode(String text) {
 		new f8.b_2(this).n(text)
-		                            .B(Resources2.String.message_dialog_button,
+		                            .B(R.string.message_dialog_button,
 				                               (dlg, id) -> dlg.dismiss())
 		                            .O();
 	}
@@ -280,11 +280,11 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 		getBinding().content.addPaymentMethodButton.setOnClickListener(this::onAddFundsClicked);
 		getBinding().content.addPaymentMethodLink.setOnClickListener(this::onCheckoutClicked);
 
-		getBinding().toolbarTitle.setText(isFromCheckout() ? Resources2.String.checkout_add_funds : Resources2.String.add_funds);
-		getBinding().content.addFundsButton.setText(isFromCheckout() ? Resources2.String.checkout_add_funds : Resources2.String.add_funds);
-		getBinding().content.addFundsToOrderButton.setText(isFromCheckout() ? Resources2.String.checkout_add_funds : Resources2.String.add_funds_to_order);
+		getBinding().toolbarTitle.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
+		getBinding().content.addFundsButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
+		getBinding().content.addFundsToOrderButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds_to_order);
 		// Built from the toolbar text, so it has to follow the setText call that sets the title.
-		getBinding().toolbarTitle.setContentDescription(getString(Resources2.String.toolbar_title_description,
+		getBinding().toolbarTitle.setContentDescription(getString(R.string.toolbar_title_description,
 		                                       getBinding().toolbarTitle.getText()));
 	}
 

@@ -24,7 +24,7 @@ import app.pendingorder.CreditCard;
 import app.pendingorder.ThresholdState;
 import payment.PaymentMethod;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
 import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
@@ -176,9 +176,9 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 	public void updateTotals(final BigDecimal threshold, final BigDecimal amountToAdd, final String cardAlias, final String cardType) {
 		// Because the dialog can't be cancelled, the user can only close it with the positive
 		// button. That button always sets the result and finishes.
-		new AlertDialog.Builder(this).setTitle(Resources2.String.auto_reload_saved_title)
-		                             .setMessage(Resources2.String.auto_reload_saved_message)
-		                             .setPositiveButton(Resources2.String.auto_reload_saved_button,
+		new AlertDialog.Builder(this).setTitle(R.string.auto_reload_saved_title)
+		                             .setMessage(R.string.auto_reload_saved_message)
+		                             .setPositiveButton(R.string.auto_reload_saved_button,
 		(dialog, which) -> saveAutoReloadSettings(amountToAdd,
 		                       threshold,
 		                       cardAlias,
@@ -201,7 +201,7 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 
 	@Override
 	protected int getLayoutId() {
-		return Resources2.Mipmap.activity_auto_reload;
+		return R.layout.activity_auto_reload;
 	}
 
 	@Override
@@ -276,10 +276,10 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 	 */
 	private SpannedString buildTermsText() {
 		SpannableStringBuilder ssb = new SpannableStringBuilder();
-		ssb.append(getString(Resources2.String.auto_reload_terms_prefix));
+		ssb.append(getString(R.string.auto_reload_terms_prefix));
 		ssb.append(" ");
 		final int start = ssb.length();
-		ssb.append(getString(Resources2.String.auto_reload_terms_link));
+		ssb.append(getString(R.string.auto_reload_terms_link));
 		ssb.setSpan(new ClickableSpan() {
 			@Override
 			public void onClick(@NonNull View widget) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContentCloseBinding;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -20,7 +20,7 @@ public class TermsAndConditionsActivity extends BaseActivity<ContentCloseBinding
 
     @Override
     protected int getLayoutId() {
-        return Resources2.Mipmap.activity_terms_and_conditions;
+        return R.layout.activity_terms_and_conditions;
     }
 
     @Override

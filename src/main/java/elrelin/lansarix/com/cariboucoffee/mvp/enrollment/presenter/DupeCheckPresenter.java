@@ -9,7 +9,7 @@ import app.contracts.AuthContracts;
 import app.profile.AccountProfile;
 
 import elrelin.lansarix.com.cariboucoffee.AppPreferences;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.analytics.LoginType;
@@ -137,25 +137,25 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.View>
                       model.getEmail(), phone, statusInfo.getDetails());
                   break;
                 case ENROLLED_IN_THIS_PROGRAM:
-                  messageId = Resources2.string.error_enrolled_in_this_program;
+                  messageId = R.string.error_enrolled_in_this_program;
                   eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
                   getView().showAccountExists(messageId, model.isEnrolledViaGoogle());
                   break;
                 case ENROLLED_IN_DIFFERENT_PROGRAM:
-                  messageId = Resources2.string.error_enrolled_in_different_program;
+                  messageId = R.string.error_enrolled_in_different_program;
                   eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
-                  getView().showAccountExists(Resources2.string.error_enrolled_in_different_program,
+                  getView().showAccountExists(R.string.error_enrolled_in_different_program,
                       model.isEnrolledViaGoogle());
                   break;
                 case PHONE_REGISTERED_DIFFERENT_EMAIL:
-                  messageId = Resources2.string.error_phone_registered_different_email;
+                  messageId = R.string.error_phone_registered_different_email;
                   eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
                   // This is the only branch that passes the already-registered email to the view.
-                  getView().showToast(Resources2.string.error_phone_registered_different_email,
+                  getView().showToast(R.string.error_phone_registered_different_email,
                       statusInfo.getRegisteredEmail());
                   break;
                 case AUTOMATIC_PASSWORD_RESET:
-                  messageId = Resources2.string.error_automatic_password_reset;
+                  messageId = R.string.error_automatic_password_reset;
                   eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
                   getView().showAccountExists(messageId, model.isEnrolledViaGoogle());
                   break;

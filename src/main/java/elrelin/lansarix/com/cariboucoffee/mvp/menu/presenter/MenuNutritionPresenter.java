@@ -3,7 +3,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter;
 import app.menu.view.SizeContract;
 
 import elrelin.lansarix.com.cariboucoffee.AppConfig;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.BasePresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
@@ -51,7 +51,7 @@ public class MenuNutritionPresenter extends BasePresenter<SizeContract.SizeView>
 		NutritionalItemModel nutritionalItemModel = item.getNutritionalItemModels().get(selectedSize);
 		if (nutritionalItemModel == null) {
 			AppLog.error(TAG, new DataException("Missing nutritional data for Product: " + item.getName() + " and size: " + selectedSize));
-			getView().showMessage(Resources2.string.nutrition_data_missing);
+			getView().showMessage(R.string.nutrition_data_missing);
 			return;
 		}
 		((SizeContract.SizeView)getView()).showNutritionRows(nutritionalItemModel.getNutritionalValues());

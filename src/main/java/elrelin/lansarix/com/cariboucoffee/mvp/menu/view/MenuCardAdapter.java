@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.menu.view.MenuContract;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.SectionHeaderBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
@@ -70,7 +70,7 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Add a onClickListener when the item is available
         cardItemMenuBinding.getRoot().setOnClickListener(this::onItemClicked);
         Context context = cardItemMenuBinding.getRoot().getContext();
-        cardItemMenuBinding.getRoot().setContentDescription(context.getString(Resources2.String.menu_item_description, menuItem.getName()));
+        cardItemMenuBinding.getRoot().setContentDescription(context.getString(R.string.menu_item_description, menuItem.getName()));
     }
 
     private void bindUnavailableCard(MenuCardItemBinding cardItemMenuBinding, MenuCardItemModel menuItem) {
@@ -86,7 +86,7 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Clicking an unavailable item notifies the list view
         cardItemMenuBinding.getRoot().setOnClickListener(this::onUnavailableClicked);
         Context context = cardItemMenuBinding.getRoot().getContext();
-        cardItemMenuBinding.getRoot().setContentDescription(context.getString(Resources2.String.menu_item_unavailable_description, menuItem.getName(), settings.getTheme()));
+        cardItemMenuBinding.getRoot().setContentDescription(context.getString(R.string.menu_item_unavailable_description, menuItem.getName(), settings.getTheme()));
     }
 
     /**
@@ -155,7 +155,7 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // getDimension returns pixels as a float. The value is read again on every bind.
             Resources resources = binding.getRoot().getContext().getResources();
             binding.setTitle(menuItem.getHeader());
-            binding.setAmount(resources.getDimension(Resources2.Dimen.section_header_size));
+            binding.setAmount(resources.getDimension(R.dimen.section_header_size));
             binding.t();
         }
     }

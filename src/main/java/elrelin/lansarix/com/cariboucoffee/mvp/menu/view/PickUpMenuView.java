@@ -14,7 +14,7 @@ import app.checkout.PickUpSlot;
 import app.menu.view.MenuContract;
 import app.pendingorder.RewardBase;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.EdgeToEdgeInsets;
 import elrelin.lansarix.com.cariboucoffee.common.OrderedRewards;
 import elrelin.lansarix.com.cariboucoffee.databinding.RewardsBinding;
@@ -73,7 +73,7 @@ public class PickUpMenuView extends BaseBindingFragment<RewardsBinding> implemen
 
     @Override
     protected int getLayoutRes() {
-        return Resources2.Mipmap.fragment_rewards;
+        return R.layout.fragment_rewards;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
@@ -41,7 +41,7 @@ public class TriviaQuestionActivity extends BaseActivity<ContentLoadingBinding2>
 
   @Override
   protected int getLayoutId() {
-    return Resources2.Mipmap.activity_trivia_question;
+    return R.layout.activity_trivia_question;
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.TriviaTitleBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.BaseBindingFragment;
 
@@ -21,7 +21,7 @@ public class TriviaResultFragment extends BaseBindingFragment<TriviaTitleBinding
 
   @Override
   protected int getLayoutId() {
-    return Resources2.Mipmap.fragment_trivia_result;
+    return R.layout.fragment_trivia_result;
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
 import elrelin.lansarix.com.cariboucoffee.databinding.AppBarToolbarBinding;
@@ -19,7 +19,7 @@ public class CashStarWebView extends BaseActivity<AppBarToolbarBinding> {
 
   @Override
   protected int getLayoutId() {
-    return Resources2.Mipmap.activity_cash_star_web_view;
+    return R.layout.activity_cash_star_web_view;
   }
 
   @Override
@@ -39,14 +39,14 @@ public class CashStarWebView extends BaseActivity<AppBarToolbarBinding> {
     getSupportActionBar().c0(false);
     getBinding()
         .toolbarTitle
-        .setText(getString(Resources2.String.egift_title));
+        .setText(getString(R.string.egift_title));
     // Built from the title text already set above, so the title must be assigned before this.
     getBinding()
         .toolbarTitle
         .setContentDescription(
-            getString(Resources2.String.toolbar_title_content_description,
+            getString(R.string.toolbar_title_content_description,
                 getBinding().toolbarTitle.getText()));
-    String cashstarUrl = getString(Resources2.String.cashstar_url);
+    String cashstarUrl = getString(R.string.cashstar_url);
     WebView webView = getBinding().content.webView;
     // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to an
     // external browser.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
@@ -135,9 +135,9 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
         PickUpSlot preorderInfo = getOrderFromIntent().getChosenPickUpTime();
 
         if (preorderInfo.isPickupNow()) {
-            return getString(Resources2.String.pickup_now);
+            return getString(R.string.pickup_now);
         } else {
-            String date = getString(Resources2.String.today);
+            String date = getString(R.string.today);
             String d = preorderInfo.getDate();
             if (d != null) {
                 date = StringUtils.formatDate(d, this, "yyyy-MM-dd");
@@ -151,7 +151,7 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
                     t = null;
                 }
             }
-            return getString(Resources2.String.pickup_schedule, date, DateUtil.formatTime(t));
+            return getString(R.string.pickup_schedule, date, DateUtil.formatTime(t));
         }
     }
 
@@ -201,7 +201,7 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
 
     @Override
     protected int getLayoutId() {
-        return Resources2.Layout.order_confirmation;
+        return R.layout.order_confirmation;
     }
 
     @Override
@@ -240,14 +240,14 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
         // ClassCastException here.
         NcrOrder ncrOrder = (NcrOrder) order;
 
-        getBinding().orderNumber.setText(getString(Resources2.String.order_number, ncrOrder.getNcrOrderId()));
+        getBinding().orderNumber.setText(getString(R.string.order_number, ncrOrder.getNcrOrderId()));
         getBinding().pickupText.setText(getHeaderText());
         getBinding().pickupTypeIcon.setImageResource(getOrderTypeIcon());
 
         presenter.start();
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
-                .findFragmentById(Resources2.Id.map);
+                .findFragmentById(R.id.map);
         // onMapReady runs later, asynchronously. The layout must contain a SupportMapFragment with
         // this id.
         mapFragment.getMapAsync(this);
@@ -287,7 +287,7 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(storeCoordinate, 13);
 
         map.addMarker(new MarkerOptions().
-                position(storeCoordinate).icon(BitmapDescriptorFactory.fromResource(Resources2.Drawable2.store_marker)));
+                position(storeCoordinate).icon(BitmapDescriptorFactory.fromResource(R.drawable.store_marker)));
         map.animateCamera(cameraUpdate);
 
         // The map is a static preview. Gestures are off, and the toolbar that offers to open the

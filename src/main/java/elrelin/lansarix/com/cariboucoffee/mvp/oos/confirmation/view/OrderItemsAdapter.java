@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import elrelin.lansarix.com.cariboucoffee.Resources2;
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
@@ -110,7 +110,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
             binding.cartItemName.setText(item.getProduct().getName());
             binding.cartItemQuantity.setText(
                     OrderItemsAdapter.this.context.getResources()
-                            .getString(Resources2.String.item_quantity, item.getQuantity()));
+                            .getString(R.string.item_quantity, item.getQuantity()));
             binding.cartItemQuantity.setVisibility(View.VISIBLE);
 
             binding.itemSizeView.setVisibility(View.VISIBLE);
@@ -132,7 +132,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
         public void bindCoupon(CouponLine coupon) {
             Context context = binding.getRoot().getContext();
             String price = StringUtils.formatPrice(context, coupon.getPriceValue(), null);
-            binding.cartItemName.setText(context.getString(Resources2.String.coupon));
+            binding.cartItemName.setText(context.getString(R.string.coupon));
             binding.couponPrice.setText(price);
             binding.couponPrice.setVisibility(View.VISIBLE);
 
@@ -140,7 +140,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
 
             binding.itemSizeView.setVisibility(View.GONE);
             binding.cartItemDescription.setVisibility(View.GONE);
-            itemView.setContentDescription(context.getString(Resources2.String.coupon_content_description, price));
+            itemView.setContentDescription(context.getString(R.string.coupon_content_description, price));
             binding.executePendingBindings();
         }
 
@@ -153,12 +153,12 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
             String description = BindingAdapters.toAccessibleText(binding.getRoot().getContext(), OrderModifierFormatter.formatModifierGroups(binding.getRoot().getContext(), orderItem, false));
             String contentDescription;
             if (SizeEnum.ONE_SIZE == orderItem.getSize()) {
-                contentDescription = context.getString(Resources2.String.cart_item_content_description,
+                contentDescription = context.getString(R.string.cart_item_content_description,
                     position + 1, orderItem.getQuantity(), orderItem.getProduct().getName(),
                     description
                 );
             } else {
-                contentDescription = context.getString(Resources2.String.cart_item_with_size_content_description,
+                contentDescription = context.getString(R.string.cart_item_with_size_content_description,
                         position + 1,
                         orderItem.getQuantity(), orderItem.getSize().toString(),
                         orderItem.getProduct().getName(), description);

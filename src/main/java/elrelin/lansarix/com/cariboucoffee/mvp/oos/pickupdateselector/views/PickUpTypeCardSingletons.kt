@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
-import elrelin.lansarix.com.cariboucoffee.Resources2
+import elrelin.lansarix.com.cariboucoffee.R
 import com.newrelic.agent.android.instrumentation.Instrumented
 
 @Instrumented
@@ -37,10 +37,10 @@ object PickUpTypeCardSingletons {
     ) {
       // With a null content description, screen readers skip this image.
       Image(
-        imageVector = ImageVector.vectorResource(id = Resources2.Drawable2.ic_pick_up_type_selected),
+        imageVector = ImageVector.vectorResource(id = R.drawable.ic_pick_up_type_selected),
         contentDescription = null,
         modifier = Modifier.size(16.dp),
-        colorFilter = ColorFilter.tint(colorResource(id = Resources2.Color.pick_up_type_selected_icon))
+        colorFilter = ColorFilter.tint(colorResource(id = R.color.pick_up_type_selected_icon))
       )
     }
   }

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import elrelin.lansarix.com.cariboucoffee.Resources2
+import elrelin.lansarix.com.cariboucoffee.R
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.IconSize
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.TinySpacing
@@ -33,7 +33,7 @@ fun StoreLocationHeader(
     // The whole row gets one spoken label built from the same name and short address the two texts
     // show, so the label and the visible text stay in step when either value changes.
     val storeSemantics = stringResource(
-        Resources2.StringsCompose.a_order_selected_store,
+        R.string.a_order_selected_store,
         storeLocation.name,
         storeLocation.addressShort
     )
@@ -50,16 +50,16 @@ fun StoreLocationHeader(
         // The icon keeps its own description even though the row also sets a label for the whole
         // header.
         Icon(
-            imageVector = ImageVector.vectorResource(id = Resources2.Drawable2.ic_store_location),
-            contentDescription = stringResource(id = Resources2.StringsCompose.a_header),
-            tint = colorResource(Resources2.Color.store_header_icon_tint),
+            imageVector = ImageVector.vectorResource(id = R.drawable.ic_store_location),
+            contentDescription = stringResource(id = R.string.a_header),
+            tint = colorResource(R.color.store_header_icon_tint),
         )
         Spacer(modifier = Modifier.width(TinySpacing))
         Text(
             text = storeLocation.name,
-            color = colorResource(Resources2.Color.store_header_text),
+            color = colorResource(R.color.store_header_text),
             fontSize = 15.sp,
-            fontFamily = FontFamily(Font(Resources2.Id.store_name_font))
+            fontFamily = FontFamily(Font(R.font.store_name_font))
         )
         Spacer(modifier = Modifier.width(TinySpacing))
         // The parentheses are added here, so addressShort is shown wrapped in them. Only this text
@@ -67,9 +67,9 @@ fun StoreLocationHeader(
         // name can leave little room for the address.
         Text(
             text = "(${storeLocation.addressShort})",
-            color = colorResource(Resources2.Color.store_header_text),
+            color = colorResource(R.color.store_header_text),
             fontSize = 15.sp,
-            fontFamily = FontFamily(Font(Resources2.Id.store_address_font)),
+            fontFamily = FontFamily(Font(R.font.store_address_font)),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
         )

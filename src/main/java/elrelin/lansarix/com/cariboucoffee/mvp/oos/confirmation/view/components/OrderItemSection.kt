@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import elrelin.lansarix.com.cariboucoffee.Resources2
+import elrelin.lansarix.com.cariboucoffee.R
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.ItemSizeView
 import theme.AppTheme
@@ -56,7 +56,7 @@ fun OrderItemSection(
             // show the bare name.
             Text(
                 text = if (quantity > 1) {
-                    stringResource(id = Resources2.String.order_item_quantity_name, quantity, name)
+                    stringResource(id = R.string.order_item_quantity_name, quantity, name)
                 } else {
                     name
                 },

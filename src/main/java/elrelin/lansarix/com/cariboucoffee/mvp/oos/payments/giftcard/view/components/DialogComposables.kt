@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-import elrelin.lansarix.com.cariboucoffee.Resources2
+import elrelin.lansarix.com.cariboucoffee.R
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 
@@ -132,8 +132,8 @@ object DialogComposables {
         ) {
             // stringResource must run inside composition, so both texts are resolved here rather
             // than when the object is created.
-            val message = stringResource(Resources2.string.gift_card_contact_services_error_message)
-            val reason = stringResource(Resources2.string.gift_card_contact_services_error_reason)
+            val message = stringResource(R.string.gift_card_contact_services_error_message)
+            val reason = stringResource(R.string.gift_card_contact_services_error_reason)
             TransferGiftCardContactServicesErrorDialog(message, reason, {}, {})
         }
     }

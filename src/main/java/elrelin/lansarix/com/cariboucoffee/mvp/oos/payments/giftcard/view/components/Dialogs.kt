@@ -26,7 +26,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.appcompat.view.ContextThemeWrapper
-import elrelin.lansarix.com.cariboucoffee.Resources2
+import elrelin.lansarix.com.cariboucoffee.R
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils
 import f8.b_2
 import java.math.BigDecimal
@@ -44,17 +44,17 @@ fun TransferGiftCardConfirmationDialog(
     val formattedAmount = remember(amount, context) {
         StringUtils.formatAmount(context, amount, null)
     }
-    val title = stringResource(Resources2.String.defaultTitle)
+    val title = stringResource(R.string.defaultTitle)
     // The format arguments are the card number, then the formatted amount.
-    val maskedText = stringResource(Resources2.String.confirmMessage, cardNumber, formattedAmount)
+    val maskedText = stringResource(R.string.confirmMessage, cardNumber, formattedAmount)
 
     AlertDialog(
         positiveButton = AlertButton(
-            labelId = Resources2.String.transferButton,
+            labelId = R.string.transferButton,
             onClickAction = onTransferRequest
         ),
         negativeButton = AlertButton(
-            labelId = Resources2.String.cancelButton,
+            labelId = R.string.cancelButton,
             onClickAction = onDismissRequest
         ),
         title = title,
@@ -75,11 +75,11 @@ fun TransferGiftCardContactServicesErrorDialog(
 ) {
     AlertDialog(
         positiveButton = AlertButton(
-            labelId = Resources2.String.dismissButton,
+            labelId = R.string.dismissButton,
             onClickAction = onDismissRequest
         ),
         negativeButton = AlertButton(
-            labelId = Resources2.String.contactServicesButton,
+            labelId = R.string.contactServicesButton,
             onClickAction = onContactGuestServices
         ),
         title = title,
@@ -95,14 +95,14 @@ fun TransferGiftCardContactServicesErrorDialog(
 @Composable
 fun TransferGiftCardGeneralErrorDialog(
     onDismissRequest: () -> Unit,
-    title: String? = stringResource(Resources2.String.defaultTitle),
-    description: String? = stringResource(Resources2.String.defaultDescription),
+    title: String? = stringResource(R.string.defaultTitle),
+    description: String? = stringResource(R.string.defaultDescription),
     onConfirmButtonClicked: (() -> Unit)? = onDismissRequest
 ) {
     // Single-button dialog with no negative action.
     AlertDialog(
         positiveButton = AlertButton(
-            labelId = Resources2.String.confirmButton,
+            labelId = R.string.confirmButton,
             onClickAction = onConfirmButtonClicked
         ),
         negativeButton = null,
@@ -131,7 +131,7 @@ fun WhereIsPinDialog(onDismissRequest: () -> Unit) {
                     )
             ) {
                 Text(
-                    text = stringResource(Resources2.String.whereIsPinTitle),
+                    text = stringResource(R.string.whereIsPinTitle),
                     modifier = Modifier.semantics { heading() },
                     style = MaterialTheme.typography.n()
                 )
@@ -143,12 +143,12 @@ fun WhereIsPinDialog(onDismissRequest: () -> Unit) {
                 Spacer(modifier = Modifier.height(16.dp))
 
                 Image(
-                    painter = painterResource(Resources2.Drawable2.closeIcon),
-                    contentDescription = stringResource(Resources2.String.closeContentDescription)
+                    painter = painterResource(R.drawable.close_icon),
+                    contentDescription = stringResource(R.string.closeContentDescription)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
 
-                Text(text = stringResource(Resources2.String.whereIsPinBody))
+                Text(text = stringResource(R.string.whereIsPinBody))
                 Spacer(modifier = Modifier.height(24.dp))
 
                 // The row fills the width so its arrangement has the whole width in which to place
@@ -158,7 +158,7 @@ fun WhereIsPinDialog(onDismissRequest: () -> Unit) {
                     horizontalArrangement = Arrangement.h()
                 ) {
                     smallPrimaryButton(
-                        text = stringResource(Resources2.String.continueButton),
+                        text = stringResource(R.string.continueButton),
                         onClickAction = onDismissRequest
                     )
                 }
@@ -181,11 +181,11 @@ fun ExceedsMaxBalanceErrorDialog(
     val formattedMaxBalance = remember(maxAccountBalance, context) {
         StringUtils.formatAmount(context, maxAccountBalance, null)
     }
-    val title = stringResource(Resources2.String.exceedsTitle)
+    val title = stringResource(R.string.exceedsTitle)
     // The format arguments are the card number, the current balance, then the maximum balance, all
     // formatted.
     val message = stringResource(
-        Resources2.String.exceedsMessage,
+        R.string.exceedsMessage,
         cardNumber,
         formattedBalance,
         formattedMaxBalance
@@ -193,7 +193,7 @@ fun ExceedsMaxBalanceErrorDialog(
 
     AlertDialog(
         positiveButton = AlertButton(
-            labelId = Resources2.String.confirmButton,
+            labelId = R.string.confirmButton,
             onClickAction = onDismissRequest
         ),
         negativeButton = null,
@@ -219,7 +219,7 @@ private fun AlertDialog(
     // Remembered per context so the key below stays stable. A fresh wrapper on each recomposition
     // would rebuild and re-show the dialog every time.
     val contextWrapper = remember(context) {
-        ContextThemeWrapper(context, Resources2.Style.alertDialogStyle)
+        ContextThemeWrapper(context, R.style.alertDialogStyle)
     }
 
     // Rebuilt only when the themed context, title or text change. Any other recomposition reuses
