@@ -1,6 +1,6 @@
 package app.order
 
-import p4.PickupType
+import pickup.PickupType
 
 /**
  * Groups the order screen callbacks. A pickup selection always carries a time, but its type and

@@ -1,7 +1,7 @@
 package app.order
 
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
-import p4.PickupType
+import pickup.PickupType
 import java.time.LocalDate
 
 /**

@@ -2,7 +2,7 @@ package app.order
 
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
 import app.pendingorder.Reward
-import yext.PickupType
+import pickup.PickupType
 
 /**
  * The initial pickup type, date and time may be null, and rewardItemModel is null unless supplied.

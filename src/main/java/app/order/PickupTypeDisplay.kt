@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import elrelin.lansarix.com.cariboucoffee.R
-import yext.PickupType
+import pickup.PickupType
 
 /**
  * Only walk-in and drive-thru are offered as choices, and toPickupType maps each one back to a

@@ -1,6 +1,6 @@
 package app.order
 
-import yext.PickupType
+import pickup.PickupType
 
 fun PickupTypeDisplay.toPickupType(): PickupType {
     // Exhaustive when, so any new PickupTypeDisplay entry must get a mapping here.

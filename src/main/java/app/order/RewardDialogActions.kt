@@ -1,6 +1,6 @@
 package app.order
 
-import yext.PickupType
+import pickup.PickupType
 
 /**
  * Both callbacks receive a pickup type and two strings. onDismiss does nothing unless supplied.

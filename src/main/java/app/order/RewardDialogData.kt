@@ -1,6 +1,6 @@
 package app.order
 
-import yext.PickupType
+import pickup.PickupType
 
 /**
  * The date and time are kept as strings. isUpdateMode is false unless set.

@@ -13,7 +13,7 @@ import elrelin.lansarix.com.cariboucoffee.order.Order;
 import java.math.BigDecimal;
 import java.util.List;
 
-import app.pickup.PickupType;
+import pickup.PickupType;
 
 import app.checkout.CheckoutViewModel;
 import app.checkout.PickUpSlot;

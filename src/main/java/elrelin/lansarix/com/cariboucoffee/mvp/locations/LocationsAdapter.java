@@ -21,7 +21,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import p4.PickupType;
+import pickup.PickupType;
 
 /**
  * Subclasses supply the row content-description resource. It is formatted with one argument, the

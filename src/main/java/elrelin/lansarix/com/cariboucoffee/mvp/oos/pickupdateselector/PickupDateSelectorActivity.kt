@@ -21,7 +21,7 @@ import app.order.PickupDateSelectorData
 import app.order.PickupTypeDisplay
 import app.checkout.PickUpSlot
 import app.pendingorder.Reward
-import app.pickup.PickupType
+import pickup.PickupType
 import app.theme.AppTheme
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

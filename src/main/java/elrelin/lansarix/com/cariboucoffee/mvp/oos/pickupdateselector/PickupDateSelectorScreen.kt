@@ -86,7 +86,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.launch
 
-import ordermodel.PickupType
+import pickup.PickupType
 
 /**
  * Used as the alpha for disabled controls. ENABLED_ALPHA applies when they are enabled.

@@ -32,7 +32,7 @@ import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.PickupInfo;
 import elrelin.lansarix.com.cariboucoffee.util.JsonUtil;
 import o5.OrderItem;
-import p4.PickupType;
+import pickup.PickupType;
 import s5.CartContract;
 import app.checkout.PickUpSlot;
 

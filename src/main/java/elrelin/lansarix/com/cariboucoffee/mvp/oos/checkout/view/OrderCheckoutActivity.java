@@ -72,7 +72,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import yext.PickupType;
+import pickup.PickupType;
 
 @Instrumented
 public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding> implements CheckoutContracts.PaymentView, ItemView, OptionChooserView.OptionChooserListener, ReceiptView {

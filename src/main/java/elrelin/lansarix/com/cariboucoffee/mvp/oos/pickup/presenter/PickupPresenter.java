@@ -36,7 +36,7 @@ import javax.inject.Inject;
 import order.model.DeliveryModel;
 import order.model.OrderState;
 
-import pickuptype.PickupType;
+import pickup.PickupType;
 
 /**
  * Validates the chosen pickup type (curbside car details or a delivery address) and writes the

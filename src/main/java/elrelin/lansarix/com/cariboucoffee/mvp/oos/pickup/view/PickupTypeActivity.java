@@ -33,7 +33,7 @@ import com.valnomex.utils.savedstate.StateHolder;
 import com.google.android.material.textfield.TextInputLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import order.model.OrderState;
-import yext.PickupType;
+import pickup.PickupType;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
