@@ -6,7 +6,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import app.model.order.OrderItem;
+import itemmodel.OrderItem;
 import app.ui.contract.ItemContract;
 
 @Instrumented

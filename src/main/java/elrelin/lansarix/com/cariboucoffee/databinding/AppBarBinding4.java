@@ -19,7 +19,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.CartIconItemsView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import models.OrderItem;
+import itemmodel.OrderItem;
 
 /**
  * Abstract base that holds the view references for R.layout.app_bar. The concrete subclass

@@ -18,7 +18,7 @@ import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import viewmodel.AppBarViewModel;
+import itemmodel.AppBarViewModel;
 
 /**
  * Binding for an app bar with a toolbar, a title text, a loading view and an included content

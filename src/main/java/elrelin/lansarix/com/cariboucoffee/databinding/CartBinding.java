@@ -10,11 +10,11 @@ import elrelin.lansarix.com.cariboucoffee.R.Mipmap;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import modifiers.CategoryModel;
-import modifiers.CategoryModelGroup;
+import itemmodel.AppBarViewModel;
+import itemmodel.ModifierGroup;
 
 /**
- * Binds a CategoryModel to the included modifiers layout and its modifier group's name to
+ * Binds an AppBarViewModel to the included modifiers layout and its modifier group's name to
  * toolbarTitle. Dirty bits: 0x1 model, 0x2 contentIncluded, 0x4 modelModifierGroup, 0x8 set only
  * by Z.
  */
@@ -88,15 +88,15 @@ public class CartBinding extends MainAppBarBinding {
         // contentIncluded, 2 for the modifier group in q.
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((CategoryModel) object, fieldId);
+                return onChangeModel((AppBarViewModel) object, fieldId);
             case 1 :
                 return onChangeContentIncluded((ModifiersBinding) object, fieldId);
             case 2 :
-                return onChangeModelModifierGroup((CategoryModelGroup) object, fieldId);
+                return onChangeModelModifierGroup((ModifierGroup) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(CategoryModel Model, int fieldId) {
+    private boolean onChangeModel(AppBarViewModel Model, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class CartBinding extends MainAppBarBinding {
         }
         return false;
     }
-    private boolean onChangeModelModifierGroup(CategoryModelGroup ModelModifierGroup, int fieldId) {
+    private boolean onChangeModelModifierGroup(ModifierGroup ModelModifierGroup, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class CartBinding extends MainAppBarBinding {
     public boolean f1(int variableId, @androidx.annotation.q0_2 Object variable) {
         boolean variableSet = true;
         if (109 == variableId) {
-            setViewModel((CategoryModel) variable);
+            setViewModel((AppBarViewModel) variable);
         }
         else {
             variableSet = false;
@@ -167,7 +167,7 @@ public class CartBinding extends MainAppBarBinding {
      * Sets the variable value
      */
     @Override
-    public void setViewModel(@androidx.annotation.q0_2  CategoryModel Model) {
+    public void setViewModel(@androidx.annotation.q0_2  AppBarViewModel Model) {
         // Registers the new model at slot 0, which matches case 0 in e0, before storing it.
         j1(0, Model);
         this.viewModel = Model;
@@ -187,8 +187,8 @@ public class CartBinding extends MainAppBarBinding {
         }
         // Get the variable value
         java.lang.String modelModifierGroupName = null;
-        CategoryModelGroup modelModifierGroup = null;
-        CategoryModel model = this.viewModel;
+        ModifierGroup modelModifierGroup = null;
+        AppBarViewModel model = this.viewModel;
         // 0xd = model 0x1 | modifier group 0x4 | Z bit 0x8.
         if ((dirtyFlags & 0xdL) != 0) {
             if (model != null) {

@@ -22,7 +22,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.CartIconItemsView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import product.OrderItem;
+import itemmodel.OrderItem;
 
 /**
  * Binds the model's menu data name to title and passes the item to the included content_item_new.

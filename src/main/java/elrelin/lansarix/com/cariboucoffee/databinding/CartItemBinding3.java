@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.view.ItemQuantityView;
 
-import cart.OrderItem;
+import itemmodel.OrderItem;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

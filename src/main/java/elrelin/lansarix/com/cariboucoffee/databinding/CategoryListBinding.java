@@ -73,7 +73,7 @@ public class CategoryListBinding extends ContentIncludedBinding2 {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (109 == variableId) {
-            setModifiersViewModel((modifiers.ModifiersViewModel) variable);
+            setModifiersViewModel((itemmodel.ModifiersViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -81,7 +81,7 @@ public class CategoryListBinding extends ContentIncludedBinding2 {
     }
 
     @Override
-    public void setModifiersViewModel(@androidx.annotation.Nullable modifiers.ModifiersViewModel Model) {
+    public void setModifiersViewModel(@androidx.annotation.Nullable itemmodel.ModifiersViewModel Model) {
         // Slot 0 routes the view model's change events to onFieldChange case 0.
         updateRegistration(0, Model);
         this.modifiersViewModel = Model;
@@ -96,14 +96,14 @@ public class CategoryListBinding extends ContentIncludedBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFieldChangeModel((modifiers.ModifiersViewModel) object, fieldId);
+                return onFieldChangeModel((itemmodel.ModifiersViewModel) object, fieldId);
             case 1:
-                return onFieldChangeModelGroup((modifiers.ModifierGroup) object, fieldId);
+                return onFieldChangeModelGroup((itemmodel.ModifierGroup) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFieldChangeModel(modifiers.ModifiersViewModel Model, int fieldId) {
+    private boolean onFieldChangeModel(itemmodel.ModifiersViewModel Model, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class CategoryListBinding extends ContentIncludedBinding2 {
         return false;
     }
 
-    private boolean onFieldChangeModelGroup(modifiers.ModifierGroup ModelModifierGroup, int fieldId) {
+    private boolean onFieldChangeModelGroup(itemmodel.ModifierGroup ModelModifierGroup, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -142,8 +142,8 @@ public class CategoryListBinding extends ContentIncludedBinding2 {
 
         String modelGroupName = null;
         java.lang.String modifierGroupLabelText = null;
-        modifiers.ModifiersViewModel modelViewModel = this.modifiersViewModel;
-        modifiers.ModifierGroup modelGroup = null;
+        itemmodel.ModifiersViewModel modelViewModel = this.modifiersViewModel;
+        itemmodel.ModifierGroup modelGroup = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (modelViewModel != null) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 
-import modifier.AppBarViewModel;
+import itemmodel.AppBarViewModel;
 
 /**
  * Abstract binding for R.layout.modifier_options. It exposes the modifier lists, the quantity

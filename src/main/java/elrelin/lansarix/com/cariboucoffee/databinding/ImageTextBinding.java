@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import itemoptions.ItemOptionModel;
+import itemmodel.ItemOptionModel;
 import elrelin.lansarix.com.cariboucoffee.R;
 
 @Instrumented

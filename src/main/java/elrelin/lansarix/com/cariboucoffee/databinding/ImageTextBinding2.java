@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import elrelin.lansarix.com.cariboucoffee.R;
-import model.ContentModel;
+import itemmodel.ContentModel;
 
 /**
  * Local field count is 0, so nothing is observed and onFieldChange always returns false.

@@ -17,7 +17,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.SizeSelectorView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import order.OrderItem;
+import itemmodel.OrderItem;
 
 /**
  * Abstract holder of the view references for the item_customization layout. The concrete subclass

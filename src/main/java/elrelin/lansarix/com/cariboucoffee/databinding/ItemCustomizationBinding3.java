@@ -12,7 +12,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.SizeSelectorView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import order.OrderItem;
+import itemmodel.OrderItem;
 
 /**
  * Binds the item customization screen to an OrderItem, watching the item, the included header and

@@ -19,7 +19,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.CartIconItemsView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import modifiers.ModifiersViewModel;
+import itemmodel.ModifiersViewModel;
 
 /**
  * Binding for R.layout.main_app_bar: the app bar, toolbar and title, cart icon, loading view, and

@@ -15,7 +15,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import order.OrderItem;
+import itemmodel.OrderItem;
 
 @Instrumented
 public class MenuCardItemBinding extends ItemBaseBinding {

@@ -64,11 +64,11 @@ public class ModelDropdownBinding extends ModifierRowBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onModelChanged((modifier.ModifierGroup) object, fieldId);
+            return onModelChanged((itemmodel.ModifierGroup) object, fieldId);
         }
         return false;
     }
-    private boolean onModelChanged(modifier.ModifierGroup Model, int fieldId) {
+    private boolean onModelChanged(itemmodel.ModifierGroup Model, int fieldId) {
         // Only a whole-object notice (fieldId 0) marks the name dirty. Notices for single
         // properties return false and cause no rebind.
         if (fieldId == 0) {
@@ -84,7 +84,7 @@ public class ModelDropdownBinding extends ModifierRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (109 == variableId) {
-            setModel((modifier.ModifierGroup) variable);
+            setModel((itemmodel.ModifierGroup) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ModelDropdownBinding extends ModifierRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        modifier.ModifierGroup model = mModifierGroup;
+        itemmodel.ModifierGroup model = mModifierGroup;
         java.lang.String modelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,7 +113,7 @@ public class ModelDropdownBinding extends ModifierRowBinding {
         }
     }
     @Override
-    public void setModel(@Nullable modifier.ModifierGroup Model) {
+    public void setModel(@Nullable itemmodel.ModifierGroup Model) {
         // Registers the model as observed field 0, replacing any earlier registration in that
         // slot, before storing it, so its change notices reach onModelChanged.
         updateRegistration(0, Model);

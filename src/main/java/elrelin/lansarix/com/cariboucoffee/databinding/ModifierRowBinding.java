@@ -17,7 +17,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import product.ModifierGroup;
+import itemmodel.ModifierGroup;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 

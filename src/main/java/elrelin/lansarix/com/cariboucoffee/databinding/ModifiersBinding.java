@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import elrelin.lansarix.com.cariboucoffee.Resources2;
-import modifiers.ModifiersViewModel;
+import itemmodel.ModifiersViewModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -16,7 +16,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.view.OptionSelec
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import models.ItemOptionModel;
+import itemmodel.ItemOptionModel;
 
 /**
  * Shows the name of an ItemOptionModel in mboundView1. The option selector and the separator come

@@ -9,7 +9,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.view.OptionSelec
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import options.ItemOptionModel;
+import itemmodel.ItemOptionModel;
 
 /**
  * Binding for R.layout.option_selector_row. It holds a custom OptionSelectorView, a separator

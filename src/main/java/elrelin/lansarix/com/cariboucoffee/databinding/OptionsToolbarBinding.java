@@ -19,8 +19,8 @@ import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import model.AppBarViewModel;
-import model.ModifierGroup;
+import itemmodel.AppBarViewModel;
+import itemmodel.ModifierGroup;
 
 /**
  * Toolbar screen around the content_option_and_quantity include. It observes the include as local

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.ItemSizeView;
-import order.OrderItem;
+import itemmodel.OrderItem;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

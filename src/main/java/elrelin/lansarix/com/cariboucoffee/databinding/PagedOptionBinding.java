@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import elrelin.lansarix.com.cariboucoffee.R;
-import model.ContentModel;
+import itemmodel.ContentModel;
 
 /**
  * Binding for R.layout.paged_option: an option label with previous and next image buttons, bound

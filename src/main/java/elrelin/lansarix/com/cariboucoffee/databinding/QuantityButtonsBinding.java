@@ -15,7 +15,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import model.QuantityModel;
+import itemmodel.QuantityModel;
 
 @Instrumented
 public class QuantityButtonsBinding extends QuantitySelectorBinding {

@@ -16,7 +16,7 @@ import elrelin.lansarix.com.cariboucoffee.Resources2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import viewmodel.QuantityModel;
+import itemmodel.QuantityModel;
 
 /**
  * Binding for a quantity selector with minus and plus buttons around a quantity text. It is driven

@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import modifier.ModifierSelection;
+import itemmodel.ModifierSelection;
 
 /**
  * Base binding for one radio option row. It exposes the single RadioButton and a ModifierSelection

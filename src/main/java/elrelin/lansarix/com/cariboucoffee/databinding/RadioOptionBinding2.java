@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import modifier.ModifierSelection;
+import itemmodel.ModifierSelection;
 
 /**
  * Binds a ModifierSelection view model (variable id 109) to a layout whose root is a single

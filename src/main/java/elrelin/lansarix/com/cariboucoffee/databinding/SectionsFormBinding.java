@@ -7,8 +7,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import modifiers.AppBarViewModel;
-import modifiers.ModifierGroup;
+import itemmodel.AppBarViewModel;
+import itemmodel.ModifierGroup;
 
 /**
  * Binds an AppBarViewModel to a scrolling form with two included section headers. Dirty bits: 0x1

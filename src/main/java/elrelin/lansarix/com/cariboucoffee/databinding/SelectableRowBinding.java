@@ -12,7 +12,7 @@ import elrelin.lansarix.com.cariboucoffee.Resources2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import options.ItemOptionModel;
+import itemmodel.ItemOptionModel;
 
 /**
  * Holder for a selectable option row. Its content comes from rowItem, while selectIcon and

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.ItemSizeView;
-import o5.OrderItem;
+import itemmodel.OrderItem;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -27,7 +27,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
-import ordering.OrderItem;
+import itemmodel.OrderItem;
 import pickup.PickupType;
 
 @Instrumented

@@ -13,10 +13,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ordering.ItemOptionModel;
-import ordering.ModifierGroup;
-import ordering.ModifierSelection;
-import ordering.OrderItem;
+import itemmodel.ItemOptionModel;
+import itemmodel.ModifierGroup;
+import itemmodel.ModifierSelection;
+import itemmodel.OrderItem;
 
 @Instrumented
 public final class OrderModifierFormatter {

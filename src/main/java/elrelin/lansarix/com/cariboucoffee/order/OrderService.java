@@ -12,7 +12,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import history.OrderHistoryViewModel;
 
-import items.OrderItem;
+import itemmodel.OrderItem;
 
 import java.math.BigDecimal;
 import java.time.ZonedDateTime;

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import items.OrderItem;
+import itemmodel.OrderItem;
 
 /**
  * Order whose items turn into NCR order lines. It can be changed only until an NCR order id is

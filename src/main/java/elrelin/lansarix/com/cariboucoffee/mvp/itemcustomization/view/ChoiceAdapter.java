@@ -17,7 +17,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import modifiers.ModifierSelection;
+import itemmodel.ModifierSelection;
 
 @Instrumented
 public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ChoiceViewHolder> {

@@ -35,9 +35,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import modifiers.ItemOptionModel;
-import modifiers.ModifierGroup;
-import modifiers.ModifierSelection;
+import itemmodel.ItemOptionModel;
+import itemmodel.ModifierGroup;
+import itemmodel.ModifierSelection;
 
 @Instrumented
 public class ModifierGroupAdapter extends RecyclerView.Adapter<ModifierGroupAdapter.ModifierGroupViewHolder> {

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import modifiers.ContentModel;
-import modifiers.ItemOptionModel;
-import modifiers.ModifierSelection;
+import itemmodel.ContentModel;
+import itemmodel.ItemOptionModel;
+import itemmodel.ModifierSelection;
 
 /**
  * Shows one option selector row per modifier and reports a changed choice together with that

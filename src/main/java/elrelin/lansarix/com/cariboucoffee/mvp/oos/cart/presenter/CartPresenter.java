@@ -31,7 +31,7 @@ import javax.inject.Inject;
 
 import b7.Clock;
 import i4.SaleItem;
-import o5.OrderItem;
+import itemmodel.OrderItem;
 import s5.CartContract;
 import app.menu.di.GetUpsellMenuItemsUseCase;
 

@@ -31,7 +31,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutAct
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.PickupInfo;
 import elrelin.lansarix.com.cariboucoffee.util.JsonUtil;
-import o5.OrderItem;
+import itemmodel.OrderItem;
 import pickup.PickupType;
 import s5.CartContract;
 import app.checkout.PickUpSlot;

@@ -25,7 +25,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import cart.OrderItem;
+import itemmodel.OrderItem;
 
 /**
  * Adapter class to display Order items

@@ -23,7 +23,7 @@ import com.valnomex.logging.AppLog
 import com.newrelic.agent.android.instrumentation.Instrumented
 import app.payment.contracts.CheckoutContracts.CheckoutPresenterView
 import app.payment.contracts.CheckoutContracts.CheckoutView
-import items.OrderItem
+import itemmodel.OrderItem
 import javax.inject.Inject
 import java.time.LocalTime
 import java.time.temporal.ChronoField

@@ -24,7 +24,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import cart.OrderItem;
+import itemmodel.OrderItem;
 
 /**
  * Rows are the order items in order, followed by at most one coupon row. For example, 3 items plus
