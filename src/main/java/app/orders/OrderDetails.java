@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.lansarix.oms.OmsOrder;
-import app.orderhistory.OrderHistoryViewModel;
+import orderhistory.OrderHistoryViewModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

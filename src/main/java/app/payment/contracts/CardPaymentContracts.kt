@@ -2,7 +2,7 @@ package app.payment.contracts
 
 import elrelin.lansarix.com.cariboucoffee.mvp.Detachable
 import elrelin.lansarix.com.cariboucoffee.mvp.MvpView
-import w5.FormModel
+import form.FormModel
 
 interface CardPaymentContracts {
     interface CardPaymentView : Detachable {

@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binds a forms.FormModel, variable id 109, two ways to the email, first name, last name and phone
+ * Binds a form.FormModel, variable id 109, two ways to the email, first name, last name and phone
  * inputs. The model is the only observed object and sits in local field slot 0.
  */
 @Instrumented
@@ -120,7 +120,7 @@ public class ContactFormBinding extends GuestDetailsBinding  {
         boolean variableSet = true;
         if (109 == variableId) {
             // Any other value type throws ClassCastException here.
-            setViewModel((forms.FormModel) variable);
+            setViewModel((form.FormModel) variable);
         }
         else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class ContactFormBinding extends GuestDetailsBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable forms.FormModel model) {
+    public void setViewModel(@Nullable form.FormModel model) {
         // Moves the property listener to the new model in slot 0, so its changes reach
         // onFieldChange with localFieldId 0.
         updateRegistration(0, model);
@@ -145,7 +145,7 @@ public class ContactFormBinding extends GuestDetailsBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onModelFieldChange((forms.FormModel) object, fieldId);
+                return onModelFieldChange((form.FormModel) object, fieldId);
         }
         return false;
     }
@@ -154,7 +154,7 @@ public class ContactFormBinding extends GuestDetailsBinding  {
      * 80, 81, 79 and 82 set bits 0x2, 0x4, 0x8 and 0x10. For example, 80 sets 0x2 and only the
      * 0x23 group rebinds.
      */
-    private boolean onModelFieldChange(forms.FormModel model, int fieldId) {
+    private boolean onModelFieldChange(form.FormModel model, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -201,7 +201,7 @@ public class ContactFormBinding extends GuestDetailsBinding  {
         }
         java.lang.String viewModelLastNameGetValueString = null;
         java.lang.String viewModelPhoneNumberGetValue = null;
-        forms.FormModel viewModel = this.viewModel;
+        form.FormModel viewModel = this.viewModel;
         java.lang.String viewModelEmailGetValueString = null;
         java.lang.String viewModelFirstNameGetValueString = null;
 
@@ -277,7 +277,7 @@ public class ContactFormBinding extends GuestDetailsBinding  {
         public void onChange() {
             // Writes the email input text back to the model
             String emailInputGetString = TextViewBindingAdapter.getTextString(emailInput);
-            forms.FormModel viewModel = ContactFormBinding.this.viewModel;
+            form.FormModel viewModel = ContactFormBinding.this.viewModel;
             // With no model set, edits are not stored anywhere.
             if (viewModel != null) {
                 viewModel.setEmail(emailInputGetString);
@@ -289,7 +289,7 @@ public class ContactFormBinding extends GuestDetailsBinding  {
         public void onChange() {
             // Writes the first name input text back to the model
             String firstNameInputGetString = TextViewBindingAdapter.getTextString(firstNameInput);
-            forms.FormModel viewModel = ContactFormBinding.this.viewModel;
+            form.FormModel viewModel = ContactFormBinding.this.viewModel;
             if (viewModel != null) {
                 viewModel.setFirstName(firstNameInputGetString);
             }
@@ -300,7 +300,7 @@ public class ContactFormBinding extends GuestDetailsBinding  {
         public void onChange() {
             // Writes the last name input text back to the model
             String lastNameInputGetString = TextViewBindingAdapter.getTextString(lastNameInput);
-            forms.FormModel viewModel = ContactFormBinding.this.viewModel;
+            form.FormModel viewModel = ContactFormBinding.this.viewModel;
             if (viewModel != null) {
                 viewModel.setLastName(lastNameInputGetString);
             }
@@ -311,7 +311,7 @@ public class ContactFormBinding extends GuestDetailsBinding  {
         public void onChange() {
             // Writes the phone input text back to the model
             String phoneInputGetString = TextViewBindingAdapter.getTextString(phoneInput);
-            forms.FormModel viewModel = ContactFormBinding.this.viewModel;
+            form.FormModel viewModel = ContactFormBinding.this.viewModel;
             if (viewModel != null) {
                 viewModel.setPhoneNumber(phoneInputGetString);
             }

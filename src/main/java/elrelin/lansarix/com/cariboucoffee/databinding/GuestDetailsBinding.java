@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import forms.FormModel;
+import form.FormModel;
 
 /**
  * Base for the guest details form. It has four text inputs, each inside its own TextInputLayout,

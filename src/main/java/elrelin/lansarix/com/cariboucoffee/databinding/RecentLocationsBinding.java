@@ -106,7 +106,7 @@ public class RecentLocationsBinding extends RecentOrdersBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onModelChanged((recents.LocationListModel) object, fieldId);
+                return onModelChanged((orderhistory.LocationListModel) object, fieldId);
             case 1:
                 return onRecentLocationsHeaderChanged((SectionHeaderBinding) object, fieldId);
             default:
@@ -114,7 +114,7 @@ public class RecentLocationsBinding extends RecentOrdersBinding {
         }
     }
 
-    private boolean onModelChanged(recents.LocationListModel Model, int fieldId) {
+    private boolean onModelChanged(orderhistory.LocationListModel Model, int fieldId) {
         // 0 means the whole model, while 164 and 144 are single properties. Other ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -155,7 +155,7 @@ public class RecentLocationsBinding extends RecentOrdersBinding {
     }
 
     @Override // elrelin.lansarix.com.cariboucoffee.databinding.RecentOrdersBinding
-    public void setViewModel(@Nullable recents.LocationListModel Model) {
+    public void setViewModel(@Nullable orderhistory.LocationListModel Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized (this) {
@@ -170,14 +170,14 @@ public class RecentLocationsBinding extends RecentOrdersBinding {
         if (109 != variableId) {
             return false;
         }
-        setViewModel((recents.LocationListModel) variable);
+        setViewModel((orderhistory.LocationListModel) variable);
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
         long endDividerVisibility;
-        List<recents.OrderHistoryViewModel> orders;
+        List<orderhistory.OrderHistoryViewModel> orders;
         boolean list_is_visible;
         long invalidateAllFlag;
         boolean bindingConfigTextToTextView;
@@ -188,7 +188,7 @@ public class RecentLocationsBinding extends RecentOrdersBinding {
             endDividerVisibility = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        recents.LocationListModel location_list_is_visible = this.mModel;
+        orderhistory.LocationListModel location_list_is_visible = this.mModel;
         // 29 = 1|4|8|16. Bit 2 (header) is left out, so a header change alone does not recompute
         // visibility.
         long modelFlags = 29 & endDividerVisibility;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 
-import orders.LocationListModel;
+import orderhistory.LocationListModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

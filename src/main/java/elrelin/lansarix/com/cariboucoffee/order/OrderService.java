@@ -10,7 +10,7 @@ import checkout.Reward;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import history.OrderHistoryViewModel;
+import orderhistory.OrderHistoryViewModel;
 
 import itemmodel.OrderItem;
 

@@ -7,7 +7,7 @@ import elrelin.lansarix.com.cariboucoffee.util.StringUtils
 import elrelin.lansarix.com.cariboucoffee.util.ValidationUtils
 import app.payment.contracts.CardPaymentContracts
 import javax.inject.Inject
-import models.FormModel
+import form.FormModel
 
 class ConfirmationPresenter(view: CardPaymentContracts.CardToggleView?, private var mModel: FormModel) :
     BasePresenter<CardPaymentContracts.CardToggleView>(view), CardPaymentContracts.CardPaymentView {
