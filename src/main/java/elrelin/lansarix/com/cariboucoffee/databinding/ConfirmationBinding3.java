@@ -10,7 +10,7 @@ import android.widget.TextView;
 import elrelin.lansarix.com.cariboucoffee.Resources2;
 import elrelin.lansarix.com.cariboucoffee.generated.callback.SourceClickListener;
 import app.payment.contracts.OrderConfirmationContract;
-import w5.ConfirmationModel;
+import confirmation.ConfirmationModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

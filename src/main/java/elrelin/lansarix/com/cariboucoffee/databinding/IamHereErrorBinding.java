@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 
-import imhere.ConfirmationModel;
+import confirmation.ConfirmationModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -16,7 +16,7 @@ import elrelin.lansarix.com.cariboucoffee.common.ArrivalStatus;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import contract.ConfirmationContract.ConfirmationPresenter;
-import model.ConfirmationModel;
+import confirmation.ConfirmationModel;
 
 /**
  * Hosts the hint, success and error confirmation layouts and shows the one that matches the

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import elrelin.lansarix.com.cariboucoffee.Resources2;
 
 import app.payment.contracts.OrderConfirmationContract;
-import models.ConfirmationModel;
+import confirmation.ConfirmationModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -105,7 +105,7 @@ public abstract class OrderConfirmationBinding extends ViewDataBinding {
   public final View viewDirectionContainer;
   // variables
   @Bindable
-  protected models.ConfirmationModel orderViewModel;
+  protected confirmation.ConfirmationModel orderViewModel;
   @Bindable
   protected app.payment.contracts.OrderConfirmationContract.ConfirmationPresenter summaryViewModel;
 
@@ -120,9 +120,9 @@ public abstract class OrderConfirmationBinding extends ViewDataBinding {
   /**
    * Stores the confirmation model for the layout's expressions. Null is allowed.
    */
-  public abstract void setOrderViewModel(@Nullable models.ConfirmationModel orderViewModel);
+  public abstract void setOrderViewModel(@Nullable confirmation.ConfirmationModel orderViewModel);
   @Nullable
-  public models.ConfirmationModel getOrderViewModel() {
+  public confirmation.ConfirmationModel getOrderViewModel() {
     // Returns the last model set, or null if none was given.
     return this.orderViewModel;
   }

@@ -44,7 +44,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import model.ConfirmationModel;
+import confirmation.ConfirmationModel;
 
 import java.time.LocalTime;
 
