@@ -10,9 +10,9 @@ import checkout.Reward;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import history.OrderHistoryViewModel;
+import orderhistory.OrderHistoryViewModel;
 
-import items.OrderItem;
+import itemmodel.OrderItem;
 
 import java.math.BigDecimal;
 import java.time.ZonedDateTime;
