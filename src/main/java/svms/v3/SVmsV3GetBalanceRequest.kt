@@ -9,9 +9,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented
 @Instrumented
 data class SVmsV3GetBalanceRequest(
     @SerializedName("uid")
-    val uid: String,
+    val accountId: String,
     @SerializedName("sourceApp")
-    val sourceApp: String,
+    val appGroupName: String,
     @SerializedName("cardNumber")
     val cardNumber: String,
     @SerializedName("pin")

@@ -27,8 +27,8 @@ class RequestBodyEncryptionInterceptor(
 
     private val encryptedPaths =
         setOf(
-            "storedValue/v3/getBalanceByGiftCard",
-            "storedValue/v3/transferGiftCard",
+            "/storedValue/v3/getBalanceByGiftCard",
+            "/storedValue/v3/transferGiftCard",
         )
 
     /**

@@ -10,8 +10,8 @@ import app.errors.ErrorTag
 import app.errors.TaggedException
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
-import svms.v3.BalanceRequest
-import svms.v3.BalanceResponse
+import svms.v3.SVmsV3GetBalanceRequest as BalanceRequest
+import svms.v3.SVmsV3Response as BalanceResponse
 import svms.v3.GetBalance
 import app.balance.result.BalanceCheckResult
 

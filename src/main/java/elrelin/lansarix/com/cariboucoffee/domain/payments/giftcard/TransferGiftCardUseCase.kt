@@ -5,7 +5,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices
 import com.valnomex.logging.AppLog
 import app.errors.ErrorTag
 import app.errors.TaggedException
-import svms.v3.TransferGiftCardRequest
+import svms.v3.SVmsV3TransferGiftCardRequest as TransferGiftCardRequest
 import java.util.concurrent.CancellationException
 
 class TransferGiftCardUseCase(

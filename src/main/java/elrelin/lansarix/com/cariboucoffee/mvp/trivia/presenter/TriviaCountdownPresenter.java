@@ -12,8 +12,8 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import javax.inject.Inject;
 
-import eligibility.EligibilityRequest;
-import eligibility.EligibilityResponse;
+import trivia.EligibilityRequest;
+import trivia.EligibilityResponse;
 
 import retrofit2.Response;
 
