@@ -1,0 +1,153 @@
+// Stands in for the app's payment gateway (FiservPaymentApi: card authorisation, hosted card
+// page, add funds and auto-reload by card, saved-card vault). It is billing, so it answers
+// declined unless test code sets Payments.paid.
+package backend;
+
+import static backend.Backend.json;
+import static backend.Backend.need;
+import static backend.Backend.obj;
+import static backend.Backend.route;
+import static backend.Backend.str;
+
+import backend.Backend.Fail;
+import backend.Backend.Req;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.security.KeyPairGenerator;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class Payments {
+    /** Only tests switch this on; while it is off every charge is declined. */
+    public static volatile boolean paid = false;
+
+    /** Vaulted cards per customer id as the app sends it. */
+    private final Map<String, List<JsonObject>> vault = new HashMap<>();
+    private final String publicKey;
+
+    Payments() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            publicKey = Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        route("POST", "/pay/v1/token", r -> json("tokenId", UUID.randomUUID().toString(), "publicKey", publicKey, "algorithm", "RSA"));
+        route("POST", "/payment/v1/hostedPages", this::hostedPages);
+        route("POST", "/payment/v1/authorizeSale", this::authorizeSale);
+        route("POST", "/payment/v1/addFunds", this::addFunds);
+        route("POST", "/payment/v1/autoReloadFunds", this::autoReload);
+        route("POST", "/payment/v1/customer/accounts", r -> json("data", vault.getOrDefault(customer(r.body()), List.of())));
+        route("POST", "/payment/v1/customer/vault/account", this::vaultAccount);
+        route("PATCH", "/payment/v1/update/customer/account", this::updateAccount);
+        route("DELETE", "/payment/v1/delete/customer/account", this::deleteAccount);
+    }
+
+    static void charge() {
+        if (!paid) {
+            throw new Fail(402, "payment.declined", "The card was declined");
+        }
+    }
+
+    private static String customer(JsonObject body) {
+        String id = str(body, "fdCustomerId");
+        return id != null ? id : str(body, "customerId");
+    }
+
+    private Object hostedPages(Req r) {
+        charge();
+        String customer = customer(r.body());
+        return json("data", json("details", json("accessToken", UUID.randomUUID().toString(), "encryptionKey", publicKey,
+                        "apiKey", "test", "redirectUrl", Backend.baseUrl() + "payment/v1/hostedPage/done", "fdCustomerId", customer),
+                "links", List.of(json("href", Backend.baseUrl() + "payment/v1/hostedPage", "rel", "hostedPage"))));
+    }
+
+    private Object authorizeSale(Req r) {
+        String orderId = need(str(r.body(), "ncrOrderId"), "ncrOrderId");
+        Orders.Order order = Backend.orders.order(orderId);
+        charge();
+        order.status = "PAID";
+        return new JsonObject();
+    }
+
+    private Object addFunds(Req r) {
+        Accounts.Account a = Backend.accounts.account(need(str(r.body(), "uid"), "uid"));
+        BigDecimal amount = Backend.num(r.body(), "authorization", "requestedAmount");
+        if (amount == null || amount.signum() <= 0) {
+            throw new Fail(400, "request.missing", "requestedAmount is required");
+        }
+        charge();
+        a.move(amount, "Funds added", null);
+        return json("data", json("balance", a.balance));
+    }
+
+    private Object autoReload(Req r) {
+        JsonObject body = r.body();
+        Accounts.Account a = Backend.accounts.account(need(str(body, "uid"), "uid"));
+        boolean enable = !body.has("isAutoReloadEnabled") || body.get("isAutoReloadEnabled").getAsBoolean();
+        if (enable) {
+            charge();
+        }
+        a.autoReload = json("isAutoReloadEnabled", enable, "currency", "USD",
+                "incrementAmount", first(body, "incrementAmount", "reloadAmount", "amount"),
+                "thresholdAmount", first(body, "thresholdAmount", "threshold"), "errorCount", 0);
+        return json("data", a.autoReload);
+    }
+
+    private static BigDecimal first(JsonObject body, String... names) {
+        for (String n : names) {
+            BigDecimal v = Backend.num(body, n);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private Object vaultAccount(Req r) {
+        String customer = need(customer(r.body()), "fdCustomerId");
+        String token = need(str(r.body(), "account", "token", "tokenId"), "account.token");
+        charge();
+        String accountId = UUID.randomUUID().toString();
+        vault.computeIfAbsent(customer, k -> new ArrayList<>()).add(json("fdAccountId", accountId, "token", token, "alias", "Card"));
+        return json("data", json("fdAccountId", accountId));
+    }
+
+    private Object updateAccount(Req r) {
+        JsonObject card = card(r.body(), "fdAccountId");
+        charge();
+        JsonObject credit = obj(r.body(), "account", "credit");
+        if (credit != null) {
+            card.add("credit", credit);
+        }
+        return new JsonObject();
+    }
+
+    private Object deleteAccount(Req r) {
+        String id = str(r.body(), "accountId") != null ? "accountId" : "fdAccountId";
+        JsonObject card = card(r.body(), id);
+        vault.values().forEach(list -> list.remove(card));
+        return new JsonObject();
+    }
+
+    private JsonObject card(JsonObject body, String idField) {
+        String id = need(str(body, idField), idField);
+        for (List<JsonObject> cards : vault.values()) {
+            for (JsonObject c : cards) {
+                if (id.equals(str(c, "fdAccountId"))) {
+                    return c;
+                }
+            }
+        }
+        throw new Fail(404, "card.not_found", "No such card");
+    }
+
+}
