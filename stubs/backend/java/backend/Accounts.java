@@ -2,7 +2,7 @@
 // salted PBKDF2 password hashes, session tokens, password reset, history and feedback, in memory.
 package backend;
 
-import static backend.Backend.bool;
+
 import static backend.Backend.json;
 import static backend.Backend.need;
 import static backend.Backend.obj;

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,6 +60,10 @@ public final class Orders {
 
         BigDecimal subtotal() {
             return lines.stream().map(l -> l.get("amount").getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add);
+        }
+
+        BigDecimal tax(BigDecimal rate) {
+            return subtotal().multiply(rate).setScale(2, RoundingMode.HALF_UP);
         }
     }
 
@@ -149,10 +154,13 @@ public final class Orders {
         Order o = open(r.param(0));
         JsonObject line = line(o, r.param(1));
         JsonObject body = r.body().deepCopy();
-        for (String keep : new String[]{"productId", "size", "modifiers"}) {
+        for (String keep : new String[]{"size", "modifiers"}) {
             if (!body.has(keep) && line.has(keep)) {
                 body.add(keep, line.get(keep));
             }
+        }
+        if (!body.has("productId")) {
+            body.add("productId", line.getAsJsonObject("productId").get("value"));
         }
         if (!body.has("quantity")) {
             body.add("quantity", line.getAsJsonObject("quantity").get("value"));
@@ -267,7 +275,7 @@ public final class Orders {
             entry.addProperty("orderTotal", amount);
         }
         entry.addProperty("orderStatus", "Scheduled");
-        entry.addProperty("orderDate", ZonedDateTime.now().toString());
+        entry.addProperty("orderDate", ZonedDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
         scheduled.add(entry);
         return new JsonObject();
     }
@@ -295,7 +303,8 @@ public final class Orders {
             Order o = list.get(i);
             if (uid.equals(o.uid) && o.submittedAt != null && o.submittedAt.isAfter(since) && !"CANCELLED".equals(o.status)) {
                 out.add(json("orderId", o.id, "storeId", o.storeId, "storeName", Backend.stores.store(o.storeId).get("name"),
-                        "date", o.submittedAt.toString(), "total", o.subtotal().add(o.tip), "items", o.lines));
+                        "date", o.submittedAt.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                        "total", o.subtotal().add(o.tax(taxRate())).add(o.tip), "items", o.lines));
             }
         }
         return out;
@@ -322,10 +331,14 @@ public final class Orders {
         return json("sent", true);
     }
 
+    private BigDecimal taxRate() {
+        return data.get("taxRate").getAsBigDecimal();
+    }
+
     /** The order in the NcrOrderWrappedResponse shape: {"data": [order]}. */
     private JsonObject wrapped(Order o) {
         BigDecimal subtotal = o.subtotal();
-        BigDecimal tax = subtotal.multiply(data.get("taxRate").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal tax = o.tax(taxRate());
         JsonObject store = Backend.stores.store(o.storeId);
         JsonObject order = json("id", o.id, "status", o.status, "uid", o.uid, "pickupType", o.pickupType,
                 "pickupTime", o.pickupTime, "arrivalId", o.arrivalId,

@@ -70,7 +70,7 @@ final class StoredValue {
         Backend.accounts.account(need(str(r.body(), "uid"), "uid"));
         JsonObject c = card(need(str(r.body(), "cardNumber"), "cardNumber"), need(str(r.body(), "pin"), "pin"));
         return json("header", json("status", "SUCCESS"),
-                "getBalanceResult", json("cardNumber", c.get("cardNumber"), "balanceAmount", c.get("balance")));
+                "getBalanceResult", json("cardNumber", c.get("cardNumber"), "balanceAmount", c.get("balance").getAsBigDecimal()));
     }
 
     private Object transfer(Req r) {
