@@ -17,7 +17,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 
-import clock.Clock;
+import app.time.Clock;
 
 import com.valnomex.logging.AppLog;
 import com.newrelic.agent.android.NewRelic;

@@ -81,7 +81,7 @@ import elrelin.lansarix.com.cariboucoffee.push.MyFirebaseMessagingService;
 import app.ui.customization.NcrItemCustomizationPresenter;
 import factory.FactoryModule;
 import app.ui.positouch.PosTouchCustomizationPresenter;
-import clock.Clock;
+import app.time.Clock;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

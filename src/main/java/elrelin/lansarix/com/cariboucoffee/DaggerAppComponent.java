@@ -163,7 +163,7 @@ public final class DaggerAppComponent {
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.IomsApi> iomsApi;
 
-    Provider<time.Clock> clock;
+    Provider<app.time.Clock> clock;
 
     Provider<RSAPublicKey> rsaPublicKey;
 
@@ -269,7 +269,7 @@ public final class DaggerAppComponent {
 
     Provider<elrelin.lansarix.com.cariboucoffee.mvp.locations.GeolocationServices> geolocationServices;
 
-    Provider<encoding.Encoder> encoder;
+    Provider<encoding.Base64Encoder> encoder;
 
     Provider<elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory> oosIntentFactory;
 
@@ -287,9 +287,9 @@ public final class DaggerAppComponent {
 
     Provider<File> userDataFile;
 
-    Provider<userdata.UserDataSource.Config> userDataSourceConfig;
+    Provider<user.UserDataSource.Config> userDataSourceConfig;
 
-    Provider<userdata.UserDataSource> userDataSource;
+    Provider<user.UserDataSource> userDataSource;
 
     Provider<elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices> userServices;
 
@@ -1856,7 +1856,7 @@ public final class DaggerAppComponent {
      * Returns the scoped instance, which is the same Clock the presenters receive.
      */
     @Override
-    public time.Clock clock() {
+    public app.time.Clock clock() {
       return clock.get();
     }
 

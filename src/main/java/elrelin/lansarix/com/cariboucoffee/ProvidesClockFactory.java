@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee;
 
-import time.Clock;
+import app.time.Clock;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

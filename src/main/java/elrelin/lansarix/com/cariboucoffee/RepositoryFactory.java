@@ -6,7 +6,7 @@ import elrelin.lansarix.com.cariboucoffee.common.RewardsService;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
-import clock.Clock;
+import app.time.Clock;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

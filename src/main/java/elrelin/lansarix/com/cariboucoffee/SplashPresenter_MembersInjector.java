@@ -8,7 +8,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 
-import clock.Clock;
+import app.time.Clock;
 
 import app.homescreen.HomeScreenAlertManager;
 

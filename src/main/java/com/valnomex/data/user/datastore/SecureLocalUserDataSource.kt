@@ -6,12 +6,12 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import j7.LansarixCardSettings
-import j7.DeliveryAddress
-import j7.EnrollmentConfigurator
-import j7.ProgramPreferences
-import j7.Storage
-import j7.UserDataSource
+import user.LansarixCardSettings
+import user.DeliveryAddress
+import user.EnrollmentConfigurator
+import user.ProgramPreferences
+import user.Storage
+import user.UserDataSource
 import kotlinx.coroutines.runBlocking
 
 class SecureLocalUserDataSource(

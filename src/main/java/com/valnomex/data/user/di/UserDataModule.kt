@@ -9,7 +9,7 @@ import javax.inject.Provider
 import javax.inject.Qualifier
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
-import userdata.UserDataSource
+import user.UserDataSource
 
 /**
  * Private, so only this module can bind or request the encrypted factory.

@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 
-import time.Clock;
+import app.time.Clock;
 
 @Instrumented
 public class RelativeDateFormatter {

@@ -8,7 +8,7 @@ import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 import elrelin.lansarix.com.cariboucoffee.util.DeliveryUtils;
-import clock.Clock;
+import app.time.Clock;
 import models.OnlineStatus;
 import app.lansarix.oms.OmsStatusHolder;
 

@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.databinding;
 
-import clock.Clock;
+import app.time.Clock;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;

@@ -3,7 +3,7 @@ package elrelin.lansarix.com.cariboucoffee.di;
 import elrelin.lansarix.com.cariboucoffee.api.IomsApi;
 import elrelin.lansarix.com.cariboucoffee.domain.IomsService;
 
-import clock.Clock;
+import app.time.Clock;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

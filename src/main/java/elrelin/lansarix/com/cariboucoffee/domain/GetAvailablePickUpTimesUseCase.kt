@@ -4,7 +4,7 @@ import app.hours.HoursModels.Request2
 import elrelin.lansarix.com.cariboucoffee.api.IomsApi
 import storehours.HolidayHours
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
-import clock.Clock
+import app.time.Clock
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 

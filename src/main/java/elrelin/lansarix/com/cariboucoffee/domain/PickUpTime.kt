@@ -1,7 +1,7 @@
 package elrelin.lansarix.com.cariboucoffee.domain
 
 import app.hours.HoursModels.Response2
-import clock.Clock
+import app.time.Clock
 import java.time.LocalDate
 
 data class PickUpTime(

@@ -9,7 +9,7 @@ import app.hours.ReceiptItemDto
 import app.hours.ReceiptItemModifierDto
 import app.hours.RewardItemDto
 import app.hours.SendReceiptBodyDto
-import clock.Clock
+import app.time.Clock
 import com.newrelic.agent.android.instrumentation.Instrumented
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter

@@ -13,7 +13,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.CarInfo;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 import elrelin.lansarix.com.cariboucoffee.util.DateUtil;
 
-import clock.Clock;
+import app.time.Clock;
 
 import com.google.gson.annotations.SerializedName;
 import com.newrelic.agent.android.instrumentation.Instrumented;

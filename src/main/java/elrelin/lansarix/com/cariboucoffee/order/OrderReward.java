@@ -21,7 +21,7 @@ public class OrderReward implements Serializable {
      * Copies only the id, name and expiration from the reward model. It keeps no reference to the
      * model itself.
      */
-    public OrderReward(rewards.Reward rewardItemModel) {
+    public OrderReward(app.pendingorder.Reward rewardItemModel) {
         rewardId = rewardItemModel.getRewardId();
         rewardName = rewardItemModel.getName();
         // Rewards without an expiration date leave the field null rather than holding an empty

@@ -6,7 +6,7 @@ import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 
 import app.checkout.PickUpSlot;
-import checkout.Reward;
+import app.checkout.Reward;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -2,7 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.di.domain;
 
 import elrelin.lansarix.com.cariboucoffee.domain.payments.CreditCardExpiryChecker;
 
-import b7.Clock;
+import app.time.Clock;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

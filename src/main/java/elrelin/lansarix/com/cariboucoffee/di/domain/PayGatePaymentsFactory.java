@@ -4,9 +4,9 @@ import elrelin.lansarix.com.cariboucoffee.fiserv.api.PayGateService;
 import elrelin.lansarix.com.cariboucoffee.domain.payments.GetHostedPageUseCase;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 
-import j7.UserDataSource;
+import user.UserDataSource;
 import security.cipher.CipherProvider;
-import a7.Base64Encoder;
+import encoding.Base64Encoder;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -4,7 +4,7 @@ import elrelin.lansarix.com.cariboucoffee.domain.payments.VaultCustomerAccountUs
 import elrelin.lansarix.com.cariboucoffee.fiserv.api.FiservPaymentApi;
 
 import security.cipher.CipherProvider;
-import a7.Base64Encoder;
+import encoding.Base64Encoder;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

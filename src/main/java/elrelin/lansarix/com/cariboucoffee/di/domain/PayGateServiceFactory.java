@@ -3,9 +3,9 @@ package elrelin.lansarix.com.cariboucoffee.di.domain;
 import elrelin.lansarix.com.cariboucoffee.domain.payments.UpdateCustomerAccountUseCase;
 import elrelin.lansarix.com.cariboucoffee.fiserv.api.FiservPaymentApi;
 
-import j7.UserDataSource;
+import user.UserDataSource;
 import security.cipher.CipherProvider;
-import a7.Base64Encoder;
+import encoding.Base64Encoder;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -21,10 +21,10 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices
 import elrelin.lansarix.com.cariboucoffee.util.JsonUtil
 import security.cipher.CipherProvider
-import clock.Clock
+import app.time.Clock
 import dagger.Module
 import dagger.Provides
-import datasource.UserDataSource
+import user.UserDataSource
 import encoding.Base64Encoder
 
 /**

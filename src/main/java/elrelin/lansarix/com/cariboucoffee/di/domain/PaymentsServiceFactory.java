@@ -3,7 +3,7 @@ package elrelin.lansarix.com.cariboucoffee.di.domain;
 import elrelin.lansarix.com.cariboucoffee.domain.payments.CybersourceTokenResolver;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 
-import j7.UserDataSource;
+import user.UserDataSource;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -6,7 +6,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
 import elrelin.lansarix.com.cariboucoffee.order.PickupInfo
 import elrelin.lansarix.com.cariboucoffee.util.DateUtil
 import elrelin.lansarix.com.cariboucoffee.util.encryptBase64
-import clock.Clock
+import app.time.Clock
 import form.FormModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -35,9 +35,9 @@ class AddFundsUseCase(
         params: PaymentMethod,
         orderId: String?
     ): AddFundsResult = runCatching {
-        val uid = userDataSource.getUid()
+        val uid = userDataSource.uid
             ?: throw IllegalStateException("No user UID found")
-        val fdCustomerId = userDataSource.getFdCustomerId()
+        val fdCustomerId = userDataSource.fdCustomerId
             ?: throw IllegalStateException("No user fdCustomerId found")
         val encryptedFDCustomerId = encrypt(fdCustomerId)
         // Placeholder order id used when the caller supplies none

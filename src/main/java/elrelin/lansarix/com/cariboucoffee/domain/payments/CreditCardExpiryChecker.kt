@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.domain.payments
 
-import clock.Clock
+import app.time.Clock
 import com.valnomex.logging.AppLog
 import java.time.LocalDate
 import java.time.Month

@@ -1,14 +1,14 @@
 package elrelin.lansarix.com.cariboucoffee.domain.payments
 
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
-import domain.user.UserDataSource
+import user.UserDataSource
 
 class CybersourceTokenResolver(
     private val settingsServices: AppSettings,
     private val userDataSource: UserDataSource,
 ) {
     private fun isCustomerUnlinked(token: String?): Boolean =
-        userDataSource.getCustomerId() == null && token != null
+        userDataSource.fdCustomerId == null && token != null
 
     /**
      * Any exception thrown here becomes null.

@@ -31,7 +31,7 @@ class DeleteCustomerAccountUseCase(
         // AddFundsFailure, so callers never get an exception.
         return try {
             // Without a stored customer id there is nothing to delete
-            val customerId = userDataSource.getFdCustomerId() ?: return AddFundsResult2.AddFundsFailure
+            val customerId = userDataSource.fdCustomerId ?: return AddFundsResult2.AddFundsFailure
 
             payGateAPI.deleteCustomerAccount(
                 DeleteCustomerAccountRequestBodyDto(

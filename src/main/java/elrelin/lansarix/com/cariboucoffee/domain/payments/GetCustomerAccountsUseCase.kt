@@ -4,12 +4,12 @@ import app.model.transaction.PaymentMethod
 import app.model.transaction.PriceModel
 import elrelin.lansarix.com.cariboucoffee.fiserv.api.FiservPaymentApi
 import com.valnomex.logging.AppLog
-import domain.user.UserDataSource
+import user.UserDataSource
 import java.util.concurrent.CancellationException
 import account.model.CustomerAccountDto
 import account.model.CustomerAccountsRequestBodyDto
 import security.cipher.CipherProvider
-import security.encoding.Base64Encoder
+import encoding.Base64Encoder
 
 /**
  * Fetches the customer's stored payment accounts from the Fiserv gateway
@@ -62,7 +62,7 @@ class GetCustomerAccountsUseCase(
     suspend operator fun invoke(): CustomerAccountsResult {
         return try {
             // With no customer id, no request is sent and the result is an empty success.
-            val fdCustomerId = userDataSource.getCustomerId()
+            val fdCustomerId = userDataSource.fdCustomerId
                 ?: return CustomerAccountsResult.CustomerAccountsSuccess(emptyList())
 
             val customerId = encrypt(fdCustomerId)

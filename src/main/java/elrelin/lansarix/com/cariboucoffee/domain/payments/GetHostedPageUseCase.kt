@@ -29,7 +29,7 @@ class GetHostedPageUseCase(
      */
     private fun cacheFdCustomerId(cached: String?, new: String?) {
         if (cached == null && new != null) {
-            userDataSource.setFdCustomerId(new)
+            userDataSource.fdCustomerId = new
         }
     }
 
@@ -52,7 +52,7 @@ class GetHostedPageUseCase(
 
                 // Only loyalty identities read the cached id; guests get null and never send one.
                 val cachedFdCustomerId = (param as? CustomerIdentity.LoyaltyIdentity)?.let {
-                    userDataSource.getFdCustomerId()
+                    userDataSource.fdCustomerId
                 }
 
                 val request = when (param) {

@@ -33,7 +33,7 @@ internal class UpdateCustomerAccountUseCase(
      */
     suspend operator fun invoke(params: UpdateCustomerAccountParams): UpdateCustomerAccountResult =
         runCatching {
-            val customerId = userDataSource.getFdCustomerId() ?: error("No user fdCustomerId found")
+            val customerId = userDataSource.fdCustomerId ?: error("No user fdCustomerId found")
             val encryptedFdCustomerId = encrypt(customerId)
             val encryptedAccountId = encrypt(params.fdAccountId)
             val nameOnCard = params.nameOnCard

@@ -4,6 +4,6 @@ interface IdSource {
     /**
      * Non-suspending lookup; the nullable return lets implementations report no id.
      */
-    public fun getId(): String?
+    public val id: String?
     
 }

@@ -19,7 +19,7 @@ import datasource.AutoReloadState
 import datasource.BrandPrograms
 import datasource.GuestUser
 import datasource.PersonalDetails
-import datasource.UserDataSource
+import user.UserDataSource
 import form.FormModel
 import java.math.BigDecimal
 import java.time.LocalDate

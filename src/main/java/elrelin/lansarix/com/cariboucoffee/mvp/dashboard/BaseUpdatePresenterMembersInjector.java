@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.dashboard;
 
-import clock.Clock;
+import app.time.Clock;
 
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;

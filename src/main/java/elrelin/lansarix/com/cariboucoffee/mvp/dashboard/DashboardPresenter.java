@@ -2,7 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.dashboard;
 
 import android.text.TextUtils;
 
-import clock.Clock;
+import app.time.Clock;
 
 import elrelin.lansarix.com.cariboucoffee.AppPreferences;
 import elrelin.lansarix.com.cariboucoffee.Resources2;

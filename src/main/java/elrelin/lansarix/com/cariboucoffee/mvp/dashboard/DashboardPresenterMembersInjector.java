@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.dashboard;
 
-import clock.Clock;
+import app.time.Clock;
 
 import app.homescreen.HomeScreenCounterUpdater;
 

@@ -2,7 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.locations;
 
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
 
-import clock.Clock;
+import app.time.Clock;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.newrelic.agent.android.instrumentation.Instrumented
 
-import dialogs.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import resources.StyleAttrs
 
 @Instrumented

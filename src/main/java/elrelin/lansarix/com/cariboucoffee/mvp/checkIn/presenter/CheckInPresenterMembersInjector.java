@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter;
 
-import clock.Clock;
+import app.time.Clock;
 
 import app.barcode.BarcodeRenderer;
 

@@ -27,7 +27,7 @@ import elrelin.lansarix.com.cariboucoffee.util.BrandUtils;
 import elrelin.lansarix.com.cariboucoffee.util.DataException;
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils;
 import elrelin.lansarix.com.cariboucoffee.util.ValidationUtils;
-import clock.Clock;
+import app.time.Clock;
 
 import com.valnomex.logging.AppLog;
 import com.newrelic.agent.android.instrumentation.Instrumented;

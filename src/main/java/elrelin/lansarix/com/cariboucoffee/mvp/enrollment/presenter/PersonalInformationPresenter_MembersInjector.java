@@ -10,7 +10,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationLookup;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.push.PushManager;
-import clock.Clock;
+import app.time.Clock;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -45,7 +45,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.view.TermsAndPriva
 import elrelin.lansarix.com.cariboucoffee.util.BrandUtils;
 import elrelin.lansarix.com.cariboucoffee.util.UiUtils;
 
-import clock.Clock;
+import app.time.Clock;
 
 import com.valnomex.utils.savedstate.SavedStateDelegateKt;
 import com.valnomex.utils.savedstate.StateHolder;

@@ -14,7 +14,7 @@ import androidx.core.content.IntentCompat;
 import androidx.lifecycle.Lifecycle;
 
 import app.menu.view.MenuContract;
-import dialogs.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import pickup.PickupType;
 import app.pendingorder.Reward;
 import app.checkout.PickUpSlot;

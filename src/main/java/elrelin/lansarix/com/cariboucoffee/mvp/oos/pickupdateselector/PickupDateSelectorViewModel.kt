@@ -14,7 +14,7 @@ import elrelin.lansarix.com.cariboucoffee.domain.PickUpTimesResult
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
 import elrelin.lansarix.com.cariboucoffee.util.DeliveryUtils
-import clock.Clock
+import app.time.Clock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -29,7 +29,7 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 
-import b7.Clock;
+import app.time.Clock;
 import i4.SaleItem;
 import o5.OrderItem;
 import s5.CartContract;

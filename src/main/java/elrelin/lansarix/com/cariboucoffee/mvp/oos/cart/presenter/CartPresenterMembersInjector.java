@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter;
 
-import b7.Clock;
+import app.time.Clock;
 
 import elrelin.lansarix.com.cariboucoffee.AppPreferences;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;

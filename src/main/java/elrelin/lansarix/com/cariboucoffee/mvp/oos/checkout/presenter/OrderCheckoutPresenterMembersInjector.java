@@ -15,7 +15,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInject
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 
-import clock.Clock;
+import app.time.Clock;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -53,7 +53,7 @@ import elrelin.lansarix.com.cariboucoffee.util.StringUtils;
 import app.checkout.CheckoutViewModel;
 import app.checkout.PickUpSlot;
 import app.checkout.Tip;
-import dialogs.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import app.pendingorder.Reward;
 import app.mvp.views.CheckoutContracts;
 import app.mvp.views.ItemView;

@@ -18,7 +18,7 @@ import elrelin.lansarix.com.cariboucoffee.util.DateUtil
 import elrelin.lansarix.com.cariboucoffee.util.DeliveryUtils
 import app.checkout.CheckoutViewModel
 import app.checkout.PickUpSlot
-import clock.Clock
+import app.time.Clock
 import com.valnomex.logging.AppLog
 import com.newrelic.agent.android.instrumentation.Instrumented
 import app.payment.contracts.CheckoutContracts.CheckoutPresenterView

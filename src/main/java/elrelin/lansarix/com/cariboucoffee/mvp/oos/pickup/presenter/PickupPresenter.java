@@ -19,7 +19,7 @@ import elrelin.lansarix.com.cariboucoffee.util.DeliveryUtils;
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils;
 import elrelin.lansarix.com.cariboucoffee.util.ValidationUtils;
 
-import clock.Clock;
+import app.time.Clock;
 
 import com.valnomex.logging.AppLog;
 import com.google.android.gms.maps.model.LatLng;
