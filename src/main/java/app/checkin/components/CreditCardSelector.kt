@@ -100,7 +100,7 @@ private fun CustomRadioButton(
 }
 
 @Composable
-private fun CreditCardSelector(
+fun CreditCardSelector(
     selectedCreditCard: CreditCard?,
     creditCards: List<CreditCard>,
     modifier: Modifier = Modifier,

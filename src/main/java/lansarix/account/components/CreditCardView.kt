@@ -36,6 +36,12 @@ import elrelin.lansarix.com.cariboucoffee.R
 import dialog.AlertDialogBuilder
 import app.pendingorder.CreditCard
 import theme.AppTheme
+import android.util.AttributeSet
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AbstractComposeView
 
 @JvmOverloads
 fun CreditCard.showDeleteCardDialog(
@@ -240,4 +246,44 @@ private fun PreviewExpiredAutoReloadCreditCardView() {
             isPrimaryAutoReloadCard = true,
         )
     }
+}
+
+class CreditCardView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : AbstractComposeView(context, attrs, defStyleAttr) {
+
+    /**
+     * Stays null until `setCardModel` runs, and `Content` draws nothing while it is null.
+     */
+    private val cardModel: MutableState<CreditCard?> = mutableStateOf(value = null)
+    /**
+     * The click actions call this property when clicked, so a handler assigned after composition
+     * still takes effect.
+     */
+    var onEditButtonClicked: (CreditCard) -> Unit = {}
+    var onDeleteButtonClicked: (CreditCard) -> Unit = {}
+
+    @Composable
+    override fun Content() {
+        AppTheme {
+            val creditCard by remember { cardModel }
+            creditCard?.let {
+                CreditCardView(
+                    label = it.number,
+                    type = it.typeResId,
+                    isPrimaryAutoReloadCard = it.isPrimaryAutoReloadCard,
+                    isExpired = it.isExpired,
+                    onEditClickAction = { onEditButtonClicked(it) },
+                    onDeleteClickAction = { onDeleteButtonClicked(it) },
+                )
+            }
+        }
+    }
+    /**
+     * Writing the state value recomposes `Content` with the new card.
+     */
+    fun setCardModel(cardModel: CreditCard) {
+        this.cardModel.value = cardModel
+    }
+
 }

@@ -237,7 +237,7 @@ public final class DaggerAppComponent {
 
     Provider<String> serverClientId;
 
-    Provider<attestation.TokenSource> deviceTokenSource;
+    Provider<app.balance.action.ActionHandler> deviceTokenSource;
 
     Provider<com.valnomex.data.credentials.CredentialsManager> credentialsManager;
 
@@ -249,11 +249,11 @@ public final class DaggerAppComponent {
 
     Provider<RewardsService> rewardsService;
 
-    Provider<attestation.TokenSource> appCheckTokenSource;
+    Provider<app.balance.action.ActionHandler> appCheckTokenSource;
 
     Provider<display.DisplayHelper> displayHelper;
 
-    Provider<Set<attestation.TokenSource>> tokenSources;
+    Provider<Set<app.balance.action.ActionHandler>> tokenSources;
 
     Provider<encryption.RsaEncryptor> rsaEncryptor;
 
@@ -1687,13 +1687,13 @@ public final class DaggerAppComponent {
      * Collects both attestation token sources into one Set for attestationInterceptor. The four
      * module parameters are not read; the contents come only from the provider fields.
      */
-    SetFactory<attestation.TokenSource> setOfTokenSource(AppModule appModuleParam,
+    SetFactory<app.balance.action.ActionHandler> setOfTokenSource(AppModule appModuleParam,
         NetworkModule restModuleParam,
         ApiModule restOAuthV2ModuleParam, AppCheckModule appCheckModuleParam) {
       // The two arguments size the builder: two single providers and no collection providers. Keep
       // them matched to the addProvider and addCollectionProvider calls below whenever a token
       // source is added or removed.
-      SetFactory.Builder<attestation.TokenSource> builder = SetFactory.builder(2, 0);
+      SetFactory.Builder<app.balance.action.ActionHandler> builder = SetFactory.builder(2, 0);
       builder.addProvider(deviceTokenSource);
       builder.addProvider(appCheckTokenSource);
       return builder.build();

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import messages.InboxMessage;
+import app.messages.InboxMessage;
 
 import elrelin.lansarix.com.cariboucoffee.Resources2;
 import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListener;

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import messages.InboxMessage;
+import app.messages.InboxMessage;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.generated.callback.SourceClickListener;
 import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListener;

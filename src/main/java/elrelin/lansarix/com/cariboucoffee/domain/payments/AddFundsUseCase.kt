@@ -10,6 +10,10 @@ import encoding.Base64Encoder
 import java.math.BigDecimal
 import security.cipher.CipherProvider
 import user.UserDataSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AddFundsUseCase(
     private val userDataSource: UserDataSource,
@@ -86,5 +90,25 @@ class AddFundsUseCase(
     }.getOrElse {
         AppLog.error("AddFundsUseCase", it)
         AddFundsResult.Failure()
+    }
+}
+
+private const val DEFAULT_ORDER_ID_PLACEHOLDER = "11111111111111111111"
+
+/**
+ * Invoke the [AddFundsUseCase] in [scope] and hand the result to [callback] on [Dispatchers.Main].
+ */
+fun AddFundsUseCase.invokeAsync(
+    scope: CoroutineScope,
+    requestedAmount: BigDecimal,
+    params: PaymentMethod,
+    orderId: String?,
+    callback: (AddFundsResult) -> Unit
+) {
+    scope.launch {
+        // Only the callback runs on Main; addFunds runs on the scope's dispatcher, and orderId is
+        // passed through even when null.
+        val result = addFunds(requestedAmount, "EBBApp", params, orderId)
+        withContext(Dispatchers.Main) { callback(result) }
     }
 }

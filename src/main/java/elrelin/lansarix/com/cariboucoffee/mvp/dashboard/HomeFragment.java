@@ -35,7 +35,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.feedback.view.FeedbackPopupActivit
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.StoreIntentFactory;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
@@ -95,7 +95,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
 
     @Inject
-    StoreIntentFactory storeIntentFactory;
+    OosIntentFactory storeIntentFactory;
 
     /**
      * Not now only dismisses the dialog. The negative button opens SignInActivity for a result,

@@ -4,6 +4,7 @@ import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import mapsapi.GeocodeResult;
 
 import java.math.BigDecimal;
 

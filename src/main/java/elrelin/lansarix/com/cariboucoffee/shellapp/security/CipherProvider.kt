@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.shellapp.security
 
-import cipher.BaseCipherProvider
+import security.cipher.CipherProvider as BaseCipherProvider
 
 interface CipherProvider : BaseCipherProvider {
     val salt: ByteArray

@@ -31,7 +31,7 @@ import elrelin.lansarix.com.cariboucoffee.messages.ErrorMessageMapper;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataSource;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.AbstractOosFlowPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OOSFlowPresenter;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineScope;
  * or calculateTaxes, because it sets minimumAmount.
  */
 @Instrumented
-public class AddFundsPresenter extends AbstractOosFlowPresenter<CartContract.CartPresenter> implements CartContract.CartView {
+public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresenter> implements CartContract.CartView {
 
     /**
      * Fields stay package-private so the injector in this package can assign them directly.

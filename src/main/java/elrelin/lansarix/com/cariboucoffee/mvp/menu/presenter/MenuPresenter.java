@@ -12,7 +12,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCategoryModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.AbstractOosFlowPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OOSFlowPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyService;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderReward;
@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * finish, then either applies a reward handed over by the view or resets the filter once.
  */
 @Instrumented
-public class MenuPresenter extends AbstractOosFlowPresenter<MenuContract.MenuDetailPresenter> implements MenuContract.MenuPresenter {
+public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPresenter> implements MenuContract.MenuPresenter {
     public static final int REQUEST_CODE_SECONDARY = 2;
     public static final int REQUEST_CODE_PRIMARY = 1;
     private static final String TAG2 = "g";

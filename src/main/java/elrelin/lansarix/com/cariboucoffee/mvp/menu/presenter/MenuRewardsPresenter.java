@@ -3,7 +3,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter;
 import elrelin.lansarix.com.cariboucoffee.common.OrderedRewards;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuRewardsModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.PickUpMenuView;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.AbstractOosFlowPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OOSFlowPresenter;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderReward;
 
@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
  * and which expire before a chosen date.
  */
 @Instrumented
-public class MenuRewardsPresenter extends AbstractOosFlowPresenter<MenuContract.Views.ItemViews.ItemListView> implements MenuContract.Views.ItemViews.ItemDetailView {
+public class MenuRewardsPresenter extends OOSFlowPresenter<MenuContract.Views.ItemViews.ItemListView> implements MenuContract.Views.ItemViews.ItemDetailView {
     private static final String TAG3 = PickUpMenuView.class.getSimpleName();
     private MenuRewardsModel rewardsModel;
     private String selectedDate;

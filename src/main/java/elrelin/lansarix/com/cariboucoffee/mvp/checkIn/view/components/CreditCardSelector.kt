@@ -37,7 +37,7 @@ class CreditCardSelector @JvmOverloads constructor(
     @Composable
     override fun Content() {
         Compose {
-            paymentui.CreditCardSelector(
+            app.checkin.components.CreditCardSelector(
                 selectedCreditCard = selectedCard,
                 creditCards = cards,
                 showARCreditCardLabel = showARCreditCardLabel,

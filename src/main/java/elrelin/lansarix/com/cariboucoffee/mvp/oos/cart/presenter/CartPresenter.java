@@ -12,7 +12,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.AbstractOosFlowPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OOSFlowPresenter;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.util.DataException;
@@ -40,7 +40,7 @@ import app.menu.di.GetUpsellMenuItemsUseCase;
  * and drives the view from its results and item-listener events.
  */
 @Instrumented
-public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> implements
+public class CartPresenter extends OOSFlowPresenter<CartContract.View> implements
     CartContract.Presenter {
 
   private static final String TAG = "g";

@@ -9,7 +9,7 @@ import elrelin.lansarix.com.cariboucoffee.domain.payments.HostedPageResult
 import elrelin.lansarix.com.cariboucoffee.domain.payments.ParseHostedPageResponseUseCase
 import elrelin.lansarix.com.cariboucoffee.domain.payments.ParsedCardResult
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.AbstractOosFlowPresenter
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OOSFlowPresenter
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.model.PaymentTypeData
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.AddNewCardPaymentActivity
 import elrelin.lansarix.com.cariboucoffee.order.Order
@@ -38,7 +38,7 @@ import okhttp3.ResponseBody
 
 @Instrumented
 class NewCardPaymentPresenter(view: CheckoutView?) :
-    AbstractOosFlowPresenter<CheckoutView>(view),
+    OOSFlowPresenter<CheckoutView>(view),
     CheckoutPresenterView {
 
     @Inject

@@ -11,7 +11,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.CarInfo;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationLookup;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.AbstractOosFlowPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OOSFlowPresenter;
 import elrelin.lansarix.com.cariboucoffee.order.DeliveryData;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.PickupInfo;
@@ -43,7 +43,7 @@ import pickuptype.PickupType;
  * pickup info into the order before continuing.
  */
 @Instrumented
-public class PickupPresenter extends AbstractOosFlowPresenter<CardContracts.CardPaymentView> implements CardContracts.CardAddView {
+public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentView> implements CardContracts.CardAddView {
   private static final String TAG = "c";
 
   private static final String OTHER_CAR_MAKE = "other";

@@ -7,7 +7,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented
  * Either section may be absent, so callers must null-check both.
  */
 @Instrumented
-data class SVmsV3Response(
+data class BalanceResponse(
     @SerializedName("header")
     val header: Header? = null,
     @SerializedName("getBalanceResult")

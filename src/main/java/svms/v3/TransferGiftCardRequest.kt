@@ -7,7 +7,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented
  * replaceCard defaults to false, so omitting it still sends an explicit false.
  */
 @Instrumented
-data class SVmsV3TransferGiftCardRequest(
+data class TransferGiftCardRequest(
     @SerializedName("uid")
     val uid: String,
     @SerializedName("transferCardNumber")

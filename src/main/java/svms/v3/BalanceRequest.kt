@@ -7,11 +7,11 @@ import com.newrelic.agent.android.instrumentation.Instrumented
  * Each property maps to the JSON key of the same name; the nested getBalance object is required.
  */
 @Instrumented
-data class SVmsV3GetBalanceRequest(
+data class BalanceRequest(
     @SerializedName("uid")
-    val uid: String,
+    val accountId: String,
     @SerializedName("sourceApp")
-    val sourceApp: String,
+    val appGroupName: String,
     @SerializedName("cardNumber")
     val cardNumber: String,
     @SerializedName("pin")

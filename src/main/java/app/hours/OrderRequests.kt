@@ -1,10 +1,10 @@
-package dto
+package app.hours
 
 import elrelin.lansarix.com.cariboucoffee.domain.order.OrderParams
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
 import com.google.gson.annotations.SerializedName
 
-object CustomerAccountDto {
+object OrderRequests {
 
     data class GuestRequest(
         @SerializedName("email")

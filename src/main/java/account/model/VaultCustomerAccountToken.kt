@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Constructing with only tokenId sends the fixed provider and type defaults.
  */
-data class VaultCustomerAccountTokenDto(
+data class VaultCustomerAccountToken(
     @SerializedName("tokenId")
     val tokenId: String? = null,
     @SerializedName("tokenProvider")

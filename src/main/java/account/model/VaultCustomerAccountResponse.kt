@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either part may be absent; JSON key "errors" fills singular error.
  */
-data class VaultCustomerAccountResponseBodyDto(
+data class VaultCustomerAccountResponse(
     @SerializedName("data")
     val data: VaultCustomerAccountDataDto? = null,
     @SerializedName("errors")

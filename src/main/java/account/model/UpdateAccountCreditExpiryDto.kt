@@ -1,0 +1,10 @@
+package account.model
+
+import com.google.gson.annotations.SerializedName
+
+data class UpdateAccountCreditExpiryDto(
+    @SerializedName("expMonth")
+    val expMonth: String,
+    @SerializedName("expYear")
+    val expYear: String,
+)
