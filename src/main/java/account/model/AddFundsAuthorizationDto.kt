@@ -9,9 +9,9 @@ import java.math.BigDecimal
  */
 data class AddFundsAuthorizationDto(
     @SerializedName("requestedAmount") val requestedAmount: BigDecimal,
-    @SerializedName("orderId") val orderId: String? = null,
-    @SerializedName("fdAccountId") val fdAccountId: String? = null,
-    @SerializedName("accessToken") val accessToken: String? = null,
-    @SerializedName("tokenId") val tokenId: String? = null,
+    @SerializedName("orderId") val apiOrderId: String? = null,
+    @SerializedName("fdAccountId") val encryptedFdAccountId: String? = null,
+    @SerializedName("accessToken") val encryptedAccessToken: String? = null,
+    @SerializedName("tokenId") val encryptedTokenId: String? = null,
     @SerializedName("saveToVault") val saveToVault: Boolean? = null
 )

@@ -1,3 +1,5 @@
+@file:JvmName("SavedStateDelegateKt")
+
 package com.valnomex.utils.savedstate
 
 import androidx.activity.ComponentActivity

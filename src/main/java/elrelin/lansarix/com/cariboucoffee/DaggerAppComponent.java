@@ -494,14 +494,14 @@ public final class DaggerAppComponent {
       // presenter that takes a coroutine scope.
       this.coroutineScope = DoubleCheck.provider(elrelin.lansarix.com.cariboucoffee.di.CoroutineScopeFactory.create());
       this.deviceTokenSource = DoubleCheck.provider(
-          appcheck.DeviceTokenSourceFactory.create(application, coroutineScope, appSettings));
+          app.di.factory.ApplicationServiceFactory.create(application, coroutineScope, appSettings));
       // Unscoped, but its only reader is the scoped appCheck below. appCheckModuleParam therefore
       // supplies it at most once per component.
-      this.tokenProviderFactory = appcheck.ProvideTokenProviderFactory.create(appCheckModuleParam);
-      this.appCheck = DoubleCheck.provider(appcheck.AppCheckFactory.create(tokenProviderFactory));
+      this.tokenProviderFactory = app.di.factory.AppCheckFactoryProvider.create(appCheckModuleParam);
+      this.appCheck = DoubleCheck.provider(app.di.factory.AppCheckProviderFactory.create(tokenProviderFactory));
       // Unscoped; each rebuild of tokenSources creates a new AppCheckTokenSource around the same
       // scoped appCheck and appSettings.
-      this.appCheckTokenSource = appcheck.AppCheckTokenSourceFactory.create(appCheck, appSettings);
+      this.appCheckTokenSource = app.di.factory.SettingsServiceFactory.create(appCheck, appSettings);
       // setOfTokenSource reads the deviceTokenSource and appCheckTokenSource fields, so it must
       // stay below both assignments; called any earlier it would capture null. The resulting set
       // is not memoized. Each get() builds a new set, and because appCheckTokenSource is unscoped,
@@ -509,7 +509,7 @@ public final class DaggerAppComponent {
       this.tokenSources = setOfTokenSource(appModuleParam, restModuleParam, restOAuthV2ModuleParam, appCheckModuleParam);
       // Unscoped; a new interceptor, with a freshly built token-source set, is made for each
       // baseClientBuilder.get().
-      this.attestationInterceptor = modules.AttestationInterceptorFactory.create(tokenSources, appSettings);
+      this.attestationInterceptor = factories.AttestationProviderFactory.create(tokenSources, appSettings);
       // Scoped, so every cipherProvider built below wraps the same key. Without DoubleCheck, the
       // key factory would run once per encryption interceptor.
       this.secretKey = DoubleCheck.provider(
@@ -520,7 +520,7 @@ public final class DaggerAppComponent {
       // Unscoped. The on-demand card use cases do not use this field; they call
       // EncoderFactory.provide(appModule) themselves.
       this.encoder = EncoderFactory.create(appModuleParam);
-      this.encryptionInterceptor = modules.EncryptionInterceptorFactory.create(cipherProvider, encoder);
+      this.encryptionInterceptor = factories.EncryptionFactory.create(cipherProvider, encoder);
       // Reads application, so it must follow that assignment. It must also precede
       // setOfInterceptor on the next line.
       this.interceptor = elrelin.lansarix.com.cariboucoffee.di.ApplicationInterceptorFactory.create(application);
@@ -537,7 +537,7 @@ public final class DaggerAppComponent {
           interceptors);
       // Unscoped, but read only by the scoped userDataSource, so the file provider runs once per
       // component.
-      this.userDataFile = modules.UserDataFileFactory.create(application);
+      this.userDataFile = factories.UserDataSourceFileFactory.create(application);
       // The serializer factory is passed inline rather than kept as a field; userDataSourceConfig
       // is its only reader.
       this.userDataSourceConfig = com.valnomex.data.user.di.UserDataSourceConfigFactory.create(
@@ -689,7 +689,7 @@ public final class DaggerAppComponent {
       // once per component.
       this.serverClientId = ServerClientIdFactory.create(appModuleParam, application);
       this.credentialsManager = DoubleCheck.provider(
-          credentials.CredentialsManagerFactory.create(application, serverClientId, coroutineScope));
+          app.auth.CredentialsFactory.create(application, serverClientId, coroutineScope));
       this.ageConsentManager = DoubleCheck.provider(
           AgeConsentManagerFactory.create(appModuleParam, application, appSettings));
       // Must follow orderService, storedValueApi and contentApi. CheckInCodePresenter and

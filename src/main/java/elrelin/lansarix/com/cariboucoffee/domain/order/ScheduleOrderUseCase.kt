@@ -17,7 +17,7 @@ import app.hours.OrderRequests.LoyaltyRequest
 import app.hours.OrderRequests.LoyaltyRequest.Charge
 import app.hours.OrderRequests.OrderRequest
 import app.hours.OrderRequests.Store
-import pickup.PickUpTime
+import app.checkout.PickUpSlot as PickUpTime
 import java.math.BigDecimal
 import java.security.interfaces.RSAPublicKey
 import java.util.concurrent.CancellationException

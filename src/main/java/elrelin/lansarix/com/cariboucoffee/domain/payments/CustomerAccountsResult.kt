@@ -6,6 +6,6 @@ import app.model.transaction.PaymentMethod
  * Failure carries no detail; only Success holds data, the account list.
  */
 sealed class CustomerAccountsResult {
-    data object Failure : CustomerAccountsResult()
-    data class Success(val accounts: List<PaymentMethod>) : CustomerAccountsResult()
+    data object CustomerAccountsFailure : CustomerAccountsResult()
+    data class CustomerAccountsSuccess(val accounts: List<PaymentMethod>) : CustomerAccountsResult()
 }

@@ -69,7 +69,7 @@ class GetCustomerAccountsUseCase(
             val result = payGateAPI.createCustomerAccount(
                 CustomerAccountsRequestBodyDto(customerId)
             )
-            val accounts = result.data?.mapNotNull { it.toCreditCard() } ?: emptyList()
+            val accounts = result?.data?.mapNotNull { it.toCreditCard() } ?: emptyList()
             CustomerAccountsResult.CustomerAccountsSuccess(accounts)
         } catch (ex: Throwable) {
             // Cancellation is rethrown so the coroutine stops instead of reporting a failure.

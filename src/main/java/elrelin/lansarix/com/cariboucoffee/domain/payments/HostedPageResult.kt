@@ -7,14 +7,14 @@ sealed class HostedPageResult {
     /**
      * Carries no message unless the caller supplies one.
      */
-    data class Failure(
+    data class HostedPageFailure(
         val message: String? = null
     ) : HostedPageResult()
 
     /**
      * Only fdCustomerId may be absent; every other hosted page value is required.
      */
-    data class Success(
+    data class HostedPageSuccess(
         val hostedPageUrl: String,
         val hostedPageId: String,
         val apiKey: String,

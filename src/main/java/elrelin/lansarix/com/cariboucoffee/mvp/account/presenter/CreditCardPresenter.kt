@@ -1,7 +1,7 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.account.presenter
 
 import app.pendingorder.CreditCard
-import cardmodel.toCreditCard
+import app.pendingorder.toCreditCard
 import elrelin.lansarix.com.cariboucoffee.Resources2
 import elrelin.lansarix.com.cariboucoffee.api.model.account.ExistsResponse
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback4

@@ -75,7 +75,7 @@ import app.order.OrderForLaterTimeSectionUiState
 import app.order.PickupTypeDisplay
 import app.order.RewardDialogActions
 import app.order.RewardDialogData
-import pickupmodel.toPickupType
+import app.order.toPickupType
 
 import app.pendingorder.Reward
 
