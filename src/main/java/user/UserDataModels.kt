@@ -28,3 +28,6 @@ data class EnrollmentConfigurator(
     val state: String?,
     val zip: String?,
 )
+
+/** Account figures kept as JSON text, and the promotions opt-in. */
+data class AccountSummary(val pendingBalanceJson: String?, val storedBalanceJson: String?, val isPromoOptIn: Boolean)

@@ -32,6 +32,17 @@ interface UserDataSource {
     var guestUser: Storage?
     var enrollmentConfigurator: EnrollmentConfigurator?
     var guestUserFlowStarted: Boolean
+    var refreshToken: String?
+    var locationId: String?
+    var notificationToken: String?
+    var sessionId: String?
+    var lastLoginDate: String?
+    var firstTime: Boolean?
+    var visitCount: Int
+    var version: Int
+    val accountSummary: AccountSummary
+
+    fun isSignedIn(): Boolean
 
     fun clear()
 

@@ -12,7 +12,7 @@ sealed class CredentialResult {
         val exception: Throwable? = null
     ) : CredentialResult()
 
-    data class GoogleSignIn(
+    data class GoogleSignInSuccess(
         val email: String,
         val accessToken: String?
     ) : CredentialResult()

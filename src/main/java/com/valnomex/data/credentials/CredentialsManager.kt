@@ -73,7 +73,7 @@ internal class CredentialsManager(
             null
         }
 
-        return CredentialResult.GoogleSignIn(
+        return CredentialResult.GoogleSignInSuccess(
             email = emailAddress,
             accessToken = token
         )

@@ -11,6 +11,7 @@ import user.DeliveryAddress
 import user.EnrollmentConfigurator
 import user.ProgramPreferences
 import user.Storage
+import user.AccountSummary
 import user.UserDataSource
 import kotlinx.coroutines.runBlocking
 
@@ -43,6 +44,29 @@ class SecureLocalUserDataSource(
     override var curbsideLocationPhone: String? by dataStore.syncProperty(stringPreferencesKey("curbside_location_phone"))
     override var curbsideLocationMessage: String? by dataStore.syncProperty(stringPreferencesKey("curbside_location_message"))
     override var fdCustomerId: String? by dataStore.syncProperty(stringPreferencesKey("fd_customer_id"))
+    override var refreshToken: String? by dataStore.syncProperty(stringPreferencesKey("refresh_token"))
+    override var locationId: String? by dataStore.syncProperty(stringPreferencesKey("location_id"))
+    override var notificationToken: String? by dataStore.syncProperty(stringPreferencesKey("notification_token"))
+    override var sessionId: String? by dataStore.syncProperty(stringPreferencesKey("session_id"))
+    override var lastLoginDate: String? by dataStore.syncProperty(stringPreferencesKey("last_login_date"))
+    override var firstTime: Boolean? by dataStore.syncProperty(booleanPreferencesKey("first_time"))
+
+    /** Reads 0 when never written or after clear(). */
+    override var visitCount: Int
+        get() = dataStore.readBlocking { it[visitCountKey] ?: 0 }
+        set(value) = dataStore.writeBlocking { it[visitCountKey] = value }
+
+    /** Reads 0 when never written or after clear(). */
+    override var version: Int
+        get() = dataStore.readBlocking { it[versionKey] ?: 0 }
+        set(value) = dataStore.writeBlocking { it[versionKey] = value }
+
+    override val accountSummary: AccountSummary
+        get() = dataStore.readBlocking { prefs ->
+            AccountSummary(prefs[pendingBalanceKey], prefs[storedBalanceKey], prefs[promoOptInKey] ?: false)
+        }
+
+    override fun isSignedIn(): Boolean = !authToken.isNullOrEmpty()
 
     /**
      * Reads 0 when the counter has never been written or after clear().
@@ -256,5 +280,11 @@ class SecureLocalUserDataSource(
     private val guestUserLastName = stringPreferencesKey("guest_user_last_name")
     private val guestUserEmailId = stringPreferencesKey("guest_user_email_id")
     private val guestUserPhoneNumber = stringPreferencesKey("guest_user_phone_number")
+
+    private val visitCountKey = intPreferencesKey("visit_count")
+    private val versionKey = intPreferencesKey("version")
+    private val pendingBalanceKey = stringPreferencesKey("pending_balance")
+    private val storedBalanceKey = stringPreferencesKey("stored_balance")
+    private val promoOptInKey = booleanPreferencesKey("promo_opt_in")
 
 }

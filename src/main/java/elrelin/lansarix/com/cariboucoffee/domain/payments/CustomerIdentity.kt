@@ -9,11 +9,11 @@ sealed class CustomerIdentity {
     /**
      * A guest is identified by device id alone, with no loyalty uuid.
      */
-    data class Guest(
+    data class GuestIdentity(
         val deviceId: String,
     ) : CustomerIdentity()
 
-    data class Loyalty(
+    data class LoyaltyIdentity(
         val uuid: String,
         val isCheckout: Boolean
     ) : CustomerIdentity()

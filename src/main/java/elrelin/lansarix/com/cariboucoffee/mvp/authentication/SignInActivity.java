@@ -156,7 +156,7 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
         CredentialsManagerKt.getCredentialAsync(
                 credentialsManager,
                 this,
-                new CredentialType.GoogleSignInOption(),
+                new CredentialType.GoogleSignIn(),
                 this::onGoogleCredentialResult);
     }
 

@@ -14,11 +14,11 @@ import elrelin.lansarix.com.cariboucoffee.util.DataException
 import elrelin.lansarix.com.cariboucoffee.util.JsonUtil
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils
 import com.valnomex.logging.AppLog
-import datasource.AddressDetails
-import datasource.AutoReloadState
-import datasource.BrandPrograms
-import datasource.GuestUser
-import datasource.PersonalDetails
+import user.DeliveryAddress
+import user.LansarixCardSettings
+import user.ProgramPreferences
+import user.Storage
+import user.EnrollmentConfigurator
 import user.UserDataSource
 import form.FormModel
 import java.math.BigDecimal
@@ -45,32 +45,32 @@ class UserServicesImpl(
     }
 
     override val accessToken: String?
-        get() = userDataSource.getAccessToken()
+        get() = userDataSource.authToken
 
     override fun setAuthToken(authToken: String?) {
-        userDataSource.setAuthToken(authToken)
+        userDataSource.authToken = authToken
     }
 
     override fun getRefreshToken(): String? {
-        return userDataSource.getRefreshToken()
+        return userDataSource.refreshToken
     }
 
     override val locationId: String?
-        get() = userDataSource.getLocationId()
+        get() = userDataSource.locationId
 
     override val locationMessage: String?
-        get() = userDataSource.locationMessage
+        get() = userDataSource.curbsideLocationMessage
 
     override fun setLocationMessage(locationMessage: String?) {
-        userDataSource.setLocationMessage(locationMessage)
+        userDataSource.curbsideLocationMessage = locationMessage
     }
 
     override fun setLocationPhone(locationPhone: String?) {
-        userDataSource.setLocationPhone(locationPhone)
+        userDataSource.curbsideLocationPhone = locationPhone
     }
 
     override fun setGuestUid(uid: String?) {
-        userDataSource.setGuestUid(uid)
+        userDataSource.anonUid = uid
     }
 
     /**
@@ -79,7 +79,7 @@ class UserServicesImpl(
      */
     override val guestUser: FormModel
         get() {
-            val guestUser = userDataSource.getGuestUser()
+            val guestUser = userDataSource.guestUser
             val user = FormModel()
             user.firstName = guestUser?.firstName
             user.lastName = guestUser?.lastName
@@ -98,8 +98,8 @@ class UserServicesImpl(
         // An empty cleaned phone number is stored as null
         val phone = StringUtils.cleanPhoneNumber(guestUser?.phone)
             .takeIf { it.isNotEmpty() }
-        val newGuestUser = GuestUser(firstName, lastName, email, phone)
-        userDataSource.setGuestUser(newGuestUser)
+        val newGuestUser = Storage(firstName, lastName, email, phone)
+        userDataSource.guestUser = newGuestUser
     }
 
     override fun addUserListener(userListener: UserServices.Listener) {
@@ -107,11 +107,11 @@ class UserServicesImpl(
     }
 
     override fun getVisitCount(): Int {
-        return userDataSource.getVisitCount()
+        return userDataSource.visitCount
     }
 
     override fun setLastPlayedTrivia(lastPlayedTrivia: LocalDate) {
-        userDataSource.setLastPlayedTrivia(lastPlayedTrivia.toLocalDateJson())
+        userDataSource.lastPlayedTrivia = lastPlayedTrivia.toLocalDateJson()
     }
 
     /**
@@ -126,54 +126,54 @@ class UserServicesImpl(
 
     override val email: String?
         get() {
-            return userDataSource.getPersonalDetails()?.email
+            return userDataSource.enrollmentConfigurator?.email
         }
 
     override val state: State?
         get() {
-            val stateCode = userDataSource.getPersonalDetails()?.stateCode
+            val stateCode = userDataSource.enrollmentConfigurator?.state
             // An absent state code gives null. Otherwise the result is whatever State.fromCode
             // returns for the stored code.
             return stateCode?.let { State.fromCode(it) }
         }
 
     override fun setFlowStarted(flowStarted: Boolean) {
-        userDataSource.setFlowStarted(flowStarted)
+        userDataSource.guestUserFlowStarted = flowStarted
     }
 
     override fun hasCardNumber(): Boolean {
-        return !userDataSource.getCardNumber().isNullOrEmpty()
+        return !userDataSource.lansarixCardNumber.isNullOrEmpty()
     }
 
     override val phone: String?
-        get() = userDataSource.getPersonalDetails()?.phone
+        get() = userDataSource.enrollmentConfigurator?.phone
 
     override val city: String?
-        get() = userDataSource.getPersonalDetails()?.city
+        get() = userDataSource.enrollmentConfigurator?.city
 
     override val firstName: String?
-        get() = userDataSource.getPersonalDetails()?.firstName
+        get() = userDataSource.enrollmentConfigurator?.firstName
 
     override val lastName: String?
-        get() = userDataSource.getPersonalDetails()?.lastName
+        get() = userDataSource.enrollmentConfigurator?.lastName
 
     override val zipCode: String?
-        get() = userDataSource.getPersonalDetails()?.zipCode
+        get() = userDataSource.enrollmentConfigurator?.zip
 
     override val notificationToken: String?
-        get() = userDataSource.getNotificationToken()
+        get() = userDataSource.notificationToken
 
     /**
      * The profile is incomplete when any one of brand programs, personal details or location id
      * has never been stored.
      */
     override val isProfileIncomplete: Boolean
-        get() = userDataSource.getBrandPrograms() == null
-                || userDataSource.getPersonalDetails() == null
-                || userDataSource.getLocationId() == null
+        get() = userDataSource.programPreferences == null
+                || userDataSource.enrollmentConfigurator == null
+                || userDataSource.locationId == null
 
     override val sessionId: String?
-        get() = userDataSource.getSessionId()
+        get() = userDataSource.sessionId
 
     /**
      * This does nothing when no curbside order is stored or when the stored JSON cannot be parsed.
@@ -188,33 +188,33 @@ class UserServicesImpl(
     }
 
     override fun getContactPhone(): String? {
-        return userDataSource.getAddressDetails()?.contactPhone
+        return userDataSource.deliveryAddress?.contact
     }
 
     override val cardNumber: String?
-        get() = userDataSource.getCardNumber()
+        get() = userDataSource.lansarixCardNumber
 
     /**
      * A null or empty number is logged and dropped, and the previously stored card number is kept.
      */
     override fun saveCardNumber(cardNumber: String?) {
         if (!cardNumber.isNullOrEmpty()) {
-            userDataSource.setCardNumber(cardNumber)
+            userDataSource.lansarixCardNumber = cardNumber
         } else {
             AppLog.e("UserServices", DataException("Trying to save empty cardNumber"))
         }
     }
 
     override fun setPushToken(token: String?) {
-        userDataSource.setPushToken(token)
+        userDataSource.notificationToken = token
     }
 
     override fun setUserId(uid: String?) {
-        userDataSource.setUserId(uid)
+        userDataSource.uid = uid
     }
 
     override val balance: BigDecimal?
-        get() = userDataSource.getBalance()?.let {
+        get() = userDataSource.moneyBalance?.let {
             runCatching { JsonUtil.getGson().fromJson(it, BigDecimal::class.java) }.getOrNull()
         }
 
@@ -225,16 +225,16 @@ class UserServicesImpl(
      */
     override fun applyBalanceResponse(body: BalanceResponse?) {
         saveCardNumber(body?.balanceResult?.cardNumber)
-        userDataSource.setPointsBalance(body?.balanceResult?.pointsBalance?.toBigDecimalJson())
+        userDataSource.pointsBalance = body?.balanceResult?.pointsBalance?.toBigDecimalJson()
         setBalance(body?.balanceResult?.balanceAmount)
     }
 
     override fun setBalance(balance: BigDecimal?) {
-        userDataSource.setBalance(balance?.toBigDecimalJson())
+        userDataSource.moneyBalance = balance?.toBigDecimalJson()
     }
 
     override val pendingBalance: BigDecimal?
-        get() = userDataSource.getAccountSummary().pendingBalanceJson?.let {
+        get() = userDataSource.accountSummary.pendingBalanceJson?.let {
             runCatching { JsonUtil.getGson().fromJson(it, BigDecimal::class.java) }.getOrNull()
         }
 
@@ -243,11 +243,11 @@ class UserServicesImpl(
     }
 
     override val addressZipCode: String?
-        get() = userDataSource.getAddressDetails()?.zipCode
+        get() = userDataSource.deliveryAddress?.zipCode
     override val addressLine1: String?
-        get() = userDataSource.getAddressDetails()?.line1
+        get() = userDataSource.deliveryAddress?.line1
     override val addressLine2: String?
-        get() = userDataSource.getAddressDetails()?.line2
+        get() = userDataSource.deliveryAddress?.line2
 
     override fun setAddress(
         line1: String?,
@@ -256,15 +256,15 @@ class UserServicesImpl(
         contactPhoneNumber: String?,
         instructions: String?
     ) {
-        val addressDetails = AddressDetails(line1, line2, zipCode, contactPhoneNumber, instructions)
-        userDataSource.setAddressDetails(addressDetails)
+        val addressDetails = DeliveryAddress(line1, line2, zipCode, contactPhoneNumber, instructions)
+        userDataSource.deliveryAddress = addressDetails
     }
 
     override val instructions: String?
-        get() = userDataSource.getAddressDetails()?.instructions
+        get() = userDataSource.deliveryAddress?.instructions
 
     override fun getLastLoginDate(): LocalDate? {
-        return userDataSource.getLastLoginDate()?.let {
+        return userDataSource.lastLoginDate?.let {
             runCatching { JsonUtil.getGson().fromJson(it, LocalDate::class.java) }.getOrNull()
         }
     }
@@ -273,7 +273,7 @@ class UserServicesImpl(
         // A null personalInfo still writes a PersonalDetails record with every field null. The
         // state code is passed through State so the stored value is State's own code, not the raw
         // input.
-        val personalDetails = PersonalDetails(
+        val personalDetails = EnrollmentConfigurator(
             personalInfo?.firstName,
             personalInfo?.lastName,
             personalInfo?.birthDate?.toLocalDateJson(),
@@ -283,51 +283,51 @@ class UserServicesImpl(
             personalInfo?.address?.stateCode?.let { State.fromCode(it) }?.code,
             personalInfo?.address?.zipCode
         )
-        userDataSource.setPersonalDetails(personalDetails)
+        userDataSource.enrollmentConfigurator = personalDetails
     }
 
     override fun setPreferences(preferences: AccountPreferences?) {
-        val brandPrograms = BrandPrograms(
+        val brandPrograms = ProgramPreferences(
             preferences?.isPerksProgram,
             preferences?.isEbbProgram,
             preferences?.isNnybProgram,
             preferences?.isBruProgram
         )
-        userDataSource.setBrandPrograms(brandPrograms)
+        userDataSource.programPreferences = brandPrograms
     }
 
     override fun setLatestCurbsidePickupTime(latestCurbsidePickupTime: ZonedDateTime?) {
-        userDataSource.setLatestCurbsidePickupTime(latestCurbsidePickupTime?.toZonedDateTimeJson())
+        userDataSource.curbsideLatestPickupTime = latestCurbsidePickupTime?.toZonedDateTimeJson()
     }
 
     override fun getLatestCurbsidePickupTime(): ZonedDateTime? {
-        return userDataSource.getLatestCurbsidePickupTime()?.let {
+        return userDataSource.curbsideLatestPickupTime?.let {
             runCatching { JsonUtil.getGson().fromJson(it, ZonedDateTime::class.java) }.getOrNull()
         }
     }
 
     override fun getPointsBalance(): BigDecimal? {
-        return userDataSource.getPointsBalance()?.let {
+        return userDataSource.pointsBalance?.let {
             runCatching { JsonUtil.getGson().fromJson(it, BigDecimal::class.java) }.getOrNull()
         }
     }
 
     override fun setCurbsidePickupData(curbsidePickupData: CarInfo) {
-        userDataSource.setCarInfo(curbsidePickupData.toCarInfoJson())
+        userDataSource.curbsidePickUpData = curbsidePickupData.toCarInfoJson()
     }
 
     override val vehicle: CarInfo?
-        get() = userDataSource.getCarInfo()?.let {
+        get() = userDataSource.curbsidePickUpData?.let {
             runCatching { JsonUtil.getGson().fromJson(it, CarInfo::class.java) }.getOrNull()
         }
 
     override val curbsideOrder: OrderPickup?
-        get() = userDataSource.getCurbsideOrder()?.let {
+        get() = userDataSource.curbsideOrderData?.let {
             runCatching { JsonUtil.getGson().fromJson(it, OrderPickup::class.java) }.getOrNull()
         }
 
     override fun saveCurbsideOrder(curbsideOrderData: OrderPickup?) {
-        userDataSource.setCurbsideOrder(curbsideOrderData?.toCurbsideOrderJson())
+        userDataSource.curbsideOrderData = curbsideOrderData?.toCurbsideOrderJson()
     }
 
     override fun setStoredValueCard(amsStoredValueCard: AmsStoredValueCard?) {
@@ -336,8 +336,8 @@ class UserServicesImpl(
         val autoReloadEnabled = reloadSettings?.isAutoReloadEnabled ?: false
         val autoReloadAmount = reloadSettings?.incrementValue?.toBigDecimalJson()
         val threshold = reloadSettings?.thresholdValue?.toBigDecimalJson()
-        val autoReloadState = AutoReloadState(autoReloadEnabled, autoReloadAmount, threshold)
-        userDataSource.setAutoReloadState(autoReloadState)
+        val autoReloadState = LansarixCardSettings(autoReloadEnabled, autoReloadAmount, threshold)
+        userDataSource.lansarixCardSettings = autoReloadState
     }
 
     override fun updateAmsBillingInformation(amsBillingInformation: AmsBillingInformation?) {
@@ -348,40 +348,40 @@ class UserServicesImpl(
     }
 
     override fun setFirstTime(firstTime: Boolean) {
-        userDataSource.setFirstTime(firstTime)
+        userDataSource.firstTime = firstTime
     }
 
     /**
      * A value that was never stored counts as the first time.
      */
     override fun getIsFirstTime(): Boolean {
-        return userDataSource.getFirstTime() ?: true
+        return userDataSource.firstTime ?: true
     }
 
     override fun setFirstTimeOnDashboard(firstTimeOnDashboard: Boolean) {
-        userDataSource.setFirstTimeOnDashboard(firstTimeOnDashboard)
+        userDataSource.isFirstTimeOnDashboard = firstTimeOnDashboard
     }
 
     /**
      * A value that was never stored counts as the first time on the dashboard.
      */
     override fun getIsFirstTimeOnDashboard(): Boolean {
-        return userDataSource.getFirstTimeOnDashboard() ?: true
+        return userDataSource.isFirstTimeOnDashboard ?: true
     }
 
     override fun getVersion(): Int {
-        return userDataSource.getVersion()
+        return userDataSource.version
     }
 
     override fun incrementVisitCount() {
-        userDataSource.setVisitCount(userDataSource.getVisitCount() + 1)
+        userDataSource.visitCount = userDataSource.visitCount + 1
     }
 
     /**
      * The session count is kept in the same stored field that getVersion reads.
      */
     override fun incrementSessionCount() {
-        userDataSource.setVersion(userDataSource.getVersion() + 1)
+        userDataSource.version = userDataSource.version + 1
     }
 
     /**
@@ -389,24 +389,24 @@ class UserServicesImpl(
      * perks flag.
      */
     override fun isBrandEnabled(brand: Brand): Boolean {
-        val brandPrograms = userDataSource.getBrandPrograms()
+        val brandPrograms = userDataSource.programPreferences
         return when (brand) {
-            Brand.CBOU_BRAND, Brand.POLAR_BRAND -> brandPrograms?.perksProgram
-            Brand.NNYB_BRAND -> brandPrograms?.nnybProgram
-            Brand.EBB_BRAND -> brandPrograms?.ebbProgram
-            Brand.BRU_BRAND -> brandPrograms?.bruProgram
+            Brand.CBOU_BRAND, Brand.POLAR_BRAND -> brandPrograms?.perks
+            Brand.NNYB_BRAND -> brandPrograms?.nnyb
+            Brand.EBB_BRAND -> brandPrograms?.ebb
+            Brand.BRU_BRAND -> brandPrograms?.bru
         }
             ?: true
     }
 
     override fun getDateOfBirth(): LocalDate? {
-        return userDataSource.getPersonalDetails()?.dateOfBirth?.let {
+        return userDataSource.enrollmentConfigurator?.dateOfBirth?.let {
             runCatching { JsonUtil.getGson().fromJson(it, LocalDate::class.java) }.getOrNull()
         }
     }
 
     override fun getStoredBalance(): BigDecimal? {
-        return userDataSource.getAccountSummary().storedBalanceJson?.let {
+        return userDataSource.accountSummary.storedBalanceJson?.let {
             runCatching { JsonUtil.getGson().fromJson(it, BigDecimal::class.java) }.getOrNull()
         }
     }
@@ -419,10 +419,10 @@ class UserServicesImpl(
         setPreferences(result?.preferenceSettings)
         setPersonalInfo(result?.personalDetails)
         updateAmsBillingInformation(result?.billingDetails)
-        userDataSource.setFiservCustomerId(result?.customerId)
+        userDataSource.fdCustomerId = result?.customerId
     }
 
     override fun isPromoOptIn(): Boolean {
-        return userDataSource.getAccountSummary().isPromoOptIn
+        return userDataSource.accountSummary.isPromoOptIn
     }
 }

@@ -135,7 +135,7 @@ public class SignUpActivity extends BaseActivity<ActivitySignUpBinding> implemen
         // Every credential result passes through handleCredentialCallback, which dismisses this
         // loading state.
         showLoading();
-        CredentialsManagerKt.getCredentialAsync(credentialsManager, this, new CredentialType.GoogleSignInOption(false), this::handleCredentialCallback);
+        CredentialsManagerKt.getCredentialAsync(credentialsManager, this, new CredentialType.GoogleSignIn(false), this::handleCredentialCallback);
     }
 
     private void onSignInClicked(View view) {

@@ -339,7 +339,7 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
         }
         when(val result =
             parseHostedPageResponseUseCase.parse(response)){
-            is ParsedCardResult.Error -> {
+            is ParsedCardResult.Failure -> {
                 view!!.showErrorMessage3(
                     customerProfile!!.pgCommonErrorMsg
                 )

@@ -283,7 +283,7 @@ class PayWithGiftCardPresenter(
                             dialogState = when (result) {
                                 is BalanceCheckResult.GenericError -> result.error?.let(::mapErrorToDialog) ?: DialogState.BalanceUnavailable
                                 is BalanceCheckResult.InvalidCardDataError -> DialogState.GiftCardNotFound
-                                is BalanceCheckResult.ZeroBalanceError -> DialogState.ZeroBalance(result.cardNumber)
+                                is BalanceCheckResult.ZeroBalance -> DialogState.ZeroBalance(result.cardNumber)
                                 is BalanceCheckResult.ExceedsMaxBalanceError -> {
                                     DialogState.ExceedsMaxBalance(
                                         cardNumber = result.cardNumber,
