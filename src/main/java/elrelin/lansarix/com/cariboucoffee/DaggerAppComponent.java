@@ -163,7 +163,7 @@ public final class DaggerAppComponent {
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.IomsApi> iomsApi;
 
-    Provider<time.Clock> clock;
+    Provider<app.time.Clock> clock;
 
     Provider<RSAPublicKey> rsaPublicKey;
 
@@ -237,7 +237,7 @@ public final class DaggerAppComponent {
 
     Provider<String> serverClientId;
 
-    Provider<attestation.TokenSource> deviceTokenSource;
+    Provider<app.balance.action.ActionHandler> deviceTokenSource;
 
     Provider<com.valnomex.data.credentials.CredentialsManager> credentialsManager;
 
@@ -249,11 +249,11 @@ public final class DaggerAppComponent {
 
     Provider<RewardsService> rewardsService;
 
-    Provider<attestation.TokenSource> appCheckTokenSource;
+    Provider<app.balance.action.ActionHandler> appCheckTokenSource;
 
     Provider<display.DisplayHelper> displayHelper;
 
-    Provider<Set<attestation.TokenSource>> tokenSources;
+    Provider<Set<app.balance.action.ActionHandler>> tokenSources;
 
     Provider<encryption.RsaEncryptor> rsaEncryptor;
 
@@ -269,7 +269,7 @@ public final class DaggerAppComponent {
 
     Provider<elrelin.lansarix.com.cariboucoffee.mvp.locations.GeolocationServices> geolocationServices;
 
-    Provider<encoding.Encoder> encoder;
+    Provider<encoding.Base64Encoder> encoder;
 
     Provider<elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory> oosIntentFactory;
 
@@ -287,9 +287,9 @@ public final class DaggerAppComponent {
 
     Provider<File> userDataFile;
 
-    Provider<userdata.UserDataSource.Config> userDataSourceConfig;
+    Provider<user.UserDataSource.Config> userDataSourceConfig;
 
-    Provider<userdata.UserDataSource> userDataSource;
+    Provider<user.UserDataSource> userDataSource;
 
     Provider<elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices> userServices;
 
@@ -494,14 +494,14 @@ public final class DaggerAppComponent {
       // presenter that takes a coroutine scope.
       this.coroutineScope = DoubleCheck.provider(elrelin.lansarix.com.cariboucoffee.di.CoroutineScopeFactory.create());
       this.deviceTokenSource = DoubleCheck.provider(
-          appcheck.DeviceTokenSourceFactory.create(application, coroutineScope, appSettings));
+          app.di.factory.ApplicationServiceFactory.create(application, coroutineScope, appSettings));
       // Unscoped, but its only reader is the scoped appCheck below. appCheckModuleParam therefore
       // supplies it at most once per component.
-      this.tokenProviderFactory = appcheck.ProvideTokenProviderFactory.create(appCheckModuleParam);
-      this.appCheck = DoubleCheck.provider(appcheck.AppCheckFactory.create(tokenProviderFactory));
+      this.tokenProviderFactory = app.di.factory.AppCheckFactoryProvider.create(appCheckModuleParam);
+      this.appCheck = DoubleCheck.provider(app.di.factory.AppCheckProviderFactory.create(tokenProviderFactory));
       // Unscoped; each rebuild of tokenSources creates a new AppCheckTokenSource around the same
       // scoped appCheck and appSettings.
-      this.appCheckTokenSource = appcheck.AppCheckTokenSourceFactory.create(appCheck, appSettings);
+      this.appCheckTokenSource = app.di.factory.SettingsServiceFactory.create(appCheck, appSettings);
       // setOfTokenSource reads the deviceTokenSource and appCheckTokenSource fields, so it must
       // stay below both assignments; called any earlier it would capture null. The resulting set
       // is not memoized. Each get() builds a new set, and because appCheckTokenSource is unscoped,
@@ -509,7 +509,7 @@ public final class DaggerAppComponent {
       this.tokenSources = setOfTokenSource(appModuleParam, restModuleParam, restOAuthV2ModuleParam, appCheckModuleParam);
       // Unscoped; a new interceptor, with a freshly built token-source set, is made for each
       // baseClientBuilder.get().
-      this.attestationInterceptor = modules.AttestationInterceptorFactory.create(tokenSources, appSettings);
+      this.attestationInterceptor = factories.AttestationProviderFactory.create(tokenSources, appSettings);
       // Scoped, so every cipherProvider built below wraps the same key. Without DoubleCheck, the
       // key factory would run once per encryption interceptor.
       this.secretKey = DoubleCheck.provider(
@@ -520,7 +520,7 @@ public final class DaggerAppComponent {
       // Unscoped. The on-demand card use cases do not use this field; they call
       // EncoderFactory.provide(appModule) themselves.
       this.encoder = EncoderFactory.create(appModuleParam);
-      this.encryptionInterceptor = modules.EncryptionInterceptorFactory.create(cipherProvider, encoder);
+      this.encryptionInterceptor = factories.EncryptionFactory.create(cipherProvider, encoder);
       // Reads application, so it must follow that assignment. It must also precede
       // setOfInterceptor on the next line.
       this.interceptor = elrelin.lansarix.com.cariboucoffee.di.ApplicationInterceptorFactory.create(application);
@@ -537,7 +537,7 @@ public final class DaggerAppComponent {
           interceptors);
       // Unscoped, but read only by the scoped userDataSource, so the file provider runs once per
       // component.
-      this.userDataFile = modules.UserDataFileFactory.create(application);
+      this.userDataFile = factories.UserDataSourceFileFactory.create(application);
       // The serializer factory is passed inline rather than kept as a field; userDataSourceConfig
       // is its only reader.
       this.userDataSourceConfig = com.valnomex.data.user.di.UserDataSourceConfigFactory.create(
@@ -689,7 +689,7 @@ public final class DaggerAppComponent {
       // once per component.
       this.serverClientId = ServerClientIdFactory.create(appModuleParam, application);
       this.credentialsManager = DoubleCheck.provider(
-          credentials.CredentialsManagerFactory.create(application, serverClientId, coroutineScope));
+          app.auth.CredentialsFactory.create(application, serverClientId, coroutineScope));
       this.ageConsentManager = DoubleCheck.provider(
           AgeConsentManagerFactory.create(appModuleParam, application, appSettings));
       // Must follow orderService, storedValueApi and contentApi. CheckInCodePresenter and
@@ -1687,13 +1687,13 @@ public final class DaggerAppComponent {
      * Collects both attestation token sources into one Set for attestationInterceptor. The four
      * module parameters are not read; the contents come only from the provider fields.
      */
-    SetFactory<attestation.TokenSource> setOfTokenSource(AppModule appModuleParam,
+    SetFactory<app.balance.action.ActionHandler> setOfTokenSource(AppModule appModuleParam,
         NetworkModule restModuleParam,
         ApiModule restOAuthV2ModuleParam, AppCheckModule appCheckModuleParam) {
       // The two arguments size the builder: two single providers and no collection providers. Keep
       // them matched to the addProvider and addCollectionProvider calls below whenever a token
       // source is added or removed.
-      SetFactory.Builder<attestation.TokenSource> builder = SetFactory.builder(2, 0);
+      SetFactory.Builder<app.balance.action.ActionHandler> builder = SetFactory.builder(2, 0);
       builder.addProvider(deviceTokenSource);
       builder.addProvider(appCheckTokenSource);
       return builder.build();
@@ -1856,7 +1856,7 @@ public final class DaggerAppComponent {
      * Returns the scoped instance, which is the same Clock the presenters receive.
      */
     @Override
-    public time.Clock clock() {
+    public app.time.Clock clock() {
       return clock.get();
     }
 

@@ -6,7 +6,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
 import elrelin.lansarix.com.cariboucoffee.order.PickupInfo
 import elrelin.lansarix.com.cariboucoffee.util.DateUtil
 import elrelin.lansarix.com.cariboucoffee.util.encryptBase64
-import clock.Clock
+import app.time.Clock
 import form.FormModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import app.hours.OrderRequests.LoyaltyRequest
 import app.hours.OrderRequests.LoyaltyRequest.Charge
 import app.hours.OrderRequests.OrderRequest
 import app.hours.OrderRequests.Store
-import pickup.PickUpTime
+import app.checkout.PickUpSlot as PickUpTime
 import java.math.BigDecimal
 import java.security.interfaces.RSAPublicKey
 import java.util.concurrent.CancellationException

@@ -1,8 +1,8 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.account.presenter
 
 import app.pendingorder.CreditCard
-import cardmodel.toCreditCard
 import elrelin.lansarix.com.cariboucoffee.R
+import app.pendingorder.toCreditCard
 import elrelin.lansarix.com.cariboucoffee.api.model.account.ExistsResponse
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback4
 import elrelin.lansarix.com.cariboucoffee.domain.payments.AddFundsResult2

@@ -9,7 +9,7 @@ import elrelin.lansarix.com.cariboucoffee.domain.payments.HostedPageResult
 import elrelin.lansarix.com.cariboucoffee.domain.payments.ParseHostedPageResponseUseCase
 import elrelin.lansarix.com.cariboucoffee.domain.payments.ParsedCardResult
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.AbstractOosFlowPresenter
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OOSFlowPresenter
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.model.PaymentTypeData
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.AddNewCardPaymentActivity
 import elrelin.lansarix.com.cariboucoffee.order.Order
@@ -18,7 +18,7 @@ import elrelin.lansarix.com.cariboucoffee.util.DateUtil
 import elrelin.lansarix.com.cariboucoffee.util.DeliveryUtils
 import app.checkout.CheckoutViewModel
 import app.checkout.PickUpSlot
-import clock.Clock
+import app.time.Clock
 import com.valnomex.logging.AppLog
 import com.newrelic.agent.android.instrumentation.Instrumented
 import app.payment.contracts.CheckoutContracts.CheckoutPresenterView
@@ -38,7 +38,7 @@ import okhttp3.ResponseBody
 
 @Instrumented
 class NewCardPaymentPresenter(view: CheckoutView?) :
-    AbstractOosFlowPresenter<CheckoutView>(view),
+    OOSFlowPresenter<CheckoutView>(view),
     CheckoutPresenterView {
 
     @Inject
@@ -339,7 +339,7 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
         }
         when(val result =
             parseHostedPageResponseUseCase.parse(response)){
-            is ParsedCardResult.Error -> {
+            is ParsedCardResult.Failure -> {
                 view!!.showErrorMessage3(
                     customerProfile!!.pgCommonErrorMsg
                 )

@@ -7,7 +7,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented
  * Each property maps to the JSON key of the same name; the nested getBalance object is required.
  */
 @Instrumented
-data class SVmsV3GetBalanceRequest(
+data class BalanceRequest(
     @SerializedName("uid")
     val accountId: String,
     @SerializedName("sourceApp")
