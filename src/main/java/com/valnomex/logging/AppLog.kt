@@ -1,8 +1,8 @@
 package com.valnomex.logging
 
-import com.valnomex.logging.LogWriter as BaseLogWriter
+import co.touchlab.kermit.LogWriter as BaseLogWriter
 import co.touchlab.kermit.Logger
-import com.valnomex.logging.Severity as LogSeverity
+import co.touchlab.kermit.Severity as LogSeverity
 import co.touchlab.kermit.mutableLoggerConfigInit
 import co.touchlab.kermit.platformLogWriter
 

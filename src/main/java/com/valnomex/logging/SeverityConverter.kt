@@ -1,6 +1,6 @@
 package com.valnomex.logging
 
-import com.valnomex.logging.Severity as LogSeverity
+import co.touchlab.kermit.Severity as LogSeverity
 
 /**
  * Maps by name; the exhaustive when stops compiling if an entry is left unmapped.

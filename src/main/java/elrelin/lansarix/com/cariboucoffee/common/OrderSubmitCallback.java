@@ -1,0 +1,7 @@
+package elrelin.lansarix.com.cariboucoffee.common;
+
+/**
+ * The outcome of submitting an order.
+ */
+public interface OrderSubmitCallback<T> extends ResultCallback<T> {
+}
