@@ -130,12 +130,12 @@ public class AccountPresenter extends BasePresenter<ViewContracts.DialogResultVi
     private void refreshSession() {
         tokenRefresher.fetchAccountData(new ApiCallback<ExistsResponse>(getView()) {
             @Override
-            protected void onSuccess(ExistsResponse data) {
+            public void onSuccess(ExistsResponse data) {
                 publishState();
             }
 
             @Override
-            protected void onError(int errorCode, String message) {
+            public void onError(int errorCode, String message) {
                 // An error still publishes state, so the view gets a result even without account
                 // data.
                 onSuccess(null);

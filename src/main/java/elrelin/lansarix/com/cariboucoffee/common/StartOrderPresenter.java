@@ -54,7 +54,7 @@ public abstract class StartOrderPresenter<T extends StartOrderContract.BasePrese
     public void checkStoreStatus(String storeId) {
         mOrderService.fetchOrderStatus(storeId, new ApiCallback<OmsStatusHolder>(getView()) {
             @Override
-            protected void onFail(int apiError, String message) {
+            public void onFail(int apiError, String message) {
                 // A 404 for the store status is handled as an offline store, not as a generic API
                 // failure.
                 if (apiError == HttpURLConnection.HTTP_NOT_FOUND) {
@@ -65,7 +65,7 @@ public abstract class StartOrderPresenter<T extends StartOrderContract.BasePrese
             }
 
             @Override
-            protected void onSuccess(OmsStatusHolder response) {
+            public void onSuccess(OmsStatusHolder response) {
                 // Any status other than ONLINE stops the flow here.
                 if (response.getStatus() == OnlineStatus.ONLINE) {
                     loadStoreLocation(storeId);
@@ -86,7 +86,7 @@ public abstract class StartOrderPresenter<T extends StartOrderContract.BasePrese
     private void loadStoreLocation(String storeId) {
         mStoresService.getStore(storeId, new ApiCallback<StoreLocation>(getView()) {
             @Override
-            protected void onSuccess(final StoreLocation storeLocation) {
+            public void onSuccess(final StoreLocation storeLocation) {
                 // Checks run in order: an inactive or temporarily closed store shows as not found
                 // before pickup or time checks are considered.
                 if (!storeLocation.isActive() || storeLocation.isTemporarilyClosed()) {
@@ -120,7 +120,7 @@ public abstract class StartOrderPresenter<T extends StartOrderContract.BasePrese
         // Navigation happens only on success; failures go to ApiCallback's default handling.
         mOrderService.fetchStoreMenu(location, new ApiCallback<Order>(getView()) {
             @Override
-            protected void onSuccess(final Order response) {
+            public void onSuccess(final Order response) {
                 // Logged before navigating, with false as the flag.
                 mEventLogger.trackStoreMenuLoaded(false);
                 getView().navigateToMenu(location);

@@ -18,19 +18,19 @@ class DashboardOrderCallback extends ApiCallback<Order> {
     }
 
     @Override
-    protected void onError(Throwable t) {
+    public void onError(Throwable t) {
         AppLog.error(DashboardPresenter.TAG, new DataException("onError", t));
         presenter.resetCurbsideState();
     }
 
     @Override
-    protected void onFail(int code, String msg) {
+    public void onFail(int code, String msg) {
         AppLog.error(DashboardPresenter.TAG, new DataException("onFail: " + code + "-" + msg));
         presenter.resetCurbsideState();
     }
 
     @Override
-    protected void onSuccess(Order order) {
+    public void onSuccess(Order order) {
         // Loading is cleared before applyOrder, which may set the view loading again when there is
         // an order.
         presenter.model.setOrderLoading(false);

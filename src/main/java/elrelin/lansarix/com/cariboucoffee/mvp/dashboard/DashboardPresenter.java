@@ -221,7 +221,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
             }
 
             @Override
-            protected void onSuccess(Order order) {
+            public void onSuccess(Order order) {
                 if (order.isActive()) {
                     getView().showOrder(order);
                 } else {
@@ -321,18 +321,18 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
     private void loadRecentOrders() {
         orderService.fetchStores(60, new ApiCallback<List<OrderHistoryViewModel>>(getView()) {
             @Override
-            protected void onError(Throwable error) {
+            public void onError(Throwable error) {
                 // A failed history request shows an empty offer list rather than the empty state.
                 getView().showOffers(new ArrayList<>());
             }
 
             @Override
-            protected void onFail(int responseCode, String message) {
+            public void onFail(int responseCode, String message) {
                 getView().showOffers(new ArrayList<>());
             }
 
             @Override
-            protected void onSuccess(List<OrderHistoryViewModel> items) {
+            public void onSuccess(List<OrderHistoryViewModel> items) {
                 // A null or empty result shows the empty state.
                 if (items == null || items.isEmpty()) {
                     getView().showEmptyState();
@@ -483,7 +483,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
         // them.
         profileService.fetchHours(new ApiCallback<HoursResponse>(getView(), false) {
             @Override
-            protected void onSuccess(HoursResponse response) {
+            public void onSuccess(HoursResponse response) {
                 model.setHours(response);
                 api.getMobileGreeting().enqueue(new ResponseCallback<DayPartMessages>() {
                     @Override
@@ -538,17 +538,17 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
             final OrderPickup pickup = userServices.getCurbsideOrder();
             orderService.fetchPaymentMethods(new ApiCallback<CurbsideArrival>(getView()) {
                 @Override
-                protected void onError(Throwable error) {
+                public void onError(Throwable error) {
                     showOrderErrorState();
                 }
 
                 @Override
-                protected void onFail(int responseCode, String message) {
+                public void onFail(int responseCode, String message) {
                     showOrderErrorState();
                 }
 
                 @Override
-                protected void onSuccess(CurbsideArrival arrival) {
+                public void onSuccess(CurbsideArrival arrival) {
                     eventLogger.trackCurbsideArrival(getView().getTagger(),
                             pickup.getOrderId(),
                             DateUtil.formatZonedIso(pickup.getPickupTime()),
@@ -600,17 +600,17 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
         storeService.getNearbyStores(1, 0, latLng, null, 30.0, null, latLng,
                 new ApiCallback<List<StoreLocation>>(getView(), false) {
                     @Override
-                    protected void onError(Throwable error) {
+                    public void onError(Throwable error) {
                         AppLog.error(TAG, new DataException("onError", error));
                     }
 
                     @Override
-                    protected void onFail(int code, String msg) {
+                    public void onFail(int code, String msg) {
                         AppLog.error(TAG, new DataException("onFail: " + code + "-" + msg));
                     }
 
                     @Override
-                    protected void onSuccess(List<StoreLocation> result) {
+                    public void onSuccess(List<StoreLocation> result) {
                         // An empty result clears the shown location.
                         if (result.isEmpty()) {
                             getView().showLocation(null);
@@ -696,18 +696,18 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
     public void openStoreDetails() {
         authService.ensureAccountData(new ApiCallback<Void>(getView(), false) {
             @Override
-            protected void onError(Throwable t) {
+            public void onError(Throwable t) {
                 // A failed refresh still applies the cached display name.
                 onSuccess(null);
             }
 
             @Override
-            protected void onFail(int retCode, String retMsg) {
+            public void onFail(int retCode, String retMsg) {
                 onSuccess(null);
             }
 
             @Override
-            protected void onSuccess(Void ignored) {
+            public void onSuccess(Void ignored) {
                 model.setDisplayName(userServices.getDisplayName());
             }
         });

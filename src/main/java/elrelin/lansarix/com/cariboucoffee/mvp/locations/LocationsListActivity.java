@@ -148,7 +148,7 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
     }
 
     @Override
-    protected void configureViews() {
+    protected void setupInsets() {
         EdgeToEdgeInsets.applyTopSystemBarPadding2(getBinding().appBarLayout);
         EdgeToEdgeInsets.applyInsetPadding(getBinding().contentIncluded.locationsList, false, true);
         EdgeToEdgeInsets.applyInsetMargins(getBinding().contentIncluded.emptyView);

@@ -208,7 +208,7 @@ public class LocationsPresenter extends StartOrderPresenter
         storesService2.getNearbyStores(50, 0, location, null, 30.0, 400.0, LocationUtils.toLatLng(model.getGpsLocation()),
                 new ApiCallback<List<StoreLocation>>(getView()) {
                     @Override
-                    protected void onSuccess(List<StoreLocation> storeLocations) {
+                    public void onSuccess(List<StoreLocation> storeLocations) {
                         model.setLastSearchCoordinates(new double[]{location.latitude, location.longitude});
                         model.setAllStores(storeLocations);
                         LocationsPresenter.this.showSearchResults();
@@ -255,7 +255,7 @@ public class LocationsPresenter extends StartOrderPresenter
         storesService2.searchStores(50, 0, query, null, 30.0, 400.0, LocationUtils.toLatLng(model.getGpsLocation()),
                 new ApiCallback<List<StoreLocation>>(getView()) {
                     @Override
-                    protected void onSuccess(List<StoreLocation> storeLocations) {
+                    public void onSuccess(List<StoreLocation> storeLocations) {
                         tagger.trackSearch();
                         // A text search has no search point, so a later showMapLocation passes a
                         // null LatLng to the view.

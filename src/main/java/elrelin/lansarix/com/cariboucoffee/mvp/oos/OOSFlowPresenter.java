@@ -52,7 +52,7 @@ public abstract class OOSFlowPresenter<T extends OosFlowView> extends BasePresen
             mOrderService.validateOrder(new LoggingCallback<>());
             mOrderService.cancelOrder(new ApiCallback<Order>(getView()) {
                 @Override
-                protected void onSuccess(Order data) {
+                public void onSuccess(Order data) {
                     // Analytics errors are logged so they cannot escape the success callback.
                     try {
                         mEventLogger.logOrderCancelled(mAppDataStorage.getOrderScreen(), data.isFromReorder());
@@ -68,7 +68,7 @@ public abstract class OOSFlowPresenter<T extends OosFlowView> extends BasePresen
     public void loadCurrentOrder() {
         mOrderService.checkout(new ApiCallback<Order>(getView()) {
             @Override
-            protected void onSuccess(Order data) {
+            public void onSuccess(Order data) {
                 // No current order left: go back to the main screen
                 if (data == null) {
                     OOSFlowPresenter.this.getView().returnToMain();

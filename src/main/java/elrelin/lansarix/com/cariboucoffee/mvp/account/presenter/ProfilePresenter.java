@@ -239,7 +239,7 @@ public class ProfilePresenter
 
         this.userAccountService.fetchAccountData(new ApiCallback4<ExistsResponse>(getView()) {
             @Override
-            protected void onSuccess(ExistsResponse data) {
+            public void onSuccess(ExistsResponse data) {
                 // The response data is unused. Field values are read from userServices once the
                 // call succeeds.
                 saveProfileFields(

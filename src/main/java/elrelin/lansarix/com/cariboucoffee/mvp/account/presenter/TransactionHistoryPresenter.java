@@ -57,7 +57,7 @@ public class TransactionHistoryPresenter extends BasePresenter<TransactionHistor
         // this only after injection, or mAmsApi and mUserServices are null.
         mAmsApi.getHistory(mUserServices.getAccountId()).enqueue(new ApiCallback<TransactionHistoryResponse>(getView()) {
             @Override
-            protected void onSuccess(Response<TransactionHistoryResponse> response) {
+            public void onSuccess(Response<TransactionHistoryResponse> response) {
                 TransactionHistoryResponse transactionHistoryResponse = response.body();
                 List<Transaction> transactions = transactionHistoryResponse.getTransactionHistory().getTransactions();
                 // A null list and an empty list are treated the same: both show the empty state,

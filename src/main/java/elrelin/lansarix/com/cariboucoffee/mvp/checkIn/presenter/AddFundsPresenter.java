@@ -194,7 +194,7 @@ public class AddFundsPresenter extends AbstractOosFlowPresenter<CartContract.Car
 
         mUserAccountService.fetchAccountData(new ApiCallback4<ExistsResponse>(getView()) {
             @Override
-            protected void onSuccess(ExistsResponse data) {
+            public void onSuccess(ExistsResponse data) {
                 // Order: the auto-reload flag first, then the accounts reload, then the code from
                 // this response.
                 getAddFundsModel(AddFundsPresenter.this).setAutoReloadAvailable(mSettingsServices.isAutoReloadEnabled() && mUserServices.isAutoReloadEligible());

@@ -114,7 +114,7 @@ public abstract class AccountSessionPresenter<T extends CartContracts.CartPresen
             }
 
             @Override
-            protected void onSuccess(final ExistsResponse response) {
+            public void onSuccess(final ExistsResponse response) {
                 String userId = userServices.getUserId();
                 // The user id is set only when the agent has started and an id exists.
                 if (NewRelic.isStarted() && userId != null) {

@@ -293,7 +293,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
         // Enrollment submit: validate, geocode, then create the account.
         validateAndLookupZipCode(new ApiCallback<LocationInfo>(getView()) {
             @Override
-            protected void onError(int code, String message) {
+            public void onError(int code, String message) {
                 // Validation errors are already shown on the form
                 if (code != 1) {
                     super.onError(code, message);
@@ -301,7 +301,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
             }
 
             @Override
-            protected void onSuccess(final LocationInfo locationInfo) {
+            public void onSuccess(final LocationInfo locationInfo) {
 
                 CreateUserRequest body = new CreateUserRequest(getModel().getFirstName(),
                         getModel().getLastName(),
@@ -352,7 +352,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
         // Edit submit: validate, geocode, then update the profile.
         validateAndLookupZipCode(new ApiCallback<LocationInfo>(getView()) {
             @Override
-            protected void onSuccess(final LocationInfo locationInfo) {
+            public void onSuccess(final LocationInfo locationInfo) {
 
                 // Built once so the preferences cached in userServices3 match what was sent.
                 final AccountPreferences accountInfo = buildAccountInfo();
@@ -384,7 +384,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
             }
 
             @Override
-            protected void onError(int code, String message) {
+            public void onError(int code, String message) {
                 // Validation errors are already shown on the form
                 if (code != 1) {
                     super.onError(code, message);
@@ -433,14 +433,14 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
         if (getModel().isEditPersonalInformation() || getModel().isWelcomeBackUser()) {
             userAccountService.ensureAccountData(new ApiCallback<Void>(getView()) {
                 @Override
-                protected void onError(int code, String message) {
+                public void onError(int code, String message) {
                     // A failed fetch still fills the form from whatever userServices3 already
                     // holds.
                     onSuccess(null);
                 }
 
                 @Override
-                protected void onSuccess(final Void response) {
+                public void onSuccess(final Void response) {
                     saveProfile();
                 }
             });

@@ -77,14 +77,14 @@ public class FeedbackPresenter extends BasePresenter<LoginContracts.SignInContra
         if (feedbackModel.getRating() != null && !TextUtils.isEmpty(feedbackModel.getFeedbackText())) {
             mUserAccountService.ensureAccountData(new ApiCallback<Void>(getView()) {
                 @Override
-                protected void onSuccess(Void result) {
+                public void onSuccess(Void result) {
                     // Runs once ensureAccountData reports back. sendFeedback then reads the name,
                     // email, phone and token from UserServices.
                     submitFeedback(FeedbackPresenter.this);
                 }
 
                 @Override
-                protected void onError(int errorCode, String message) {
+                public void onError(int errorCode, String message) {
                     // Errors are ignored here; the feedback is sent anyway.
                     onSuccess(null);
                 }

@@ -104,7 +104,7 @@ public class MenuPresenter extends AbstractOosFlowPresenter<MenuContract.MenuDet
     private void loadMenuData() {
         menuDataService.fetchMenuData(new ApiCallback<MenuData>(getView()) {
             @Override
-            protected void onSuccess(MenuData menuData) {
+            public void onSuccess(MenuData menuData) {
                 menuModel.setMenuData(menuData);
                 getView().refreshView();
             }
@@ -117,7 +117,7 @@ public class MenuPresenter extends AbstractOosFlowPresenter<MenuContract.MenuDet
     private void loadStoreMenu() {
         menuDataService.fetchStoreMenuData(menuModel.getStoreLocation().getStoreId(), null, new ApiCallback<MenuData>(getView()) {
             @Override
-            protected void onSuccess(MenuData menuData) {
+            public void onSuccess(MenuData menuData) {
                 menuModel.setMenuData(menuData);
                 menuReady = true;
                 onDataReady();
@@ -150,7 +150,7 @@ public class MenuPresenter extends AbstractOosFlowPresenter<MenuContract.MenuDet
         rewardsReady = false;
         rewardsService.fetchOrderedRewards(false, true, true, new ApiCallback<OrderedRewards>(getView()) {
             @Override
-            protected void onSuccess(OrderedRewards result) {
+            public void onSuccess(OrderedRewards result) {
                 menuModel.setMenuRewardsModel(result);
                 getView().addItem(result);
                 rewardsReady = true;
@@ -175,7 +175,7 @@ public class MenuPresenter extends AbstractOosFlowPresenter<MenuContract.MenuDet
         // getCurrentMenuData returns it from then on.
         menuDataService.fetchStoreMenuData(menuModel.getStoreLocation().getStoreId(), String.valueOf(position), new ApiCallback<MenuData>(getView()) {
             @Override
-            protected void onSuccess(MenuData menuData) {
+            public void onSuccess(MenuData menuData) {
                 menuModel.setFilteredMenuData(menuData);
                 getView().refreshView();
                 getView().dismiss();

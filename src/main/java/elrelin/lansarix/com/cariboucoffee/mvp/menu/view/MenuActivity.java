@@ -484,7 +484,7 @@ public class MenuActivity
     }
 
     @Override
-    protected void setupToolbarButtons() {
+    protected void setupInsets() {
         EdgeToEdgeInsets.applyTopSystemBarPadding2(getBinding().appBarLayout);
         EdgeToEdgeInsets.applyInsetMargins(getBinding().surveyButton);
     }

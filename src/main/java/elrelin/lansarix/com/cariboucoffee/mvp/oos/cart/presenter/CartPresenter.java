@@ -129,13 +129,13 @@ public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> i
     // and the loaded data itself is not read here.
     menuDataService.getMenuData(storeLocation.getStoreId(), null, new ApiCallback<MenuData>(getView()) {
       @Override
-      protected void onFailure(Throwable error) {
+      public void onFailure(Throwable error) {
         super.onFailure(error);
         AppLog.e(TAG, new DataException("Failed to get menu data for upsell items", error));
       }
 
       @Override
-      protected void onSuccess(MenuData data) {
+      public void onSuccess(MenuData data) {
         loadUpsellItems();
       }
     });
@@ -144,18 +144,18 @@ public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> i
   private void loadUpsellItems() {
     orderService.fetchItemIds(settingsServices.getZipCode(), new ApiCallback<List<Integer>>(getView()) {
       @Override
-      protected void onSuccess(List<Integer> data) {
+      public void onSuccess(List<Integer> data) {
         getView().showUpsellItems(getUpsellItemsUseCase.findUpsellMenuItems(data));
       }
 
       @Override
-      protected void onError(int status, String message) {
+      public void onError(int status, String message) {
         AppLog.e(TAG, new DataException("Problems getting upsell items: " + message));
         proceedToCheckout();
       }
 
       @Override
-      protected void onFailure(Throwable error) {
+      public void onFailure(Throwable error) {
         AppLog.e(TAG, new DataException("Problems getting upsell items", error));
         proceedToCheckout();
       }
@@ -166,7 +166,7 @@ public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> i
   public void onOrderCancelled() {
     orderService.fetchPickupTimes(new ApiCallback<Order>(getView()) {
       @Override
-      protected void onSuccess(Order order) {
+      public void onSuccess(Order order) {
         // Analytics exceptions are logged and swallowed so they cannot escape the success
         // callback.
         try {
@@ -198,11 +198,11 @@ public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> i
   public void updateItemQuantity(OrderItem item, int newQuantity) {
     orderService.updateItemQuantity(item, newQuantity, new ApiCallback<OrderItem>(getView(), false) {
       @Override
-      protected void onSuccess(OrderItem data) {
+      public void onSuccess(OrderItem data) {
       }
 
       @Override
-      protected void onError(int status, String message) {
+      public void onError(int status, String message) {
         super.onError(status, message);
         // On error or failure the view redraws the item from its current state, so the rejected
         // quantity is not left on screen.
@@ -210,7 +210,7 @@ public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> i
       }
 
       @Override
-      protected void onFailure(Throwable error) {
+      public void onFailure(Throwable error) {
         super.onFailure(error);
         getView().refreshItem(item);
       }
@@ -228,7 +228,7 @@ public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> i
       NcrOrderItem itemToAdd = createOrderItem(menuCardItem);
       orderService.updateItem(itemToAdd, new ApiCallback<NcrOrderItem>(getView()) {
         @Override
-        protected void onSuccess(NcrOrderItem data) {
+        public void onSuccess(NcrOrderItem data) {
           eventLogger.trackOrderCancelled();
         }
       });
@@ -325,7 +325,7 @@ public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> i
   public void removeItem(OrderItem item) {
     orderService.addItem(item, new ApiCallback<OrderItem>(getView()) {
       @Override
-      protected void onSuccess(OrderItem data) {
+      public void onSuccess(OrderItem data) {
 
       }
     });
@@ -343,7 +343,7 @@ public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> i
   public void proceedToCheckout() {
     orderService.checkout(new ApiCallback<Order>(getView()) {
       @Override
-      protected void onSuccess(Order orderCheckout) {
+      public void onSuccess(Order orderCheckout) {
         // The open-for-ordering check applies only to orders with bulk items. Other orders go
         // straight to the pickup-availability check.
         if (orderCheckout.hasBulkItems() && !orderCheckout.getStoreLocation()
@@ -358,7 +358,7 @@ public class CartPresenter extends AbstractOosFlowPresenter<CartContract.View> i
             // that fetch succeeds.
             orderService.fetchCurrentOrder(new ApiCallback<Order>(getView()) {
               @Override
-              protected void onSuccess(Order data) {
+              public void onSuccess(Order data) {
                 getView().goToCheckout();
               }
             });

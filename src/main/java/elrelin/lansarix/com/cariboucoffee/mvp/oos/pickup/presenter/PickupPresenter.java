@@ -323,12 +323,12 @@ public class PickupPresenter extends AbstractOosFlowPresenter<CardContracts.Card
 
     mGeolocationServices.calculateDistance(storeCoord, getCoordinatesKey(), new ApiCallback<BigDecimal>(getView()) {
       @Override
-      protected void onError(int statusCode, String message) {
+      public void onError(int statusCode, String message) {
         PickupPresenter.this.getView().showErrorRes(R.string.delivery_distance_error);
       }
 
       @Override
-      protected void onSuccess(BigDecimal data) {
+      public void onSuccess(BigDecimal data) {
         BigDecimal deliveryRadius = getModel(PickupPresenter.this).getDeliveryRadius();
         // A distance equal to the radius is still accepted. With radius 5, a distance of 5 places
         // the order and 5.1 shows the radius instead.
