@@ -64,7 +64,7 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
     /**
      * The rows are cleared first so the empty message never shows on top of stale results.
      */
-    private void showMessage(@StringRes int message) {
+    public void showMessage(@StringRes int message) {
         adapter.clearLocations();
         getBinding().contentIncluded.emptyView.setVisibility(View.VISIBLE);
         getBinding().contentIncluded.emptyMessage.setText(message);
