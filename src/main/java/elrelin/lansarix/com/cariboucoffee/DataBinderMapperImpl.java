@@ -8,171 +8,170 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityAccountBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityAddFundsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityAddNewPaymentBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityAddPaymentBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityAutoreloadBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityAutoreloadTNCBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityCheckInPayBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityCustomMessageBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityCustomMessageListBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityFeedbackBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityFeedbackPopUpBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityLayoutComposeBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityLocationDetailsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityLocationNewOrderDetailsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityLocationsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityLocationsListBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityMainBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityMenuBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityMenuDetailsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityMenuNutritionBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityMultipleModifiersAndQuantitiesBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityMyCartBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityOptionAndQuantityBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityOrderCheckoutBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPaymentTypeSelectionBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPendingOrdersBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPersonalInformationBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPickLocationBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPickupBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPickupDateSelectorActivityBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPlaceOrderBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityRecentOrderBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityResetPasswordBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityScheduleOrderBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivitySetPasswordBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivitySignInBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivitySignUpBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivitySignUpPersonalInfoBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivitySourceWebBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityTabbedCmsContentBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityTriviaCountdownBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityTriviaQuestionBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityTriviaResultBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityWelcomeBackBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.CardCartItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.CardItemConfirmationBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.CardItemMenuBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.CardRecentOrderBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.CardRewardBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.CardTransactionHistoryBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentAccountBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentAddCardPaymentBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentAddFundsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentAddPaymentBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentAutoreloadBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentCheckInPayBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentDashboardBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentFeedbackBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentFeedbackPopUpBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentItemNewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentLocationDetailsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentLocationNewOrderDetailsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentLocationsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentLocationsListBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentMenuBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentMenuDetailsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentMenuNutritionBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentMultipleModifiersAndQuantitiesBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentMyCartBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentOptionAndQuantityBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentOrderCheckoutBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentOrderConfirmationBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentPaymentTypeBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentPickLocationBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentPickupBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentRecentOrderBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentSetPasswordBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentSignInBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentSignUpBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentSourceWebBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentTabbedCmsContentBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentTermsNConditionsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentTriviaCountdownBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentTriviaQuestionBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContentWelcomeBackBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.CustomMenuFilterButtonBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.CustomTabMenuBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.DialogCustomTippingBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.DialogLocationsFilterBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.DialogPickUpTimeBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentCreditCardBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentDashboardBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentDupeCheckInfoBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentMenuBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentPersonalInformationBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentProfileBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentRewardsCardBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentRewardsMenuBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentSplashBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentSurveyWebViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentTransactionHistoryBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentTriviaPauseBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentWebContentBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCartItemsViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCheckInPayButtonBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCurbsidePickUpDataBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCustomInboxItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCustomLocationMarkerInfoBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutDeliveryDataBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutGenericListBottomButtonBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutGrandTotalCheckoutItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutGuestCheckoutConfirmOrderBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutHeaderTextBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutIamhereConfirmationContainerBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutIamhereConfirmationErrorBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutIamhereConfirmationHintBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutIamhereConfirmationSuccessBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutIamhereDashboardContainerBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutIamhereDashboardErrorBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutIamhereDashboardHintBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutIamhereDashboardSuccessBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutInboxBadgeBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutItemExtrasBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutItemOptionListItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutItemSizeViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutLetsGetStartedDialogBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutLocationDetailsInfoBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutLocationListItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutLocationVerticalListItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutLocationsFilterItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutMenuFilterItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutMenuNutritionItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutMenuProductImageBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutModifierAndQuantityListItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutModifierGroupListItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutModifierOptionListItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutOptionButtonViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutOptionChooserViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutOptionDropdownListBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutOptionNoneButtonViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutOptionSelectorViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutOrderCheckoutItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutOrderCheckoutRewardBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutPickUpTimeItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutPickupTypeOptionBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutQuantitySelectorViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutRecentOrderItemsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutRewardsBannerBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutScheduleLocationDetailsBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutSearchFieldBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutSectionHeaderBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutSingleOptionBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutSingleOptionSelectionBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutSizeSelectorViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutStoreFeatureItemBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutTemporarilyUnavailableBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutThirdLevelFilterBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutTippingBoxBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutTransactionDetailsViewBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutTriviaAnswerBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutTriviaAnswersListBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.LayoutUpsellBottomSheetBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.MenuDashboardBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ViewLoadScreenBindingImpl;
+import elrelin.lansarix.com.cariboucoffee.databinding.ActivityLocationNewOrderDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPersonalInformationBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ActivityTabbedCmsContentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AddFundsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AddPaymentActivityBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.AuthenticationFormBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.BannerItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ButtonPanelBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ButtonRowBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ButtonRowBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.CardBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CartBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CartFragmentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CartItemBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.CategoryListBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CheckInPayBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CheckInPayBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutFormBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutOrderBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutPickupBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ClickableTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ComposeBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ComposeContainerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding4;
+import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding7;
+import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding4;
+import elrelin.lansarix.com.cariboucoffee.databinding.ConstraintItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ContactFormBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ContainerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ContentInfoBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CountBadgeBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectionBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectorBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CurbsideIamHereBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.DashboardActionBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBindingImpl;
+import elrelin.lansarix.com.cariboucoffee.databinding.DashboardCardBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.DashboardItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.DupeCheckAppBarBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentFormBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.FeedbackContentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.FeedbackScreenBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.FrameContainerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.FrameLayoutBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.FrameTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.HeaderTextBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.HomeButtonsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.IamhereConfirmationBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.IconRowBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.IconTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.IconTextBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.ImageActionBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ImageButtonRowBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ImageTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ImageTextBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.InboxMessageBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ItemCustomizationBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ItemCustomizationBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.ItemIconTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ItemSizeBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LinearContainerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LinearTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ListBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ListItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LoadingComposeBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LoadingPagerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LoadingToolbarBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding4;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding5;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationListBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationOrderBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationSearchBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationsFragmentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LoginFormBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MainPagerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MainTabsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardImageBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardItemBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardItemBinding4;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuCategoryItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuDashboardBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuFilterBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuSizeSelectorBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ModelDropdownBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ModelTextLayoutBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MyCartBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.NutritionalRowBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.OptionItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.OptionsToolbarBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderActivityBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderDetailBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderItemBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding4;
+import elrelin.lansarix.com.cariboucoffee.databinding.PickLocationBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.PickupBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.PickupInfoBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.PickupLocationPickerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ProductDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.QuantityButtonsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.RadioGroupBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.RadioItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.RadioOptionBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.RecentLocationsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.RecentOrderBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.RecyclerListBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.RootLayoutBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ScrollContentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ScrollTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SearchBarBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.SectionTitleBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SectionsFormBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SetPasswordBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.SignInFormBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SignInToolbarBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SignUpBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.SimpleTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SingleTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SizeItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SizeItemBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.SizeLabelBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SpinnerFrameBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TermsAndConditionsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TextInputFormBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TextInputFormBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.TextOnlyBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TextViewBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TipAmountBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TippingBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.TitleSubtitleBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ToolbarContentBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.ToolbarLoadingBinding4;
+import elrelin.lansarix.com.cariboucoffee.databinding.TriviaAnswersBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TriviaCountdownBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TriviaQuestionBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TwoTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ViewPagerBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.WebContentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.WebContentBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.WebContentBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.WebViewBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.WebViewBinding4;
+import elrelin.lansarix.com.cariboucoffee.databinding.WelcomeBackBinding;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -181,7 +180,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 165 layouts to their binding classes, by resource id or by root tag, and maps
+ * Maps this module's 164 layouts to their binding classes, by resource id or by root tag, and maps
  * binding-variable ids back to their names. Each layout appears in four places that must agree: a
  * LAYOUT_ constant, an INTERNAL_LAYOUT_ID_LOOKUP entry, a case in getDataBinder, and an
  * InnerLayoutIdLookup entry. If the lookup entry or the case is left out, that layout resolves to
@@ -192,38 +191,32 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local ids run from 1 to 165 with no gaps, in alphabetical order of the layout file names. They
+   * Local ids run from 1 to 164 with no gaps, in alphabetical order of the layout file names. They
    * start at 1 because SparseIntArray.get returns 0 for a key it does not hold, so 0 must stay
    * free to mean "not a layout of this module". They must also be unique, since a repeated value
-   * makes the switch in getDataBinder fail to compile on a duplicate case label. Activity layouts
-   * take 1 to 45.
+   * makes the switch in getDataBinder fail to compile on a duplicate case label.
    */
-  private static final int LAYOUT_ACTIVITYACCOUNT = 1;
+  private static final int LAYOUT_A2 = 1;
 
-  private static final int LAYOUT_ACTIVITYADDFUNDS = 2;
+  private static final int LAYOUT_ACCOUNTSETTINGS = 2;
 
-  private static final int LAYOUT_ACTIVITYADDNEWPAYMENT = 3;
+  private static final int LAYOUT_ACTIVITYACCOUNT = 3;
 
-  private static final int LAYOUT_ACTIVITYADDPAYMENT = 4;
+  private static final int LAYOUT_ACTIVITYADDFUNDS = 4;
 
-  private static final int LAYOUT_ACTIVITYAUTORELOAD = 5;
+  private static final int LAYOUT_ACTIVITYADDPAYMENT = 5;
 
-  /**
-   * The constant name drops the underscores of the file name, so activity_autoreload_t_n_c becomes
-   * ACTIVITYAUTORELOADTNC. Two file names that differ only in underscores would therefore need the
-   * same constant name and could not both be listed.
-   */
-  private static final int LAYOUT_ACTIVITYAUTORELOADTNC = 6;
+  private static final int LAYOUT_ACTIVITYAUTORELOAD = 6;
+
+  private static final int LAYOUT_ACTIVITYCART = 7;
+
+  private static final int LAYOUT_ACTIVITYCASHSTARWEBVIEW = 8;
 
   /**
    * check_in_pay appears in three layouts (activity 7, content 57, and layout_check_in_pay_button
    * 106). Each has its own local id, tag and binding class.
    */
-  private static final int LAYOUT_ACTIVITYCHECKINPAY = 7;
-
-  private static final int LAYOUT_ACTIVITYCUSTOMMESSAGE = 8;
-
-  private static final int LAYOUT_ACTIVITYCUSTOMMESSAGELIST = 9;
+  private static final int LAYOUT_ACTIVITYCHECKINPAY = 9;
 
   private static final int LAYOUT_ACTIVITYFEEDBACK = 10;
 
@@ -231,408 +224,377 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYITEM = 12;
 
-  private static final int LAYOUT_ACTIVITYLAYOUTCOMPOSE = 13;
-
   /**
    * The word LAYOUT inside this name comes from the file name activity_layout_compose. The leading
    * LAYOUT_ is the prefix every constant here carries.
    */
-  private static final int LAYOUT_ACTIVITYLOCATIONDETAILS = 14;
+  private static final int LAYOUT_ACTIVITYLOCATIONDETAILS = 13;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONNEWORDERDETAILS = 15;
+  private static final int LAYOUT_ACTIVITYLOCATIONNEWORDERDETAILS = 14;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONS = 16;
+  private static final int LAYOUT_ACTIVITYLOCATIONS = 15;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONSLIST = 17;
+  private static final int LAYOUT_ACTIVITYLOCATIONSLIST = 16;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 18;
+  private static final int LAYOUT_ACTIVITYMENU = 17;
 
-  private static final int LAYOUT_ACTIVITYMENU = 19;
+  private static final int LAYOUT_ACTIVITYMENUDETAILS = 18;
 
-  private static final int LAYOUT_ACTIVITYMENUDETAILS = 20;
+  private static final int LAYOUT_ACTIVITYMENUNUTRITION = 19;
 
-  private static final int LAYOUT_ACTIVITYMENUNUTRITION = 21;
+  private static final int LAYOUT_ACTIVITYMULTIPLEMODIFIERS = 20;
 
-  private static final int LAYOUT_ACTIVITYMULTIPLEMODIFIERSANDQUANTITIES = 22;
+  private static final int LAYOUT_ACTIVITYOPTIONANDQUANTITY = 21;
 
-  private static final int LAYOUT_ACTIVITYMYCART = 23;
+  private static final int LAYOUT_ACTIVITYORDERCHECKOUT = 22;
 
-  private static final int LAYOUT_ACTIVITYOPTIONANDQUANTITY = 24;
+  private static final int LAYOUT_ACTIVITYPERSONALINFORMATION = 23;
 
-  private static final int LAYOUT_ACTIVITYORDERCHECKOUT = 25;
+  private static final int LAYOUT_ACTIVITYPICKLOCATION = 24;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTTYPESELECTION = 26;
+  private static final int LAYOUT_ACTIVITYPICKUPTYPE = 25;
 
-  private static final int LAYOUT_ACTIVITYPENDINGORDERS = 27;
+  private static final int LAYOUT_ACTIVITYRECENTORDER = 26;
 
-  private static final int LAYOUT_ACTIVITYPERSONALINFORMATION = 28;
+  private static final int LAYOUT_ACTIVITYSETPASSWORD = 27;
 
-  private static final int LAYOUT_ACTIVITYPICKLOCATION = 29;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 28;
 
-  private static final int LAYOUT_ACTIVITYPICKUP = 30;
+  private static final int LAYOUT_ACTIVITYSIGNUPPERSONALINFO = 29;
 
-  private static final int LAYOUT_ACTIVITYPICKUPDATESELECTORACTIVITY = 31;
+  private static final int LAYOUT_ACTIVITYTERMSANDCONDITIONS = 30;
 
-  private static final int LAYOUT_ACTIVITYPLACEORDER = 32;
+  private static final int LAYOUT_ACTIVITYTRIVIAQUESTION = 31;
 
-  private static final int LAYOUT_ACTIVITYRECENTORDER = 33;
+  private static final int LAYOUT_ACTIVITYWELCOMEBACK = 32;
 
-  private static final int LAYOUT_ACTIVITYRESETPASSWORD = 34;
+  private static final int LAYOUT_APPBARLAYOUT = 33;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULEORDER = 35;
+  private static final int LAYOUT_AUTORELOADCARD = 34;
 
-  private static final int LAYOUT_ACTIVITYSETPASSWORD = 36;
+  private static final int LAYOUT_B1 = 35;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 37;
+  private static final int LAYOUT_BOTTOMLISTBUTTON = 36;
 
-  private static final int LAYOUT_ACTIVITYSIGNUP = 38;
+  private static final int LAYOUT_CARDLIST = 37;
 
-  private static final int LAYOUT_ACTIVITYSIGNUPPERSONALINFO = 39;
+  private static final int LAYOUT_CARTBADGE = 38;
 
-  private static final int LAYOUT_ACTIVITYSOURCEWEB = 40;
+  private static final int LAYOUT_CARTITEM = 39;
 
-  private static final int LAYOUT_ACTIVITYTABBEDCMSCONTENT = 41;
+  private static final int LAYOUT_CARTITEM2 = 40;
 
-  private static final int LAYOUT_ACTIVITYTRIVIACOUNTDOWN = 42;
+  private static final int LAYOUT_CARTITEMSIZE = 41;
 
-  private static final int LAYOUT_ACTIVITYTRIVIAQUESTION = 43;
+  private static final int LAYOUT_CHECKOUT = 42;
 
-  private static final int LAYOUT_ACTIVITYTRIVIARESULT = 44;
+  private static final int LAYOUT_COMPOSELOADING = 43;
 
-  private static final int LAYOUT_ACTIVITYWELCOMEBACK = 45;
+  private static final int LAYOUT_COMPOSELOADING2 = 44;
 
-  /**
-   * Card layouts take 46 to 51.
-   */
-  private static final int LAYOUT_CARDCARTITEM = 46;
+  private static final int LAYOUT_COMPOSELOADING3 = 45;
 
-  private static final int LAYOUT_CARDITEMCONFIRMATION = 47;
+  private static final int LAYOUT_COMPOSELOADING4 = 46;
 
-  private static final int LAYOUT_CARDITEMMENU = 48;
-
-  private static final int LAYOUT_CARDRECENTORDER = 49;
-
-  private static final int LAYOUT_CARDREWARD = 50;
-
-  private static final int LAYOUT_CARDTRANSACTIONHISTORY = 51;
+  private static final int LAYOUT_COMPOSEVIEW = 47;
 
   /**
    * Content layouts take 52 to 86. The first content id is 45 activity layouts plus 6 card layouts
    * plus 1, which gives 52.
    */
-  private static final int LAYOUT_CONTENTACCOUNT = 52;
+  private static final int LAYOUT_CONTENTACCOUNT = 48;
 
-  private static final int LAYOUT_CONTENTADDCARDPAYMENT = 53;
+  private static final int LAYOUT_CONTENTADDCARDPAYMENT = 49;
 
-  private static final int LAYOUT_CONTENTADDFUNDS = 54;
+  private static final int LAYOUT_CONTENTADDFUNDS = 50;
 
-  private static final int LAYOUT_CONTENTADDPAYMENT = 55;
+  private static final int LAYOUT_CONTENTADDPAYMENT = 51;
 
-  private static final int LAYOUT_CONTENTAUTORELOAD = 56;
+  private static final int LAYOUT_CONTENTAUTORELOAD = 52;
 
-  private static final int LAYOUT_CONTENTCHECKINPAY = 57;
+  private static final int LAYOUT_CONTENTCHECKINPAY = 53;
 
-  private static final int LAYOUT_CONTENTDASHBOARD = 58;
+  private static final int LAYOUT_CONTENTDASHBOARD = 54;
 
-  private static final int LAYOUT_CONTENTFEEDBACK = 59;
+  private static final int LAYOUT_CONTENTFEEDBACK = 55;
 
-  private static final int LAYOUT_CONTENTFEEDBACKPOPUP = 60;
+  private static final int LAYOUT_CONTENTFEEDBACKPOPUP = 56;
 
-  private static final int LAYOUT_CONTENTITEMNEW = 61;
+  private static final int LAYOUT_CONTENTLOADING = 57;
 
-  private static final int LAYOUT_CONTENTLOCATIONDETAILS = 62;
+  private static final int LAYOUT_CONTENTLOCATIONDETAILS = 58;
 
-  private static final int LAYOUT_CONTENTLOCATIONNEWORDERDETAILS = 63;
+  private static final int LAYOUT_CONTENTLOCATIONNEWORDERDETAILS = 59;
 
-  private static final int LAYOUT_CONTENTLOCATIONS = 64;
+  private static final int LAYOUT_CONTENTLOCATIONS = 60;
 
-  private static final int LAYOUT_CONTENTLOCATIONSLIST = 65;
+  private static final int LAYOUT_CONTENTLOCATIONSLIST = 61;
 
-  private static final int LAYOUT_CONTENTMENU = 66;
+  private static final int LAYOUT_CONTENTMENU = 62;
 
-  private static final int LAYOUT_CONTENTMENUDETAILS = 67;
+  private static final int LAYOUT_CONTENTMENUDETAILS = 63;
 
-  private static final int LAYOUT_CONTENTMENUNUTRITION = 68;
+  private static final int LAYOUT_CONTENTMENUNUTRITION = 64;
 
-  private static final int LAYOUT_CONTENTMULTIPLEMODIFIERSANDQUANTITIES = 69;
+  private static final int LAYOUT_CONTENTMULTIPLEMODIFIERSANDQUANTITIES = 65;
 
-  private static final int LAYOUT_CONTENTMYCART = 70;
+  private static final int LAYOUT_CONTENTMYCART = 66;
 
-  private static final int LAYOUT_CONTENTOPTIONANDQUANTITY = 71;
+  private static final int LAYOUT_CONTENTOPTIONANDQUANTITY = 67;
 
-  private static final int LAYOUT_CONTENTORDERCHECKOUT = 72;
+  private static final int LAYOUT_CONTENTPAYMENTTYPE = 68;
 
-  private static final int LAYOUT_CONTENTORDERCONFIRMATION = 73;
+  private static final int LAYOUT_CONTENTPICKLOCATION = 69;
 
-  private static final int LAYOUT_CONTENTPAYMENTTYPE = 74;
+  private static final int LAYOUT_CONTENTPICKUP = 70;
 
-  private static final int LAYOUT_CONTENTPICKLOCATION = 75;
+  private static final int LAYOUT_CONTENTRECENTORDER = 71;
 
-  private static final int LAYOUT_CONTENTPICKUP = 76;
+  private static final int LAYOUT_CONTENTSETPASSWORD = 72;
 
-  private static final int LAYOUT_CONTENTRECENTORDER = 77;
+  private static final int LAYOUT_CONTENTSIGNIN = 73;
 
-  private static final int LAYOUT_CONTENTSETPASSWORD = 78;
+  private static final int LAYOUT_CONTENTSIGNUP = 74;
 
-  private static final int LAYOUT_CONTENTSIGNIN = 79;
+  private static final int LAYOUT_CONTENTSOURCEWEB = 75;
 
-  private static final int LAYOUT_CONTENTSIGNUP = 80;
+  private static final int LAYOUT_CONTENTTABBEDCMSCONTENT = 76;
 
-  private static final int LAYOUT_CONTENTSOURCEWEB = 81;
+  private static final int LAYOUT_CONTENTTERMSNCONDITIONS = 77;
 
-  private static final int LAYOUT_CONTENTTABBEDCMSCONTENT = 82;
+  private static final int LAYOUT_CONTENTTRIVIACOUNTDOWN = 78;
 
-  private static final int LAYOUT_CONTENTTERMSNCONDITIONS = 83;
+  private static final int LAYOUT_CONTENTTRIVIAQUESTION = 79;
 
-  private static final int LAYOUT_CONTENTTRIVIACOUNTDOWN = 84;
+  private static final int LAYOUT_CONTENTWELCOMEBACK = 80;
 
-  private static final int LAYOUT_CONTENTTRIVIAQUESTION = 85;
+  private static final int LAYOUT_DIALOGTIPPING = 81;
 
-  private static final int LAYOUT_CONTENTWELCOMEBACK = 86;
+  private static final int LAYOUT_E = 82;
 
-  /**
-   * The two custom_ layouts take 87 and 88.
-   */
-  private static final int LAYOUT_CUSTOMMENUFILTERBUTTON = 87;
+  private static final int LAYOUT_ENROLLMENTFORM = 83;
 
-  private static final int LAYOUT_CUSTOMTABMENU = 88;
+  private static final int LAYOUT_EXTRAITEM = 84;
 
-  /**
-   * Dialog layouts take 89 to 91.
-   */
-  private static final int LAYOUT_DIALOGCUSTOMTIPPING = 89;
+  private static final int LAYOUT_FEATUREFILTER = 85;
 
-  private static final int LAYOUT_DIALOGLOCATIONSFILTER = 90;
+  private static final int LAYOUT_FILTERAPPLIED = 86;
 
-  private static final int LAYOUT_DIALOGPICKUPTIME = 91;
+  private static final int LAYOUT_FILTERCHIP = 87;
 
-  /**
-   * Fragment layouts take 92 to 104.
-   */
-  private static final int LAYOUT_FRAGMENTCREDITCARD = 92;
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 88;
 
-  private static final int LAYOUT_FRAGMENTDASHBOARD = 93;
+  private static final int LAYOUT_FRAGMENTREWARDS = 89;
 
-  private static final int LAYOUT_FRAGMENTDUPECHECKINFO = 94;
+  private static final int LAYOUT_FRAGMENTTRIVIARESULT = 90;
 
-  private static final int LAYOUT_FRAGMENTMENU = 95;
+  private static final int LAYOUT_G2 = 91;
 
-  private static final int LAYOUT_FRAGMENTPERSONALINFORMATION = 96;
+  private static final int LAYOUT_GUESTDETAILS = 92;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 97;
+  private static final int LAYOUT_INBOXITEM = 93;
 
-  private static final int LAYOUT_FRAGMENTREWARDSCARD = 98;
+  private static final int LAYOUT_INBOXTOOLBAR = 94;
 
-  private static final int LAYOUT_FRAGMENTREWARDSMENU = 99;
+  private static final int LAYOUT_ITEMCUSTOMIZATION = 95;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 100;
+  private static final int LAYOUT_ITEMSIZE = 96;
 
-  private static final int LAYOUT_FRAGMENTSURVEYWEBVIEW = 101;
+  private static final int LAYOUT_LAYOUTCHECKINPAYBUTTON = 97;
 
-  private static final int LAYOUT_FRAGMENTTRANSACTIONHISTORY = 102;
+  private static final int LAYOUT_LAYOUTCURBSIDEPICKUPDATA = 98;
 
-  private static final int LAYOUT_FRAGMENTTRIVIAPAUSE = 103;
+  private static final int LAYOUT_LAYOUTDELIVERYDATA = 99;
 
-  private static final int LAYOUT_FRAGMENTWEBCONTENT = 104;
+  private static final int LAYOUT_LAYOUTGUESTCHECKOUTCONFIRMORDER = 100;
 
-  /**
-   * Layouts whose file names start with layout_ take 105 to 163, the largest group at 59 entries.
-   * Their constants carry the word twice, as LAYOUT_LAYOUT..., because the prefix is added to the
-   * file name.
-   */
-  private static final int LAYOUT_LAYOUTCARTITEMSVIEW = 105;
+  private static final int LAYOUT_LAYOUTHEADERTEXT = 101;
 
-  private static final int LAYOUT_LAYOUTCHECKINPAYBUTTON = 106;
+  private static final int LAYOUT_LAYOUTIAMHERECONFIRMATIONCONTAINER = 102;
 
-  private static final int LAYOUT_LAYOUTCURBSIDEPICKUPDATA = 107;
+  private static final int LAYOUT_LAYOUTIAMHERECONFIRMATIONERROR = 103;
 
-  private static final int LAYOUT_LAYOUTCUSTOMINBOXITEM = 108;
+  private static final int LAYOUT_LAYOUTIAMHERECONFIRMATIONHINT = 104;
 
-  private static final int LAYOUT_LAYOUTCUSTOMLOCATIONMARKERINFO = 109;
+  private static final int LAYOUT_LAYOUTIAMHERECONFIRMATIONSUCCESS = 105;
 
-  private static final int LAYOUT_LAYOUTDELIVERYDATA = 110;
+  private static final int LAYOUT_LAYOUTIAMHEREDASHBOARDCONTAINER = 106;
 
-  private static final int LAYOUT_LAYOUTGENERICLISTBOTTOMBUTTON = 111;
+  private static final int LAYOUT_LAYOUTIAMHEREDASHBOARDERROR = 107;
 
-  private static final int LAYOUT_LAYOUTGRANDTOTALCHECKOUTITEM = 112;
+  private static final int LAYOUT_LAYOUTIAMHEREDASHBOARDHINT = 108;
 
-  private static final int LAYOUT_LAYOUTGUESTCHECKOUTCONFIRMORDER = 113;
+  private static final int LAYOUT_LAYOUTIAMHEREDASHBOARDSUCCESS = 109;
 
-  private static final int LAYOUT_LAYOUTHEADERTEXT = 114;
+  private static final int LAYOUT_LAYOUTINBOXBADGE = 110;
 
-  private static final int LAYOUT_LAYOUTIAMHERECONFIRMATIONCONTAINER = 115;
+  private static final int LAYOUT_LAYOUTLOCATIONDETAILSINFO = 111;
 
-  private static final int LAYOUT_LAYOUTIAMHERECONFIRMATIONERROR = 116;
+  private static final int LAYOUT_LAYOUTMENUFILTERITEM = 112;
 
-  private static final int LAYOUT_LAYOUTIAMHERECONFIRMATIONHINT = 117;
+  private static final int LAYOUT_LAYOUTMENUPRODUCTIMAGE = 113;
 
-  private static final int LAYOUT_LAYOUTIAMHERECONFIRMATIONSUCCESS = 118;
+  private static final int LAYOUT_LAYOUTPICKUPTYPEOPTION = 114;
 
-  private static final int LAYOUT_LAYOUTIAMHEREDASHBOARDCONTAINER = 119;
+  private static final int LAYOUT_LAYOUTSECTIONHEADER = 115;
 
-  private static final int LAYOUT_LAYOUTIAMHEREDASHBOARDERROR = 120;
+  private static final int LAYOUT_LAYOUTTEMPORARILYUNAVAILABLE = 116;
 
-  private static final int LAYOUT_LAYOUTIAMHEREDASHBOARDHINT = 121;
+  private static final int LAYOUT_LAYOUTTIPPINGBOX = 117;
 
-  private static final int LAYOUT_LAYOUTIAMHEREDASHBOARDSUCCESS = 122;
+  private static final int LAYOUT_LAYOUTTOOLBARCONTENT = 118;
 
-  private static final int LAYOUT_LAYOUTINBOXBADGE = 123;
+  private static final int LAYOUT_LAYOUTTRIVIAANSWER = 119;
 
-  private static final int LAYOUT_LAYOUTITEMEXTRAS = 124;
+  private static final int LAYOUT_LETSGETYOU = 120;
 
-  private static final int LAYOUT_LAYOUTITEMOPTIONLISTITEM = 125;
+  private static final int LAYOUT_LOADINGOVERLAY = 121;
 
-  private static final int LAYOUT_LAYOUTITEMSIZEVIEW = 126;
+  private static final int LAYOUT_LOCATION = 122;
 
-  private static final int LAYOUT_LAYOUTLETSGETSTARTEDDIALOG = 127;
+  private static final int LAYOUT_LOCATIONDETAILS = 123;
 
-  private static final int LAYOUT_LAYOUTLOCATIONDETAILSINFO = 128;
+  private static final int LAYOUT_LOCATIONHOURS = 124;
 
-  private static final int LAYOUT_LAYOUTLOCATIONLISTITEM = 129;
+  private static final int LAYOUT_M0 = 125;
 
-  private static final int LAYOUT_LAYOUTLOCATIONVERTICALLISTITEM = 130;
+  private static final int LAYOUT_M1 = 126;
 
-  private static final int LAYOUT_LAYOUTLOCATIONSFILTERITEM = 131;
+  private static final int LAYOUT_MAINDRAWER = 127;
 
-  private static final int LAYOUT_LAYOUTMENUFILTERITEM = 132;
-
-  private static final int LAYOUT_LAYOUTMENUNUTRITIONITEM = 133;
-
-  private static final int LAYOUT_LAYOUTMENUPRODUCTIMAGE = 134;
-
-  private static final int LAYOUT_LAYOUTMODIFIERANDQUANTITYLISTITEM = 135;
-
-  private static final int LAYOUT_LAYOUTMODIFIERGROUPLISTITEM = 136;
-
-  private static final int LAYOUT_LAYOUTMODIFIEROPTIONLISTITEM = 137;
-
-  private static final int LAYOUT_LAYOUTOPTIONBUTTONVIEW = 138;
-
-  private static final int LAYOUT_LAYOUTOPTIONCHOOSERVIEW = 139;
-
-  private static final int LAYOUT_LAYOUTOPTIONDROPDOWNLIST = 140;
-
-  private static final int LAYOUT_LAYOUTOPTIONNONEBUTTONVIEW = 141;
-
-  private static final int LAYOUT_LAYOUTOPTIONSELECTORVIEW = 142;
-
-  private static final int LAYOUT_LAYOUTORDERCHECKOUTITEM = 143;
-
-  private static final int LAYOUT_LAYOUTORDERCHECKOUTREWARD = 144;
-
-  private static final int LAYOUT_LAYOUTPICKUPTIMEITEM = 145;
-
-  private static final int LAYOUT_LAYOUTPICKUPTYPEOPTION = 146;
-
-  private static final int LAYOUT_LAYOUTQUANTITYSELECTORVIEW = 147;
-
-  private static final int LAYOUT_LAYOUTRECENTORDERITEMS = 148;
-
-  private static final int LAYOUT_LAYOUTREWARDSBANNER = 149;
-
-  private static final int LAYOUT_LAYOUTSCHEDULELOCATIONDETAILS = 150;
-
-  private static final int LAYOUT_LAYOUTSEARCHFIELD = 151;
-
-  private static final int LAYOUT_LAYOUTSECTIONHEADER = 152;
-
-  private static final int LAYOUT_LAYOUTSINGLEOPTION = 153;
-
-  private static final int LAYOUT_LAYOUTSINGLEOPTIONSELECTION = 154;
-
-  private static final int LAYOUT_LAYOUTSIZESELECTORVIEW = 155;
-
-  private static final int LAYOUT_LAYOUTSTOREFEATUREITEM = 156;
-
-  private static final int LAYOUT_LAYOUTTEMPORARILYUNAVAILABLE = 157;
-
-  private static final int LAYOUT_LAYOUTTHIRDLEVELFILTER = 158;
-
-  private static final int LAYOUT_LAYOUTTIPPINGBOX = 159;
-
-  private static final int LAYOUT_LAYOUTTRANSACTIONDETAILSVIEW = 160;
-
-  private static final int LAYOUT_LAYOUTTRIVIAANSWER = 161;
-
-  private static final int LAYOUT_LAYOUTTRIVIAANSWERSLIST = 162;
-
-  private static final int LAYOUT_LAYOUTUPSELLBOTTOMSHEET = 163;
+  private static final int LAYOUT_MENUCARDITEM = 128;
 
   /**
    * menu_dashboard is read from R.layout like every other entry, so it is a layout resource bound
    * the same way as the rest.
    */
-  private static final int LAYOUT_MENUDASHBOARD = 164;
+  private static final int LAYOUT_MENUDASHBOARD = 129;
 
-  /**
-   * The highest local id, 165, equals the number of layouts and the initial capacity given to
-   * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys. These numbers are private and never
-   * leave this class. Renumbering them only requires the constants, the lookup entries and the
-   * switch to stay consistent with each other.
-   */
-  private static final int LAYOUT_VIEWLOADSCREEN = 165;
+  private static final int LAYOUT_MENUFILTER = 130;
+
+  private static final int LAYOUT_MODIFIERROW = 131;
+
+  private static final int LAYOUT_NUTRITIONALROW = 132;
+
+  private static final int LAYOUT_OPTIONSELECTORROW = 133;
+
+  private static final int LAYOUT_OPTIONSCONTAINER = 134;
+
+  private static final int LAYOUT_ORDERCONFIRMATION = 135;
+
+  private static final int LAYOUT_ORDERHISTORY = 136;
+
+  private static final int LAYOUT_ORDERSUMMARY = 137;
+
+  private static final int LAYOUT_OTHEROPTIONS = 138;
+
+  private static final int LAYOUT_P1 = 139;
+
+  private static final int LAYOUT_PAGEDOPTION = 140;
+
+  private static final int LAYOUT_PICKUPTIME = 141;
+
+  private static final int LAYOUT_PLAINLAYOUT = 142;
+
+  private static final int LAYOUT_R = 143;
+
+  private static final int LAYOUT_RADIOOPTION = 144;
+
+  private static final int LAYOUT_RADIOOPTION2 = 145;
+
+  private static final int LAYOUT_RESETPASSWORD = 146;
+
+  private static final int LAYOUT_REWARDBANNER = 147;
+
+  private static final int LAYOUT_REWARDCARD = 148;
+
+  private static final int LAYOUT_REWARDROW = 149;
+
+  private static final int LAYOUT_SEARCHBAR = 150;
+
+  private static final int LAYOUT_SELECTABLEROW = 151;
+
+  private static final int LAYOUT_SIZESELECTOR = 152;
+
+  private static final int LAYOUT_STOREFEATURE = 153;
+
+  private static final int LAYOUT_SURVEYDIALOG = 154;
+
+  private static final int LAYOUT_T1 = 155;
+
+  private static final int LAYOUT_TABITEM = 156;
+
+  private static final int LAYOUT_TABBEDTOOLBAR = 157;
+
+  private static final int LAYOUT_TEXTOPTION = 158;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 159;
+
+  private static final int LAYOUT_TRANSACTIONITEM = 160;
+
+  private static final int LAYOUT_TRIVIAANSWER = 161;
+
+  private static final int LAYOUT_TRIVIACONTENT = 162;
+
+  private static final int LAYOUT_WEBVIEW = 163;
+
+  private static final int LAYOUT_X0 = 164;
 
   // Maps R.layout ids to the local layout constants above.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.a2, LAYOUT_A2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
     // Each entry pairs a resource id with its local id. Both getDataBinder overloads branch only
     // on the local id, so a layout absent from this block is treated as foreign even if it has a
     // case below. SparseIntArray.put replaces the value on a repeated key, so a resource id listed
     // twice keeps only its last local id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_add_funds, LAYOUT_ACTIVITYADDFUNDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_add_new_payment, LAYOUT_ACTIVITYADDNEWPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_add_payment, LAYOUT_ACTIVITYADDPAYMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_autoreload, LAYOUT_ACTIVITYAUTORELOAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_autoreload_t_n_c, LAYOUT_ACTIVITYAUTORELOADTNC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_auto_reload, LAYOUT_ACTIVITYAUTORELOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_cash_star_web_view, LAYOUT_ACTIVITYCASHSTARWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_check_in_pay, LAYOUT_ACTIVITYCHECKINPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_custom_message, LAYOUT_ACTIVITYCUSTOMMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_custom_message_list, LAYOUT_ACTIVITYCUSTOMMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_feedback_pop_up, LAYOUT_ACTIVITYFEEDBACKPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_item, LAYOUT_ACTIVITYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_layout_compose, LAYOUT_ACTIVITYLAYOUTCOMPOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_location_details, LAYOUT_ACTIVITYLOCATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_location_new_order_details, LAYOUT_ACTIVITYLOCATIONNEWORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_locations, LAYOUT_ACTIVITYLOCATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_locations_list, LAYOUT_ACTIVITYLOCATIONSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_menu, LAYOUT_ACTIVITYMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_menu_details, LAYOUT_ACTIVITYMENUDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_menu_nutrition, LAYOUT_ACTIVITYMENUNUTRITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_multiple_modifiers_and_quantities, LAYOUT_ACTIVITYMULTIPLEMODIFIERSANDQUANTITIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_my_cart, LAYOUT_ACTIVITYMYCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_multiple_modifiers, LAYOUT_ACTIVITYMULTIPLEMODIFIERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_option_and_quantity, LAYOUT_ACTIVITYOPTIONANDQUANTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_order_checkout, LAYOUT_ACTIVITYORDERCHECKOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_payment_type_selection, LAYOUT_ACTIVITYPAYMENTTYPESELECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_pending_orders, LAYOUT_ACTIVITYPENDINGORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_personal_information, LAYOUT_ACTIVITYPERSONALINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_pick_location, LAYOUT_ACTIVITYPICKLOCATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_pickup, LAYOUT_ACTIVITYPICKUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_pickup_date_selector_activity, LAYOUT_ACTIVITYPICKUPDATESELECTORACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_place_order, LAYOUT_ACTIVITYPLACEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_pickup_type, LAYOUT_ACTIVITYPICKUPTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_recent_order, LAYOUT_ACTIVITYRECENTORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_schedule_order, LAYOUT_ACTIVITYSCHEDULEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_set_password, LAYOUT_ACTIVITYSETPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_sign_up_personal_info, LAYOUT_ACTIVITYSIGNUPPERSONALINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_source_web, LAYOUT_ACTIVITYSOURCEWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_tabbed_cms_content, LAYOUT_ACTIVITYTABBEDCMSCONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_trivia_countdown, LAYOUT_ACTIVITYTRIVIACOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_trivia_question, LAYOUT_ACTIVITYTRIVIAQUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_trivia_result, LAYOUT_ACTIVITYTRIVIARESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.activity_welcome_back, LAYOUT_ACTIVITYWELCOMEBACK);
-    // Entries follow the same alphabetical order as the constants. Order has no effect on lookups;
-    // only the key and value of each put matter.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.card_cart_item, LAYOUT_CARDCARTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.card_item_confirmation, LAYOUT_CARDITEMCONFIRMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.card_item_menu, LAYOUT_CARDITEMMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.card_recent_order, LAYOUT_CARDRECENTORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.card_reward, LAYOUT_CARDREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.card_transaction_history, LAYOUT_CARDTRANSACTIONHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.app_bar_layout, LAYOUT_APPBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.auto_reload_card, LAYOUT_AUTORELOADCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.b1, LAYOUT_B1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.bottom_list_button, LAYOUT_BOTTOMLISTBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.card_list, LAYOUT_CARDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.cart_badge, LAYOUT_CARTBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.cart_item, LAYOUT_CARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.cart_item_2, LAYOUT_CARTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.cart_item_size, LAYOUT_CARTITEMSIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.checkout, LAYOUT_CHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading, LAYOUT_COMPOSELOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading_2, LAYOUT_COMPOSELOADING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading_3, LAYOUT_COMPOSELOADING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading_4, LAYOUT_COMPOSELOADING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.compose_view, LAYOUT_COMPOSEVIEW);
     // From here the content_ layouts are listed. Several share a name stem with an activity layout
     // above (add_funds, autoreload, my_cart), but each stem maps to a different resource id and
     // local id.
@@ -645,7 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_dashboard, LAYOUT_CONTENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_feedback, LAYOUT_CONTENTFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_feedback_pop_up, LAYOUT_CONTENTFEEDBACKPOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_item_new, LAYOUT_CONTENTITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_loading, LAYOUT_CONTENTLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_location_details, LAYOUT_CONTENTLOCATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_location_new_order_details, LAYOUT_CONTENTLOCATIONNEWORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_locations, LAYOUT_CONTENTLOCATIONS);
@@ -656,8 +618,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_multiple_modifiers_and_quantities, LAYOUT_CONTENTMULTIPLEMODIFIERSANDQUANTITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_my_cart, LAYOUT_CONTENTMYCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_option_and_quantity, LAYOUT_CONTENTOPTIONANDQUANTITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_order_checkout, LAYOUT_CONTENTORDERCHECKOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_order_confirmation, LAYOUT_CONTENTORDERCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_payment_type, LAYOUT_CONTENTPAYMENTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_pick_location, LAYOUT_CONTENTPICKLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_pickup, LAYOUT_CONTENTPICKUP);
@@ -671,35 +631,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_trivia_countdown, LAYOUT_CONTENTTRIVIACOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_trivia_question, LAYOUT_CONTENTTRIVIAQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_welcome_back, LAYOUT_CONTENTWELCOMEBACK);
-    // The custom_ and dialog_ entries follow, local ids 87 to 91.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.custom_menu_filter_button, LAYOUT_CUSTOMMENUFILTERBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.custom_tab_menu, LAYOUT_CUSTOMTABMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.dialog_custom_tipping, LAYOUT_DIALOGCUSTOMTIPPING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.dialog_locations_filter, LAYOUT_DIALOGLOCATIONSFILTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.dialog_pick_up_time, LAYOUT_DIALOGPICKUPTIME);
-    // Fragment entries, local ids 92 to 104.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_credit_card, LAYOUT_FRAGMENTCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.dialog_tipping, LAYOUT_DIALOGTIPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.e, LAYOUT_E);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.enrollment_form, LAYOUT_ENROLLMENTFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.extra_item, LAYOUT_EXTRAITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.feature_filter, LAYOUT_FEATUREFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.filter_applied, LAYOUT_FILTERAPPLIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.filter_chip, LAYOUT_FILTERCHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_dupe_check_info, LAYOUT_FRAGMENTDUPECHECKINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_personal_information, LAYOUT_FRAGMENTPERSONALINFORMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_rewards_card, LAYOUT_FRAGMENTREWARDSCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_rewards_menu, LAYOUT_FRAGMENTREWARDSMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_survey_web_view, LAYOUT_FRAGMENTSURVEYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_transaction_history, LAYOUT_FRAGMENTTRANSACTIONHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_trivia_pause, LAYOUT_FRAGMENTTRIVIAPAUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_web_content, LAYOUT_FRAGMENTWEBCONTENT);
-    // layout_ entries, local ids 105 to 163.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_cart_items_view, LAYOUT_LAYOUTCARTITEMSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_rewards, LAYOUT_FRAGMENTREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.fragment_trivia_result, LAYOUT_FRAGMENTTRIVIARESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.g2, LAYOUT_G2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.guest_details, LAYOUT_GUESTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.inbox_item, LAYOUT_INBOXITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.inbox_toolbar, LAYOUT_INBOXTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.item_customization, LAYOUT_ITEMCUSTOMIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.item_size, LAYOUT_ITEMSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_check_in_pay_button, LAYOUT_LAYOUTCHECKINPAYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_curbside_pick_up_data, LAYOUT_LAYOUTCURBSIDEPICKUPDATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_custom_inbox_item, LAYOUT_LAYOUTCUSTOMINBOXITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_custom_location_marker_info, LAYOUT_LAYOUTCUSTOMLOCATIONMARKERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_delivery_data, LAYOUT_LAYOUTDELIVERYDATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_generic_list_bottom_button, LAYOUT_LAYOUTGENERICLISTBOTTOMBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_grand_total_checkout_item, LAYOUT_LAYOUTGRANDTOTALCHECKOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_guest_checkout_confirm_order, LAYOUT_LAYOUTGUESTCHECKOUTCONFIRMORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_header_text, LAYOUT_LAYOUTHEADERTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_iamhere_confirmation_container, LAYOUT_LAYOUTIAMHERECONFIRMATIONCONTAINER);
@@ -711,52 +661,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_iamhere_dashboard_hint, LAYOUT_LAYOUTIAMHEREDASHBOARDHINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_iamhere_dashboard_success, LAYOUT_LAYOUTIAMHEREDASHBOARDSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_inbox_badge, LAYOUT_LAYOUTINBOXBADGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_item_extras, LAYOUT_LAYOUTITEMEXTRAS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_item_option_list_item, LAYOUT_LAYOUTITEMOPTIONLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_item_size_view, LAYOUT_LAYOUTITEMSIZEVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_lets_get_started_dialog, LAYOUT_LAYOUTLETSGETSTARTEDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_location_details_info, LAYOUT_LAYOUTLOCATIONDETAILSINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_location_list_item, LAYOUT_LAYOUTLOCATIONLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_location_vertical_list_item, LAYOUT_LAYOUTLOCATIONVERTICALLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_locations_filter_item, LAYOUT_LAYOUTLOCATIONSFILTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_menu_filter_item, LAYOUT_LAYOUTMENUFILTERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_menu_nutrition_item, LAYOUT_LAYOUTMENUNUTRITIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_menu_product_image, LAYOUT_LAYOUTMENUPRODUCTIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_modifier_and_quantity_list_item, LAYOUT_LAYOUTMODIFIERANDQUANTITYLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_modifier_group_list_item, LAYOUT_LAYOUTMODIFIERGROUPLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_modifier_option_list_item, LAYOUT_LAYOUTMODIFIEROPTIONLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_option_button_view, LAYOUT_LAYOUTOPTIONBUTTONVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_option_chooser_view, LAYOUT_LAYOUTOPTIONCHOOSERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_option_dropdown_list, LAYOUT_LAYOUTOPTIONDROPDOWNLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_option_none_button_view, LAYOUT_LAYOUTOPTIONNONEBUTTONVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_option_selector_view, LAYOUT_LAYOUTOPTIONSELECTORVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_order_checkout_item, LAYOUT_LAYOUTORDERCHECKOUTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_order_checkout_reward, LAYOUT_LAYOUTORDERCHECKOUTREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_pick_up_time_item, LAYOUT_LAYOUTPICKUPTIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_pickup_type_option, LAYOUT_LAYOUTPICKUPTYPEOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_quantity_selector_view, LAYOUT_LAYOUTQUANTITYSELECTORVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_recent_order_items, LAYOUT_LAYOUTRECENTORDERITEMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_rewards_banner, LAYOUT_LAYOUTREWARDSBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_schedule_location_details, LAYOUT_LAYOUTSCHEDULELOCATIONDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_search_field, LAYOUT_LAYOUTSEARCHFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_section_header, LAYOUT_LAYOUTSECTIONHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_single_option, LAYOUT_LAYOUTSINGLEOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_single_option_selection, LAYOUT_LAYOUTSINGLEOPTIONSELECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_size_selector_view, LAYOUT_LAYOUTSIZESELECTORVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_store_feature_item, LAYOUT_LAYOUTSTOREFEATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_temporarily_unavailable, LAYOUT_LAYOUTTEMPORARILYUNAVAILABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_third_level_filter, LAYOUT_LAYOUTTHIRDLEVELFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_tipping_box, LAYOUT_LAYOUTTIPPINGBOX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_transaction_details_view, LAYOUT_LAYOUTTRANSACTIONDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_toolbar_content, LAYOUT_LAYOUTTOOLBARCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_trivia_answer, LAYOUT_LAYOUTTRIVIAANSWER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_trivia_answers_list, LAYOUT_LAYOUTTRIVIAANSWERSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_upsell_bottom_sheet, LAYOUT_LAYOUTUPSELLBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.lets_get_you, LAYOUT_LETSGETYOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.loading_overlay, LAYOUT_LOADINGOVERLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.location, LAYOUT_LOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.location_details, LAYOUT_LOCATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.location_hours, LAYOUT_LOCATIONHOURS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.m0, LAYOUT_M0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.m1, LAYOUT_M1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.main_drawer, LAYOUT_MAINDRAWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.menu_card_item, LAYOUT_MENUCARDITEM);
     // R.layout is fully qualified in this block and unqualified in InnerLayoutIdLookup. Both refer
     // to the R class of this same package, so the two tables read the same ids.
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.menu_dashboard, LAYOUT_MENUDASHBOARD);
-    // The last entry brings the table to 165 pairs, matching the capacity passed to its
-    // constructor. SparseIntArray grows on its own if more are added.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.view_load_screen, LAYOUT_VIEWLOADSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.menu_filter, LAYOUT_MENUFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.modifier_row, LAYOUT_MODIFIERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.nutritional_row, LAYOUT_NUTRITIONALROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.option_selector_row, LAYOUT_OPTIONSELECTORROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.options_container, LAYOUT_OPTIONSCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.order_confirmation, LAYOUT_ORDERCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.order_history, LAYOUT_ORDERHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.order_summary, LAYOUT_ORDERSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.other_options, LAYOUT_OTHEROPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.p1, LAYOUT_P1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.paged_option, LAYOUT_PAGEDOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.pick_up_time, LAYOUT_PICKUPTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.plain_layout, LAYOUT_PLAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.r, LAYOUT_R);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.radio_option, LAYOUT_RADIOOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.radio_option_2, LAYOUT_RADIOOPTION2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.reset_password, LAYOUT_RESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.reward_banner, LAYOUT_REWARDBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.reward_card, LAYOUT_REWARDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.reward_row, LAYOUT_REWARDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.search_bar, LAYOUT_SEARCHBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.selectable_row, LAYOUT_SELECTABLEROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.size_selector, LAYOUT_SIZESELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.store_feature, LAYOUT_STOREFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.survey_dialog, LAYOUT_SURVEYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.t1, LAYOUT_T1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.tab_item, LAYOUT_TABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.tabbed_toolbar, LAYOUT_TABBEDTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.text_option, LAYOUT_TEXTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.transaction_item, LAYOUT_TRANSACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.trivia_answer, LAYOUT_TRIVIAANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.trivia_content, LAYOUT_TRIVIACONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.web_view, LAYOUT_WEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.x0, LAYOUT_X0);
+    // Layout ids that name the same layout file as another entry resolve to that entry.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.c0, LAYOUT_CONTENTADDPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.e0, LAYOUT_CONTENTTERMSNCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.k, LAYOUT_APPBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.l1, LAYOUT_LAYOUTIAMHERECONFIRMATIONCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.n1, LAYOUT_LAYOUTIAMHERECONFIRMATIONHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.x, LAYOUT_ACTIVITYOPTIONANDQUANTITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.y1, LAYOUT_LAYOUTSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.z0, LAYOUT_CONTENTSETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.z0_2, LAYOUT_WEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.z1, LAYOUT_LAYOUTLOCATIONDETAILSINFO);
   }
 
   /**
@@ -786,6 +757,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case either returns or throws, so no case falls through into the next. A local id
       // with no matching case would leave the switch and end in return null.
       switch(localizedLayoutId) {
+        case  LAYOUT_A2: {
+          if ("layout/a2_0".equals(tag)) {
+            return new RecyclerListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for a2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACCOUNTSETTINGS: {
+          if ("layout/account_settings_0".equals(tag)) {
+            return new ConstraintItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for account_settings is invalid. Received: " + tag);
+        }
         // Each expected tag is "layout/" followed by the layout file name and "_0". The literal is
         // compared using equals, so the tag must match character for character. A tag from another
         // layout, or the same name with any other suffix, reaches the throw below. Because equals
@@ -793,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // a ClassCastException.
         case  LAYOUT_ACTIVITYACCOUNT: {
           if ("layout/activity_account_0".equals(tag)) {
-            return new ActivityAccountBindingImpl(component, view);
+            return new MainTabsBinding(component, view);
           }
           // The message includes the received tag, built from the tag's toString, so the layout
           // the view really came from can be seen in the exception text.
@@ -801,64 +784,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYADDFUNDS: {
           if ("layout/activity_add_funds_0".equals(tag)) {
-            return new ActivityAddFundsBindingImpl(component, view);
+            return new AddFundsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_funds is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYADDNEWPAYMENT: {
-          if ("layout/activity_add_new_payment_0".equals(tag)) {
-            return new ActivityAddNewPaymentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_add_new_payment is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYADDPAYMENT: {
           if ("layout/activity_add_payment_0".equals(tag)) {
-            return new ActivityAddPaymentBindingImpl(component, view);
+            return new AddPaymentActivityBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYAUTORELOAD: {
-          if ("layout/activity_autoreload_0".equals(tag)) {
-            return new ActivityAutoreloadBindingImpl(component, view);
+          if ("layout/activity_auto_reload_0".equals(tag)) {
+            return new LoadingToolbarBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_autoreload is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_auto_reload is invalid. Received: " + tag);
         }
-        // The tag keeps the underscores of the file name (activity_autoreload_t_n_c), while the
-        // binding class is ActivityAutoreloadTNCBindingImpl. Tags always follow the resource name,
-        // never the class name.
-        case  LAYOUT_ACTIVITYAUTORELOADTNC: {
-          if ("layout/activity_autoreload_t_n_c_0".equals(tag)) {
-            return new ActivityAutoreloadTNCBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYCART: {
+          if ("layout/activity_cart_0".equals(tag)) {
+            return new MyCartBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_autoreload_t_n_c is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCASHSTARWEBVIEW: {
+          if ("layout/activity_cash_star_web_view_0".equals(tag)) {
+            return new WebContentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cash_star_web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHECKINPAY: {
           if ("layout/activity_check_in_pay_0".equals(tag)) {
-            return new ActivityCheckInPayBindingImpl(component, view);
+            return new CheckInPayBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_check_in_pay is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCUSTOMMESSAGE: {
-          if ("layout/activity_custom_message_0".equals(tag)) {
-            return new ActivityCustomMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_custom_message is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCUSTOMMESSAGELIST: {
-          if ("layout/activity_custom_message_list_0".equals(tag)) {
-            return new ActivityCustomMessageListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_custom_message_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYFEEDBACK: {
           if ("layout/activity_feedback_0".equals(tag)) {
-            return new ActivityFeedbackBindingImpl(component, view);
+            return new FeedbackScreenBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFEEDBACKPOPUP: {
           if ("layout/activity_feedback_pop_up_0".equals(tag)) {
-            return new ActivityFeedbackPopUpBindingImpl(component, view);
+            return new FeedbackContentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_feedback_pop_up is invalid. Received: " + tag);
         }
@@ -866,25 +834,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // elsewhere is named content_item_new and has its own case at local id 61.
         case  LAYOUT_ACTIVITYITEM: {
           if ("layout/activity_item_0".equals(tag)) {
-            return new ActivityItemBindingImpl(component, view);
+            return new CartFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYLAYOUTCOMPOSE: {
-          if ("layout/activity_layout_compose_0".equals(tag)) {
-            return new ActivityLayoutComposeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_layout_compose is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYLOCATIONDETAILS: {
           if ("layout/activity_location_details_0".equals(tag)) {
-            return new ActivityLocationDetailsBindingImpl(component, view);
+            return new LocationOrderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_location_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOCATIONNEWORDERDETAILS: {
           if ("layout/activity_location_new_order_details_0".equals(tag)) {
-            return new ActivityLocationNewOrderDetailsBindingImpl(component, view);
+            return new ActivityLocationNewOrderDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_location_new_order_details is invalid. Received: " + tag);
         }
@@ -893,414 +855,376 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // for content_locations and content_locations_list.
         case  LAYOUT_ACTIVITYLOCATIONS: {
           if ("layout/activity_locations_0".equals(tag)) {
-            return new ActivityLocationsBindingImpl(component, view);
+            return new AppBarContentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_locations is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOCATIONSLIST: {
           if ("layout/activity_locations_list_0".equals(tag)) {
-            return new ActivityLocationsListBindingImpl(component, view);
+            return new AppBarContentBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_locations_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYMENU: {
           if ("layout/activity_menu_0".equals(tag)) {
-            return new ActivityMenuBindingImpl(component, view);
+            return new MenuBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMENUDETAILS: {
           if ("layout/activity_menu_details_0".equals(tag)) {
-            return new ActivityMenuDetailsBindingImpl(component, view);
+            return new MenuDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_menu_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMENUNUTRITION: {
           if ("layout/activity_menu_nutrition_0".equals(tag)) {
-            return new ActivityMenuNutritionBindingImpl(component, view);
+            return new MenuCardBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_menu_nutrition is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMULTIPLEMODIFIERSANDQUANTITIES: {
-          if ("layout/activity_multiple_modifiers_and_quantities_0".equals(tag)) {
-            return new ActivityMultipleModifiersAndQuantitiesBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYMULTIPLEMODIFIERS: {
+          if ("layout/activity_multiple_modifiers_0".equals(tag)) {
+            return new CartBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_multiple_modifiers_and_quantities is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMYCART: {
-          if ("layout/activity_my_cart_0".equals(tag)) {
-            return new ActivityMyCartBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_my_cart is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_multiple_modifiers is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOPTIONANDQUANTITY: {
           if ("layout/activity_option_and_quantity_0".equals(tag)) {
-            return new ActivityOptionAndQuantityBindingImpl(component, view);
+            return new OptionsToolbarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_option_and_quantity is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYORDERCHECKOUT: {
           if ("layout/activity_order_checkout_0".equals(tag)) {
-            return new ActivityOrderCheckoutBindingImpl(component, view);
+            return new CheckoutOrderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_checkout is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPAYMENTTYPESELECTION: {
-          if ("layout/activity_payment_type_selection_0".equals(tag)) {
-            return new ActivityPaymentTypeSelectionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_payment_type_selection is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPENDINGORDERS: {
-          if ("layout/activity_pending_orders_0".equals(tag)) {
-            return new ActivityPendingOrdersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_pending_orders is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYPERSONALINFORMATION: {
           if ("layout/activity_personal_information_0".equals(tag)) {
-            return new ActivityPersonalInformationBindingImpl(component, view);
+            return new ActivityPersonalInformationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_personal_information is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPICKLOCATION: {
           if ("layout/activity_pick_location_0".equals(tag)) {
-            return new ActivityPickLocationBindingImpl(component, view);
+            return new PickLocationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pick_location is invalid. Received: " + tag);
         }
-        // This file name spells "pickup" as one word, as do activity_pickup_date_selector_activity
-        // and content_pickup. dialog_pick_up_time, layout_pick_up_time_item and
-        // layout_curbside_pick_up_data use "pick_up". Each tag must copy its own file's spelling.
-        case  LAYOUT_ACTIVITYPICKUP: {
-          if ("layout/activity_pickup_0".equals(tag)) {
-            return new ActivityPickupBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYPICKUPTYPE: {
+          if ("layout/activity_pickup_type_0".equals(tag)) {
+            return new PickupBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_pickup is invalid. Received: " + tag);
-        }
-        // The file name already ends in "activity", so the tag carries the word twice:
-        // activity_pickup_date_selector_activity_0.
-        case  LAYOUT_ACTIVITYPICKUPDATESELECTORACTIVITY: {
-          if ("layout/activity_pickup_date_selector_activity_0".equals(tag)) {
-            return new ActivityPickupDateSelectorActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_pickup_date_selector_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPLACEORDER: {
-          if ("layout/activity_place_order_0".equals(tag)) {
-            return new ActivityPlaceOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_place_order is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_pickup_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECENTORDER: {
           if ("layout/activity_recent_order_0".equals(tag)) {
-            return new ActivityRecentOrderBindingImpl(component, view);
+            return new RecentOrderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recent_order is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYRESETPASSWORD: {
-          if ("layout/activity_reset_password_0".equals(tag)) {
-            return new ActivityResetPasswordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSCHEDULEORDER: {
-          if ("layout/activity_schedule_order_0".equals(tag)) {
-            return new ActivityScheduleOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_schedule_order is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSETPASSWORD: {
           if ("layout/activity_set_password_0".equals(tag)) {
-            return new ActivitySetPasswordBindingImpl(component, view);
+            return new SetPasswordBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSIGNIN: {
-          if ("layout/activity_sign_in_0".equals(tag)) {
-            return new ActivitySignInBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSIGNUP: {
           if ("layout/activity_sign_up_0".equals(tag)) {
-            return new ActivitySignUpBindingImpl(component, view);
+            return new SignUpBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIGNUPPERSONALINFO: {
           if ("layout/activity_sign_up_personal_info_0".equals(tag)) {
-            return new ActivitySignUpPersonalInfoBindingImpl(component, view);
+            return new DupeCheckAppBarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_up_personal_info is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSOURCEWEB: {
-          if ("layout/activity_source_web_0".equals(tag)) {
-            return new ActivitySourceWebBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYTERMSANDCONDITIONS: {
+          if ("layout/activity_terms_and_conditions_0".equals(tag)) {
+            return new TermsAndConditionsBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_source_web is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTABBEDCMSCONTENT: {
-          if ("layout/activity_tabbed_cms_content_0".equals(tag)) {
-            return new ActivityTabbedCmsContentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tabbed_cms_content is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTRIVIACOUNTDOWN: {
-          if ("layout/activity_trivia_countdown_0".equals(tag)) {
-            return new ActivityTriviaCountdownBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_trivia_countdown is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_terms_and_conditions is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRIVIAQUESTION: {
           if ("layout/activity_trivia_question_0".equals(tag)) {
-            return new ActivityTriviaQuestionBindingImpl(component, view);
+            return new TriviaQuestionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_trivia_question is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYTRIVIARESULT: {
-          if ("layout/activity_trivia_result_0".equals(tag)) {
-            return new ActivityTriviaResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_trivia_result is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYWELCOMEBACK: {
           if ("layout/activity_welcome_back_0".equals(tag)) {
-            return new ActivityWelcomeBackBindingImpl(component, view);
+            return new WelcomeBackBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_welcome_back is invalid. Received: " + tag);
         }
-        // Card layouts, local ids 46 to 51. Their tags start with "layout/card_".
-        case  LAYOUT_CARDCARTITEM: {
-          if ("layout/card_cart_item_0".equals(tag)) {
-            return new CardCartItemBindingImpl(component, view);
+        case  LAYOUT_APPBARLAYOUT: {
+          if ("layout/app_bar_layout_0".equals(tag)) {
+            return new SignInToolbarBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for card_cart_item is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for app_bar_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_CARDITEMCONFIRMATION: {
-          if ("layout/card_item_confirmation_0".equals(tag)) {
-            return new CardItemConfirmationBindingImpl(component, view);
+        case  LAYOUT_AUTORELOADCARD: {
+          if ("layout/auto_reload_card_0".equals(tag)) {
+            return new ProductDetailsBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for card_item_confirmation is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for auto_reload_card is invalid. Received: " + tag);
         }
-        case  LAYOUT_CARDITEMMENU: {
-          if ("layout/card_item_menu_0".equals(tag)) {
-            return new CardItemMenuBindingImpl(component, view);
+        case  LAYOUT_B1: {
+          if ("layout/b1_0".equals(tag)) {
+            return new LocationItemBinding3(component, view);
           }
-          throw new IllegalArgumentException("The tag for card_item_menu is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for b1 is invalid. Received: " + tag);
         }
-        case  LAYOUT_CARDRECENTORDER: {
-          if ("layout/card_recent_order_0".equals(tag)) {
-            return new CardRecentOrderBindingImpl(component, view);
+        case  LAYOUT_BOTTOMLISTBUTTON: {
+          if ("layout/bottom_list_button_0".equals(tag)) {
+            return new LinearTextBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for card_recent_order is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for bottom_list_button is invalid. Received: " + tag);
         }
-        case  LAYOUT_CARDREWARD: {
-          if ("layout/card_reward_0".equals(tag)) {
-            return new CardRewardBindingImpl(component, view);
+        case  LAYOUT_CARDLIST: {
+          if ("layout/card_list_0".equals(tag)) {
+            return new ListBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for card_reward is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for card_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_CARDTRANSACTIONHISTORY: {
-          if ("layout/card_transaction_history_0".equals(tag)) {
-            return new CardTransactionHistoryBindingImpl(component, view);
+        case  LAYOUT_CARTBADGE: {
+          if ("layout/cart_badge_0".equals(tag)) {
+            return new IconTextBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for card_transaction_history is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for cart_badge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CARTITEM: {
+          if ("layout/cart_item_0".equals(tag)) {
+            return new MenuCardItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cart_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CARTITEM2: {
+          if ("layout/cart_item_2_0".equals(tag)) {
+            return new ItemSizeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cart_item_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CARTITEMSIZE: {
+          if ("layout/cart_item_size_0".equals(tag)) {
+            return new SizeLabelBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cart_item_size is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKOUT: {
+          if ("layout/checkout_0".equals(tag)) {
+            return new OrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPOSELOADING: {
+          if ("layout/compose_loading_0".equals(tag)) {
+            return new ComposeLoadingBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compose_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPOSELOADING2: {
+          if ("layout/compose_loading_2_0".equals(tag)) {
+            return new ComposeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compose_loading_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPOSELOADING3: {
+          if ("layout/compose_loading_3_0".equals(tag)) {
+            return new ComposeLoadingBinding7(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compose_loading_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPOSELOADING4: {
+          if ("layout/compose_loading_4_0".equals(tag)) {
+            return new LoadingComposeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compose_loading_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPOSEVIEW: {
+          if ("layout/compose_view_0".equals(tag)) {
+            return new ComposeContainerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compose_view is invalid. Received: " + tag);
         }
         // Content layouts, local ids 52 to 86. A content view cannot be bound through the
         // similarly named activity case, because its tag starts with "layout/content_" and fails
         // the activity comparison.
         case  LAYOUT_CONTENTACCOUNT: {
           if ("layout/content_account_0".equals(tag)) {
-            return new ContentAccountBindingImpl(component, view);
+            return new LoadingPagerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_account is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTADDCARDPAYMENT: {
           if ("layout/content_add_card_payment_0".equals(tag)) {
-            return new ContentAddCardPaymentBindingImpl(component, view);
+            return new WebContentBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for content_add_card_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTADDFUNDS: {
           if ("layout/content_add_funds_0".equals(tag)) {
-            return new ContentAddFundsBindingImpl(component, view);
+            return new CreditCardSelectorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_add_funds is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTADDPAYMENT: {
           if ("layout/content_add_payment_0".equals(tag)) {
-            return new ContentAddPaymentBindingImpl(component, view);
+            return new CheckoutFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_add_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTAUTORELOAD: {
           if ("layout/content_autoreload_0".equals(tag)) {
-            return new ContentAutoreloadBindingImpl(component, view);
+            return new CreditCardSelectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_autoreload is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTCHECKINPAY: {
           if ("layout/content_check_in_pay_0".equals(tag)) {
-            return new ContentCheckInPayBindingImpl(component, view);
+            return new CartItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for content_check_in_pay is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTDASHBOARD: {
           if ("layout/content_dashboard_0".equals(tag)) {
-            return new ContentDashboardBindingImpl(component, view);
+            return new DashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_dashboard is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTFEEDBACK: {
           if ("layout/content_feedback_0".equals(tag)) {
-            return new ContentFeedbackBindingImpl(component, view);
+            return new ItemCustomizationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTFEEDBACKPOPUP: {
           if ("layout/content_feedback_pop_up_0".equals(tag)) {
-            return new ContentFeedbackPopUpBindingImpl(component, view);
+            return new ButtonPanelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_feedback_pop_up is invalid. Received: " + tag);
         }
-        // The tag is content_item_new_0, not content_item_0, matching the file name rather than
-        // the activity it pairs with.
-        case  LAYOUT_CONTENTITEMNEW: {
-          if ("layout/content_item_new_0".equals(tag)) {
-            return new ContentItemNewBindingImpl(component, view);
+        case  LAYOUT_CONTENTLOADING: {
+          if ("layout/content_loading_0".equals(tag)) {
+            return new TriviaCountdownBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for content_item_new is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for content_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTLOCATIONDETAILS: {
           if ("layout/content_location_details_0".equals(tag)) {
-            return new ContentLocationDetailsBindingImpl(component, view);
+            return new LocationDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_location_details is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTLOCATIONNEWORDERDETAILS: {
           if ("layout/content_location_new_order_details_0".equals(tag)) {
-            return new ContentLocationNewOrderDetailsBindingImpl(component, view);
+            return new LocationDetailsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for content_location_new_order_details is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTLOCATIONS: {
           if ("layout/content_locations_0".equals(tag)) {
-            return new ContentLocationsBindingImpl(component, view);
+            return new LocationsFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_locations is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTLOCATIONSLIST: {
           if ("layout/content_locations_list_0".equals(tag)) {
-            return new ContentLocationsListBindingImpl(component, view);
+            return new LocationSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_locations_list is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTMENU: {
           if ("layout/content_menu_0".equals(tag)) {
-            return new ContentMenuBindingImpl(component, view);
+            return new ViewPagerBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for content_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTMENUDETAILS: {
           if ("layout/content_menu_details_0".equals(tag)) {
-            return new ContentMenuDetailsBindingImpl(component, view);
+            return new MenuCardItemBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for content_menu_details is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTMENUNUTRITION: {
           if ("layout/content_menu_nutrition_0".equals(tag)) {
-            return new ContentMenuNutritionBindingImpl(component, view);
+            return new MenuSizeSelectorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_menu_nutrition is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTMULTIPLEMODIFIERSANDQUANTITIES: {
           if ("layout/content_multiple_modifiers_and_quantities_0".equals(tag)) {
-            return new ContentMultipleModifiersAndQuantitiesBindingImpl(component, view);
+            return new CategoryListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_multiple_modifiers_and_quantities is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTMYCART: {
           if ("layout/content_my_cart_0".equals(tag)) {
-            return new ContentMyCartBindingImpl(component, view);
+            return new OrderSummaryBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for content_my_cart is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTOPTIONANDQUANTITY: {
           if ("layout/content_option_and_quantity_0".equals(tag)) {
-            return new ContentOptionAndQuantityBindingImpl(component, view);
+            return new SectionsFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_option_and_quantity is invalid. Received: " + tag);
         }
-        case  LAYOUT_CONTENTORDERCHECKOUT: {
-          if ("layout/content_order_checkout_0".equals(tag)) {
-            return new ContentOrderCheckoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for content_order_checkout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CONTENTORDERCONFIRMATION: {
-          if ("layout/content_order_confirmation_0".equals(tag)) {
-            return new ContentOrderConfirmationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for content_order_confirmation is invalid. Received: " + tag);
-        }
         case  LAYOUT_CONTENTPAYMENTTYPE: {
           if ("layout/content_payment_type_0".equals(tag)) {
-            return new ContentPaymentTypeBindingImpl(component, view);
+            return new CardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_payment_type is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPICKLOCATION: {
           if ("layout/content_pick_location_0".equals(tag)) {
-            return new ContentPickLocationBindingImpl(component, view);
+            return new LocationListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_pick_location is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPICKUP: {
           if ("layout/content_pickup_0".equals(tag)) {
-            return new ContentPickupBindingImpl(component, view);
+            return new CheckoutPickupBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_pickup is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTRECENTORDER: {
           if ("layout/content_recent_order_0".equals(tag)) {
-            return new ContentRecentOrderBindingImpl(component, view);
+            return new RecentLocationsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_recent_order is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTSETPASSWORD: {
           if ("layout/content_set_password_0".equals(tag)) {
-            return new ContentSetPasswordBindingImpl(component, view);
+            return new AuthenticationFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTSIGNIN: {
           if ("layout/content_sign_in_0".equals(tag)) {
-            return new ContentSignInBindingImpl(component, view);
+            return new SignInFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_sign_in is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTSIGNUP: {
           if ("layout/content_sign_up_0".equals(tag)) {
-            return new ContentSignUpBindingImpl(component, view);
+            return new HomeButtonsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_sign_up is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTSOURCEWEB: {
           if ("layout/content_source_web_0".equals(tag)) {
-            return new ContentSourceWebBindingImpl(component, view);
+            return new WebViewBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for content_source_web is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTTABBEDCMSCONTENT: {
           if ("layout/content_tabbed_cms_content_0".equals(tag)) {
-            return new ContentTabbedCmsContentBindingImpl(component, view);
+            return new MainPagerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_tabbed_cms_content is invalid. Received: " + tag);
         }
@@ -1308,202 +1232,153 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // it to TermsNConditions.
         case  LAYOUT_CONTENTTERMSNCONDITIONS: {
           if ("layout/content_terms_n_conditions_0".equals(tag)) {
-            return new ContentTermsNConditionsBindingImpl(component, view);
+            return new ScrollTextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_terms_n_conditions is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTTRIVIACOUNTDOWN: {
           if ("layout/content_trivia_countdown_0".equals(tag)) {
-            return new ContentTriviaCountdownBindingImpl(component, view);
+            return new ImageButtonRowBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_trivia_countdown is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTTRIVIAQUESTION: {
           if ("layout/content_trivia_question_0".equals(tag)) {
-            return new ContentTriviaQuestionBindingImpl(component, view);
+            return new TriviaAnswersBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_trivia_question is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTWELCOMEBACK: {
           if ("layout/content_welcome_back_0".equals(tag)) {
-            return new ContentWelcomeBackBindingImpl(component, view);
+            return new EnrollmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_welcome_back is invalid. Received: " + tag);
         }
-        // custom_menu_filter_button and custom_tab_menu, local ids 87 and 88.
-        case  LAYOUT_CUSTOMMENUFILTERBUTTON: {
-          if ("layout/custom_menu_filter_button_0".equals(tag)) {
-            return new CustomMenuFilterButtonBindingImpl(component, view);
+        case  LAYOUT_DIALOGTIPPING: {
+          if ("layout/dialog_tipping_0".equals(tag)) {
+            return new TippingBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for custom_menu_filter_button is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for dialog_tipping is invalid. Received: " + tag);
         }
-        case  LAYOUT_CUSTOMTABMENU: {
-          if ("layout/custom_tab_menu_0".equals(tag)) {
-            return new CustomTabMenuBindingImpl(component, view);
+        case  LAYOUT_E: {
+          if ("layout/e_0".equals(tag)) {
+            return new ComposeLoadingBinding4(component, view);
           }
-          throw new IllegalArgumentException("The tag for custom_tab_menu is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for e is invalid. Received: " + tag);
         }
-        // Dialog layouts, local ids 89 to 91.
-        case  LAYOUT_DIALOGCUSTOMTIPPING: {
-          if ("layout/dialog_custom_tipping_0".equals(tag)) {
-            return new DialogCustomTippingBindingImpl(component, view);
+        case  LAYOUT_ENROLLMENTFORM: {
+          if ("layout/enrollment_form_0".equals(tag)) {
+            return new EnrollmentFormBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for dialog_custom_tipping is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for enrollment_form is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGLOCATIONSFILTER: {
-          if ("layout/dialog_locations_filter_0".equals(tag)) {
-            return new DialogLocationsFilterBindingImpl(component, view);
+        case  LAYOUT_EXTRAITEM: {
+          if ("layout/extra_item_0".equals(tag)) {
+            return new TwoTextBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for dialog_locations_filter is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for extra_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGPICKUPTIME: {
-          if ("layout/dialog_pick_up_time_0".equals(tag)) {
-            return new DialogPickUpTimeBindingImpl(component, view);
+        case  LAYOUT_FEATUREFILTER: {
+          if ("layout/feature_filter_0".equals(tag)) {
+            return new FrameContainerBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for dialog_pick_up_time is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for feature_filter is invalid. Received: " + tag);
         }
-        // Fragment layouts, local ids 92 to 104.
-        case  LAYOUT_FRAGMENTCREDITCARD: {
-          if ("layout/fragment_credit_card_0".equals(tag)) {
-            return new FragmentCreditCardBindingImpl(component, view);
+        case  LAYOUT_FILTERAPPLIED: {
+          if ("layout/filter_applied_0".equals(tag)) {
+            return new LocationItemBinding4(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_credit_card is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for filter_applied is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILTERCHIP: {
+          if ("layout/filter_chip_0".equals(tag)) {
+            return new IconTextBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for filter_chip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDASHBOARD: {
           if ("layout/fragment_dashboard_0".equals(tag)) {
-            return new FragmentDashboardBindingImpl(component, view);
+            return new ContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTDUPECHECKINFO: {
-          if ("layout/fragment_dupe_check_info_0".equals(tag)) {
-            return new FragmentDupeCheckInfoBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTREWARDS: {
+          if ("layout/fragment_rewards_0".equals(tag)) {
+            return new CheckoutBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_dupe_check_info is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_rewards is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTMENU: {
-          if ("layout/fragment_menu_0".equals(tag)) {
-            return new FragmentMenuBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTTRIVIARESULT: {
+          if ("layout/fragment_trivia_result_0".equals(tag)) {
+            return new ImageActionBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_trivia_result is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTPERSONALINFORMATION: {
-          if ("layout/fragment_personal_information_0".equals(tag)) {
-            return new FragmentPersonalInformationBindingImpl(component, view);
+        case  LAYOUT_G2: {
+          if ("layout/g2_0".equals(tag)) {
+            return new SingleTextBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_personal_information is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for g2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTPROFILE: {
-          if ("layout/fragment_profile_0".equals(tag)) {
-            return new FragmentProfileBindingImpl(component, view);
+        case  LAYOUT_GUESTDETAILS: {
+          if ("layout/guest_details_0".equals(tag)) {
+            return new ContactFormBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for guest_details is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTREWARDSCARD: {
-          if ("layout/fragment_rewards_card_0".equals(tag)) {
-            return new FragmentRewardsCardBindingImpl(component, view);
+        case  LAYOUT_INBOXITEM: {
+          if ("layout/inbox_item_0".equals(tag)) {
+            return new InboxMessageBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_rewards_card is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for inbox_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTREWARDSMENU: {
-          if ("layout/fragment_rewards_menu_0".equals(tag)) {
-            return new FragmentRewardsMenuBindingImpl(component, view);
+        case  LAYOUT_INBOXTOOLBAR: {
+          if ("layout/inbox_toolbar_0".equals(tag)) {
+            return new OrderActivityBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_rewards_menu is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for inbox_toolbar is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSPLASH: {
-          if ("layout/fragment_splash_0".equals(tag)) {
-            return new FragmentSplashBindingImpl(component, view);
+        case  LAYOUT_ITEMCUSTOMIZATION: {
+          if ("layout/item_customization_0".equals(tag)) {
+            return new ItemCustomizationBinding3(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for item_customization is invalid. Received: " + tag);
         }
-        // The tag spells web_view with an underscore, as in the file name, while the class reads
-        // SurveyWebView.
-        case  LAYOUT_FRAGMENTSURVEYWEBVIEW: {
-          if ("layout/fragment_survey_web_view_0".equals(tag)) {
-            return new FragmentSurveyWebViewBindingImpl(component, view);
+        case  LAYOUT_ITEMSIZE: {
+          if ("layout/item_size_0".equals(tag)) {
+            return new SizeItemBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_survey_web_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTRANSACTIONHISTORY: {
-          if ("layout/fragment_transaction_history_0".equals(tag)) {
-            return new FragmentTransactionHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_transaction_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTRIVIAPAUSE: {
-          if ("layout/fragment_trivia_pause_0".equals(tag)) {
-            return new FragmentTriviaPauseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_trivia_pause is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWEBCONTENT: {
-          if ("layout/fragment_web_content_0".equals(tag)) {
-            return new FragmentWebContentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_web_content is invalid. Received: " + tag);
-        }
-        // Layouts whose file names start with layout_, local ids 105 to 163. The tags therefore
-        // read "layout/layout_...", with the first "layout/" being the fixed tag prefix.
-        case  LAYOUT_LAYOUTCARTITEMSVIEW: {
-          if ("layout/layout_cart_items_view_0".equals(tag)) {
-            return new LayoutCartItemsViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_cart_items_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for item_size is invalid. Received: " + tag);
         }
         // layout_check_in_pay_button is distinct from activity_check_in_pay and
         // content_check_in_pay; each of the three accepts only its own tag.
         case  LAYOUT_LAYOUTCHECKINPAYBUTTON: {
           if ("layout/layout_check_in_pay_button_0".equals(tag)) {
-            return new LayoutCheckInPayButtonBindingImpl(component, view);
+            return new CheckInPayBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_check_in_pay_button is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCURBSIDEPICKUPDATA: {
           if ("layout/layout_curbside_pick_up_data_0".equals(tag)) {
-            return new LayoutCurbsidePickUpDataBindingImpl(component, view);
+            return new PickupLocationPickerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_curbside_pick_up_data is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTCUSTOMINBOXITEM: {
-          if ("layout/layout_custom_inbox_item_0".equals(tag)) {
-            return new LayoutCustomInboxItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_custom_inbox_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCUSTOMLOCATIONMARKERINFO: {
-          if ("layout/layout_custom_location_marker_info_0".equals(tag)) {
-            return new LayoutCustomLocationMarkerInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_custom_location_marker_info is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTDELIVERYDATA: {
           if ("layout/layout_delivery_data_0".equals(tag)) {
-            return new LayoutDeliveryDataBindingImpl(component, view);
+            return new TextInputFormBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_delivery_data is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTGENERICLISTBOTTOMBUTTON: {
-          if ("layout/layout_generic_list_bottom_button_0".equals(tag)) {
-            return new LayoutGenericListBottomButtonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_generic_list_bottom_button is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTGRANDTOTALCHECKOUTITEM: {
-          if ("layout/layout_grand_total_checkout_item_0".equals(tag)) {
-            return new LayoutGrandTotalCheckoutItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_grand_total_checkout_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTGUESTCHECKOUTCONFIRMORDER: {
           if ("layout/layout_guest_checkout_confirm_order_0".equals(tag)) {
-            return new LayoutGuestCheckoutConfirmOrderBindingImpl(component, view);
+            return new ButtonRowBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_guest_checkout_confirm_order is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHEADERTEXT: {
           if ("layout/layout_header_text_0".equals(tag)) {
-            return new LayoutHeaderTextBindingImpl(component, view);
+            return new HeaderTextBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_header_text is invalid. Received: " + tag);
         }
@@ -1512,317 +1387,384 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // accepted only by its own case.
         case  LAYOUT_LAYOUTIAMHERECONFIRMATIONCONTAINER: {
           if ("layout/layout_iamhere_confirmation_container_0".equals(tag)) {
-            return new LayoutIamhereConfirmationContainerBindingImpl(component, view);
+            return new IamhereConfirmationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_container is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIAMHERECONFIRMATIONERROR: {
           if ("layout/layout_iamhere_confirmation_error_0".equals(tag)) {
-            return new LayoutIamhereConfirmationErrorBindingImpl(component, view);
+            return new ConfirmationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_error is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIAMHERECONFIRMATIONHINT: {
           if ("layout/layout_iamhere_confirmation_hint_0".equals(tag)) {
-            return new LayoutIamhereConfirmationHintBindingImpl(component, view);
+            return new ConfirmationBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIAMHERECONFIRMATIONSUCCESS: {
           if ("layout/layout_iamhere_confirmation_success_0".equals(tag)) {
-            return new LayoutIamhereConfirmationSuccessBindingImpl(component, view);
+            return new ConfirmationBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_success is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIAMHEREDASHBOARDCONTAINER: {
           if ("layout/layout_iamhere_dashboard_container_0".equals(tag)) {
-            return new LayoutIamhereDashboardContainerBindingImpl(component, view);
+            return new CurbsideIamHereBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_container is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIAMHEREDASHBOARDERROR: {
           if ("layout/layout_iamhere_dashboard_error_0".equals(tag)) {
-            return new LayoutIamhereDashboardErrorBindingImpl(component, view);
+            return new DashboardItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_error is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIAMHEREDASHBOARDHINT: {
           if ("layout/layout_iamhere_dashboard_hint_0".equals(tag)) {
-            return new LayoutIamhereDashboardHintBindingImpl(component, view);
+            return new DashboardCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIAMHEREDASHBOARDSUCCESS: {
           if ("layout/layout_iamhere_dashboard_success_0".equals(tag)) {
-            return new LayoutIamhereDashboardSuccessBindingImpl(component, view);
+            return new DashboardActionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_success is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTINBOXBADGE: {
           if ("layout/layout_inbox_badge_0".equals(tag)) {
-            return new LayoutInboxBadgeBindingImpl(component, view);
+            return new CountBadgeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_inbox_badge is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTITEMEXTRAS: {
-          if ("layout/layout_item_extras_0".equals(tag)) {
-            return new LayoutItemExtrasBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_item_extras is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTITEMOPTIONLISTITEM: {
-          if ("layout/layout_item_option_list_item_0".equals(tag)) {
-            return new LayoutItemOptionListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_item_option_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTITEMSIZEVIEW: {
-          if ("layout/layout_item_size_view_0".equals(tag)) {
-            return new LayoutItemSizeViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_item_size_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTLETSGETSTARTEDDIALOG: {
-          if ("layout/layout_lets_get_started_dialog_0".equals(tag)) {
-            return new LayoutLetsGetStartedDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_lets_get_started_dialog is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTLOCATIONDETAILSINFO: {
           if ("layout/layout_location_details_info_0".equals(tag)) {
-            return new LayoutLocationDetailsInfoBindingImpl(component, view);
+            return new LocationDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_location_details_info is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTLOCATIONLISTITEM: {
-          if ("layout/layout_location_list_item_0".equals(tag)) {
-            return new LayoutLocationListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_location_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTLOCATIONVERTICALLISTITEM: {
-          if ("layout/layout_location_vertical_list_item_0".equals(tag)) {
-            return new LayoutLocationVerticalListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_location_vertical_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTLOCATIONSFILTERITEM: {
-          if ("layout/layout_locations_filter_item_0".equals(tag)) {
-            return new LayoutLocationsFilterItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_locations_filter_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTMENUFILTERITEM: {
           if ("layout/layout_menu_filter_item_0".equals(tag)) {
-            return new LayoutMenuFilterItemBindingImpl(component, view);
+            return new MenuCategoryItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_menu_filter_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTMENUNUTRITIONITEM: {
-          if ("layout/layout_menu_nutrition_item_0".equals(tag)) {
-            return new LayoutMenuNutritionItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_menu_nutrition_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTMENUPRODUCTIMAGE: {
           if ("layout/layout_menu_product_image_0".equals(tag)) {
-            return new LayoutMenuProductImageBindingImpl(component, view);
+            return new MenuCardImageBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_menu_product_image is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTMODIFIERANDQUANTITYLISTITEM: {
-          if ("layout/layout_modifier_and_quantity_list_item_0".equals(tag)) {
-            return new LayoutModifierAndQuantityListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_modifier_and_quantity_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTMODIFIERGROUPLISTITEM: {
-          if ("layout/layout_modifier_group_list_item_0".equals(tag)) {
-            return new LayoutModifierGroupListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_modifier_group_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTMODIFIEROPTIONLISTITEM: {
-          if ("layout/layout_modifier_option_list_item_0".equals(tag)) {
-            return new LayoutModifierOptionListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_modifier_option_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTOPTIONBUTTONVIEW: {
-          if ("layout/layout_option_button_view_0".equals(tag)) {
-            return new LayoutOptionButtonViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_option_button_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTOPTIONCHOOSERVIEW: {
-          if ("layout/layout_option_chooser_view_0".equals(tag)) {
-            return new LayoutOptionChooserViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_option_chooser_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTOPTIONDROPDOWNLIST: {
-          if ("layout/layout_option_dropdown_list_0".equals(tag)) {
-            return new LayoutOptionDropdownListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_option_dropdown_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTOPTIONNONEBUTTONVIEW: {
-          if ("layout/layout_option_none_button_view_0".equals(tag)) {
-            return new LayoutOptionNoneButtonViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_option_none_button_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTOPTIONSELECTORVIEW: {
-          if ("layout/layout_option_selector_view_0".equals(tag)) {
-            return new LayoutOptionSelectorViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_option_selector_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTORDERCHECKOUTITEM: {
-          if ("layout/layout_order_checkout_item_0".equals(tag)) {
-            return new LayoutOrderCheckoutItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_order_checkout_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTORDERCHECKOUTREWARD: {
-          if ("layout/layout_order_checkout_reward_0".equals(tag)) {
-            return new LayoutOrderCheckoutRewardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_order_checkout_reward is invalid. Received: " + tag);
-        }
-        // layout_pick_up_time_item uses "pick_up" while the next case, layout_pickup_type_option,
-        // uses "pickup". Both spellings are taken exactly from the file names.
-        case  LAYOUT_LAYOUTPICKUPTIMEITEM: {
-          if ("layout/layout_pick_up_time_item_0".equals(tag)) {
-            return new LayoutPickUpTimeItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_pick_up_time_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTPICKUPTYPEOPTION: {
           if ("layout/layout_pickup_type_option_0".equals(tag)) {
-            return new LayoutPickupTypeOptionBindingImpl(component, view);
+            return new PickupInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_pickup_type_option is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTQUANTITYSELECTORVIEW: {
-          if ("layout/layout_quantity_selector_view_0".equals(tag)) {
-            return new LayoutQuantitySelectorViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_quantity_selector_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTRECENTORDERITEMS: {
-          if ("layout/layout_recent_order_items_0".equals(tag)) {
-            return new LayoutRecentOrderItemsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_recent_order_items is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTREWARDSBANNER: {
-          if ("layout/layout_rewards_banner_0".equals(tag)) {
-            return new LayoutRewardsBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_rewards_banner is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSCHEDULELOCATIONDETAILS: {
-          if ("layout/layout_schedule_location_details_0".equals(tag)) {
-            return new LayoutScheduleLocationDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_schedule_location_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSEARCHFIELD: {
-          if ("layout/layout_search_field_0".equals(tag)) {
-            return new LayoutSearchFieldBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_search_field is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTSECTIONHEADER: {
           if ("layout/layout_section_header_0".equals(tag)) {
-            return new LayoutSectionHeaderBindingImpl(component, view);
+            return new SectionTitleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_section_header is invalid. Received: " + tag);
         }
-        // layout_single_option and layout_single_option_selection share a prefix. The "_0" suffix
-        // and equals keep the shorter tag from matching the longer layout.
-        case  LAYOUT_LAYOUTSINGLEOPTION: {
-          if ("layout/layout_single_option_0".equals(tag)) {
-            return new LayoutSingleOptionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_single_option is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSINGLEOPTIONSELECTION: {
-          if ("layout/layout_single_option_selection_0".equals(tag)) {
-            return new LayoutSingleOptionSelectionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_single_option_selection is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSIZESELECTORVIEW: {
-          if ("layout/layout_size_selector_view_0".equals(tag)) {
-            return new LayoutSizeSelectorViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_size_selector_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSTOREFEATUREITEM: {
-          if ("layout/layout_store_feature_item_0".equals(tag)) {
-            return new LayoutStoreFeatureItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_store_feature_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTTEMPORARILYUNAVAILABLE: {
           if ("layout/layout_temporarily_unavailable_0".equals(tag)) {
-            return new LayoutTemporarilyUnavailableBindingImpl(component, view);
+            return new TitleSubtitleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_temporarily_unavailable is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTTHIRDLEVELFILTER: {
-          if ("layout/layout_third_level_filter_0".equals(tag)) {
-            return new LayoutThirdLevelFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_third_level_filter is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTTIPPINGBOX: {
           if ("layout/layout_tipping_box_0".equals(tag)) {
-            return new LayoutTippingBoxBindingImpl(component, view);
+            return new TipAmountBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_tipping_box is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTTRANSACTIONDETAILSVIEW: {
-          if ("layout/layout_transaction_details_view_0".equals(tag)) {
-            return new LayoutTransactionDetailsViewBindingImpl(component, view);
+        case  LAYOUT_LAYOUTTOOLBARCONTENT: {
+          if ("layout/layout_toolbar_content_0".equals(tag)) {
+            return new ToolbarLoadingBinding4(component, view);
           }
-          throw new IllegalArgumentException("The tag for layout_transaction_details_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for layout_toolbar_content is invalid. Received: " + tag);
         }
         // layout_trivia_answer (161) and layout_trivia_answers_list (162) are separate layouts
         // with separate bindings.
         case  LAYOUT_LAYOUTTRIVIAANSWER: {
           if ("layout/layout_trivia_answer_0".equals(tag)) {
-            return new LayoutTriviaAnswerBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_trivia_answer is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTTRIVIAANSWERSLIST: {
-          if ("layout/layout_trivia_answers_list_0".equals(tag)) {
-            return new LayoutTriviaAnswersListBindingImpl(component, view);
+        case  LAYOUT_LETSGETYOU: {
+          if ("layout/lets_get_you_0".equals(tag)) {
+            return new TextInputFormBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for layout_trivia_answers_list is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for lets_get_you is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTUPSELLBOTTOMSHEET: {
-          if ("layout/layout_upsell_bottom_sheet_0".equals(tag)) {
-            return new LayoutUpsellBottomSheetBindingImpl(component, view);
+        case  LAYOUT_LOADINGOVERLAY: {
+          if ("layout/loading_overlay_0".equals(tag)) {
+            return new IconRowBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for layout_upsell_bottom_sheet is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for loading_overlay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCATION: {
+          if ("layout/location_0".equals(tag)) {
+            return new LocationItemBinding5(component, view);
+          }
+          throw new IllegalArgumentException("The tag for location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCATIONDETAILS: {
+          if ("layout/location_details_0".equals(tag)) {
+            return new LocationDetailBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for location_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCATIONHOURS: {
+          if ("layout/location_hours_0".equals(tag)) {
+            return new LocationItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for location_hours is invalid. Received: " + tag);
+        }
+        case  LAYOUT_M0: {
+          if ("layout/m0_0".equals(tag)) {
+            return new ScrollContentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for m0 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_M1: {
+          if ("layout/m1_0".equals(tag)) {
+            return new TextViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for m1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINDRAWER: {
+          if ("layout/main_drawer_0".equals(tag)) {
+            return new DashboardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_drawer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENUCARDITEM: {
+          if ("layout/menu_card_item_0".equals(tag)) {
+            return new MenuCardItemBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for menu_card_item is invalid. Received: " + tag);
         }
         // menu_dashboard, local id 164, is handled like every other layout.
         case  LAYOUT_MENUDASHBOARD: {
           if ("layout/menu_dashboard_0".equals(tag)) {
-            return new MenuDashboardBindingImpl(component, view);
+            return new MenuDashboardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for menu_dashboard is invalid. Received: " + tag);
         }
-        // view_load_screen is the last case, local id 165.
-        case  LAYOUT_VIEWLOADSCREEN: {
-          if ("layout/view_load_screen_0".equals(tag)) {
-            return new ViewLoadScreenBindingImpl(component, view);
+        case  LAYOUT_MENUFILTER: {
+          if ("layout/menu_filter_0".equals(tag)) {
+            return new MenuFilterBinding3(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_load_screen is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for menu_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODIFIERROW: {
+          if ("layout/modifier_row_0".equals(tag)) {
+            return new ModelDropdownBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modifier_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUTRITIONALROW: {
+          if ("layout/nutritional_row_0".equals(tag)) {
+            return new NutritionalRowBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nutritional_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OPTIONSELECTORROW: {
+          if ("layout/option_selector_row_0".equals(tag)) {
+            return new OptionItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for option_selector_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OPTIONSCONTAINER: {
+          if ("layout/options_container_0".equals(tag)) {
+            return new LinearContainerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for options_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCONFIRMATION: {
+          if ("layout/order_confirmation_0".equals(tag)) {
+            return new ConfirmationBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_confirmation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERHISTORY: {
+          if ("layout/order_history_0".equals(tag)) {
+            return new OrderSummaryBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERSUMMARY: {
+          if ("layout/order_summary_0".equals(tag)) {
+            return new OrderDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OTHEROPTIONS: {
+          if ("layout/other_options_0".equals(tag)) {
+            return new SpinnerFrameBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for other_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_P1: {
+          if ("layout/p1_0".equals(tag)) {
+            return new SizeItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for p1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAGEDOPTION: {
+          if ("layout/paged_option_0".equals(tag)) {
+            return new ImageTextBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for paged_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PICKUPTIME: {
+          if ("layout/pick_up_time_0".equals(tag)) {
+            return new ClickableTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pick_up_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLAINLAYOUT: {
+          if ("layout/plain_layout_0".equals(tag)) {
+            return new SimpleTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for plain_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_R: {
+          if ("layout/r_0".equals(tag)) {
+            return new FrameLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for r is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOOPTION: {
+          if ("layout/radio_option_0".equals(tag)) {
+            return new RadioOptionBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOOPTION2: {
+          if ("layout/radio_option_2_0".equals(tag)) {
+            return new RadioItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_option_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RESETPASSWORD: {
+          if ("layout/reset_password_0".equals(tag)) {
+            return new LoginFormBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reset_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDBANNER: {
+          if ("layout/reward_banner_0".equals(tag)) {
+            return new OrderSummaryBinding4(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDCARD: {
+          if ("layout/reward_card_0".equals(tag)) {
+            return new ContentInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDROW: {
+          if ("layout/reward_row_0".equals(tag)) {
+            return new OrderItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHBAR: {
+          if ("layout/search_bar_0".equals(tag)) {
+            return new SearchBarBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELECTABLEROW: {
+          if ("layout/selectable_row_0".equals(tag)) {
+            return new ImageTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for selectable_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIZESELECTOR: {
+          if ("layout/size_selector_0".equals(tag)) {
+            return new RadioGroupBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for size_selector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STOREFEATURE: {
+          if ("layout/store_feature_0".equals(tag)) {
+            return new TextOnlyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_feature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SURVEYDIALOG: {
+          if ("layout/survey_dialog_0".equals(tag)) {
+            return new WebViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for survey_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_T1: {
+          if ("layout/t1_0".equals(tag)) {
+            return new QuantityButtonsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for t1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TABITEM: {
+          if ("layout/tab_item_0".equals(tag)) {
+            return new ItemIconTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TABBEDTOOLBAR: {
+          if ("layout/tabbed_toolbar_0".equals(tag)) {
+            return new ActivityTabbedCmsContentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tabbed_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTOPTION: {
+          if ("layout/text_option_0".equals(tag)) {
+            return new FrameTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUT: {
+          if ("layout/toolbar_layout_0".equals(tag)) {
+            return new ToolbarContentBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRANSACTIONITEM: {
+          if ("layout/transaction_item_0".equals(tag)) {
+            return new ModelTextLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transaction_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRIVIAANSWER: {
+          if ("layout/trivia_answer_0".equals(tag)) {
+            return new ButtonRowBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trivia_answer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRIVIACONTENT: {
+          if ("layout/trivia_content_0".equals(tag)) {
+            return new BannerItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trivia_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEW: {
+          if ("layout/web_view_0".equals(tag)) {
+            return new WebContentBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_X0: {
+          if ("layout/x0_0".equals(tag)) {
+            return new ListItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for x0 is invalid. Received: " + tag);
         }
       }
     }
@@ -2133,63 +2075,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * up to 256 buckets, and with the default load factor of 0.75 it resizes only after 192
      * entries.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(164);
 
     static {
+      sKeys.put("layout/a2_0", R.layout.a2);
+      sKeys.put("layout/account_settings_0", R.layout.account_settings);
       // The keys are the same tag strings tested in getDataBinder, so a spelling difference breaks
       // only one direction: tag to id here, or tag to binding there. The values are R.layout ids,
       // not local ids.
       sKeys.put("layout/activity_account_0", R.layout.activity_account);
       sKeys.put("layout/activity_add_funds_0", R.layout.activity_add_funds);
-      sKeys.put("layout/activity_add_new_payment_0", R.layout.activity_add_new_payment);
       sKeys.put("layout/activity_add_payment_0", R.layout.activity_add_payment);
-      sKeys.put("layout/activity_autoreload_0", R.layout.activity_autoreload);
-      sKeys.put("layout/activity_autoreload_t_n_c_0", R.layout.activity_autoreload_t_n_c);
+      sKeys.put("layout/activity_auto_reload_0", R.layout.activity_auto_reload);
+      sKeys.put("layout/activity_cart_0", R.layout.activity_cart);
+      sKeys.put("layout/activity_cash_star_web_view_0", R.layout.activity_cash_star_web_view);
       sKeys.put("layout/activity_check_in_pay_0", R.layout.activity_check_in_pay);
-      sKeys.put("layout/activity_custom_message_0", R.layout.activity_custom_message);
-      sKeys.put("layout/activity_custom_message_list_0", R.layout.activity_custom_message_list);
       sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
       sKeys.put("layout/activity_feedback_pop_up_0", R.layout.activity_feedback_pop_up);
       sKeys.put("layout/activity_item_0", R.layout.activity_item);
-      sKeys.put("layout/activity_layout_compose_0", R.layout.activity_layout_compose);
       sKeys.put("layout/activity_location_details_0", R.layout.activity_location_details);
       sKeys.put("layout/activity_location_new_order_details_0", R.layout.activity_location_new_order_details);
       sKeys.put("layout/activity_locations_0", R.layout.activity_locations);
       sKeys.put("layout/activity_locations_list_0", R.layout.activity_locations_list);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_menu_0", R.layout.activity_menu);
       sKeys.put("layout/activity_menu_details_0", R.layout.activity_menu_details);
       sKeys.put("layout/activity_menu_nutrition_0", R.layout.activity_menu_nutrition);
-      sKeys.put("layout/activity_multiple_modifiers_and_quantities_0", R.layout.activity_multiple_modifiers_and_quantities);
-      sKeys.put("layout/activity_my_cart_0", R.layout.activity_my_cart);
+      sKeys.put("layout/activity_multiple_modifiers_0", R.layout.activity_multiple_modifiers);
       sKeys.put("layout/activity_option_and_quantity_0", R.layout.activity_option_and_quantity);
       sKeys.put("layout/activity_order_checkout_0", R.layout.activity_order_checkout);
-      sKeys.put("layout/activity_payment_type_selection_0", R.layout.activity_payment_type_selection);
-      sKeys.put("layout/activity_pending_orders_0", R.layout.activity_pending_orders);
       sKeys.put("layout/activity_personal_information_0", R.layout.activity_personal_information);
       sKeys.put("layout/activity_pick_location_0", R.layout.activity_pick_location);
-      sKeys.put("layout/activity_pickup_0", R.layout.activity_pickup);
-      sKeys.put("layout/activity_pickup_date_selector_activity_0", R.layout.activity_pickup_date_selector_activity);
-      sKeys.put("layout/activity_place_order_0", R.layout.activity_place_order);
+      sKeys.put("layout/activity_pickup_type_0", R.layout.activity_pickup_type);
       sKeys.put("layout/activity_recent_order_0", R.layout.activity_recent_order);
-      sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
-      sKeys.put("layout/activity_schedule_order_0", R.layout.activity_schedule_order);
       sKeys.put("layout/activity_set_password_0", R.layout.activity_set_password);
-      sKeys.put("layout/activity_sign_in_0", R.layout.activity_sign_in);
       sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
       sKeys.put("layout/activity_sign_up_personal_info_0", R.layout.activity_sign_up_personal_info);
-      sKeys.put("layout/activity_source_web_0", R.layout.activity_source_web);
-      sKeys.put("layout/activity_tabbed_cms_content_0", R.layout.activity_tabbed_cms_content);
-      sKeys.put("layout/activity_trivia_countdown_0", R.layout.activity_trivia_countdown);
+      sKeys.put("layout/activity_terms_and_conditions_0", R.layout.activity_terms_and_conditions);
       sKeys.put("layout/activity_trivia_question_0", R.layout.activity_trivia_question);
-      sKeys.put("layout/activity_trivia_result_0", R.layout.activity_trivia_result);
       sKeys.put("layout/activity_welcome_back_0", R.layout.activity_welcome_back);
-      sKeys.put("layout/card_cart_item_0", R.layout.card_cart_item);
-      sKeys.put("layout/card_item_confirmation_0", R.layout.card_item_confirmation);
-      sKeys.put("layout/card_item_menu_0", R.layout.card_item_menu);
-      sKeys.put("layout/card_recent_order_0", R.layout.card_recent_order);
-      sKeys.put("layout/card_reward_0", R.layout.card_reward);
-      sKeys.put("layout/card_transaction_history_0", R.layout.card_transaction_history);
+      sKeys.put("layout/app_bar_layout_0", R.layout.app_bar_layout);
+      sKeys.put("layout/auto_reload_card_0", R.layout.auto_reload_card);
+      sKeys.put("layout/b1_0", R.layout.b1);
+      sKeys.put("layout/bottom_list_button_0", R.layout.bottom_list_button);
+      sKeys.put("layout/card_list_0", R.layout.card_list);
+      sKeys.put("layout/cart_badge_0", R.layout.cart_badge);
+      sKeys.put("layout/cart_item_0", R.layout.cart_item);
+      sKeys.put("layout/cart_item_2_0", R.layout.cart_item_2);
+      sKeys.put("layout/cart_item_size_0", R.layout.cart_item_size);
+      sKeys.put("layout/checkout_0", R.layout.checkout);
+      sKeys.put("layout/compose_loading_0", R.layout.compose_loading);
+      sKeys.put("layout/compose_loading_2_0", R.layout.compose_loading_2);
+      sKeys.put("layout/compose_loading_3_0", R.layout.compose_loading_3);
+      sKeys.put("layout/compose_loading_4_0", R.layout.compose_loading_4);
+      sKeys.put("layout/compose_view_0", R.layout.compose_view);
       sKeys.put("layout/content_account_0", R.layout.content_account);
       sKeys.put("layout/content_add_card_payment_0", R.layout.content_add_card_payment);
       sKeys.put("layout/content_add_funds_0", R.layout.content_add_funds);
@@ -2199,7 +2137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/content_dashboard_0", R.layout.content_dashboard);
       sKeys.put("layout/content_feedback_0", R.layout.content_feedback);
       sKeys.put("layout/content_feedback_pop_up_0", R.layout.content_feedback_pop_up);
-      sKeys.put("layout/content_item_new_0", R.layout.content_item_new);
+      sKeys.put("layout/content_loading_0", R.layout.content_loading);
       sKeys.put("layout/content_location_details_0", R.layout.content_location_details);
       sKeys.put("layout/content_location_new_order_details_0", R.layout.content_location_new_order_details);
       sKeys.put("layout/content_locations_0", R.layout.content_locations);
@@ -2210,8 +2148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/content_multiple_modifiers_and_quantities_0", R.layout.content_multiple_modifiers_and_quantities);
       sKeys.put("layout/content_my_cart_0", R.layout.content_my_cart);
       sKeys.put("layout/content_option_and_quantity_0", R.layout.content_option_and_quantity);
-      sKeys.put("layout/content_order_checkout_0", R.layout.content_order_checkout);
-      sKeys.put("layout/content_order_confirmation_0", R.layout.content_order_confirmation);
       sKeys.put("layout/content_payment_type_0", R.layout.content_payment_type);
       sKeys.put("layout/content_pick_location_0", R.layout.content_pick_location);
       sKeys.put("layout/content_pickup_0", R.layout.content_pickup);
@@ -2225,32 +2161,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/content_trivia_countdown_0", R.layout.content_trivia_countdown);
       sKeys.put("layout/content_trivia_question_0", R.layout.content_trivia_question);
       sKeys.put("layout/content_welcome_back_0", R.layout.content_welcome_back);
-      sKeys.put("layout/custom_menu_filter_button_0", R.layout.custom_menu_filter_button);
-      sKeys.put("layout/custom_tab_menu_0", R.layout.custom_tab_menu);
-      sKeys.put("layout/dialog_custom_tipping_0", R.layout.dialog_custom_tipping);
-      sKeys.put("layout/dialog_locations_filter_0", R.layout.dialog_locations_filter);
-      sKeys.put("layout/dialog_pick_up_time_0", R.layout.dialog_pick_up_time);
-      sKeys.put("layout/fragment_credit_card_0", R.layout.fragment_credit_card);
+      sKeys.put("layout/dialog_tipping_0", R.layout.dialog_tipping);
+      sKeys.put("layout/e_0", R.layout.e);
+      sKeys.put("layout/enrollment_form_0", R.layout.enrollment_form);
+      sKeys.put("layout/extra_item_0", R.layout.extra_item);
+      sKeys.put("layout/feature_filter_0", R.layout.feature_filter);
+      sKeys.put("layout/filter_applied_0", R.layout.filter_applied);
+      sKeys.put("layout/filter_chip_0", R.layout.filter_chip);
       sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
-      sKeys.put("layout/fragment_dupe_check_info_0", R.layout.fragment_dupe_check_info);
-      sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
-      sKeys.put("layout/fragment_personal_information_0", R.layout.fragment_personal_information);
-      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
-      sKeys.put("layout/fragment_rewards_card_0", R.layout.fragment_rewards_card);
-      sKeys.put("layout/fragment_rewards_menu_0", R.layout.fragment_rewards_menu);
-      sKeys.put("layout/fragment_splash_0", R.layout.fragment_splash);
-      sKeys.put("layout/fragment_survey_web_view_0", R.layout.fragment_survey_web_view);
-      sKeys.put("layout/fragment_transaction_history_0", R.layout.fragment_transaction_history);
-      sKeys.put("layout/fragment_trivia_pause_0", R.layout.fragment_trivia_pause);
-      sKeys.put("layout/fragment_web_content_0", R.layout.fragment_web_content);
-      sKeys.put("layout/layout_cart_items_view_0", R.layout.layout_cart_items_view);
+      sKeys.put("layout/fragment_rewards_0", R.layout.fragment_rewards);
+      sKeys.put("layout/fragment_trivia_result_0", R.layout.fragment_trivia_result);
+      sKeys.put("layout/g2_0", R.layout.g2);
+      sKeys.put("layout/guest_details_0", R.layout.guest_details);
+      sKeys.put("layout/inbox_item_0", R.layout.inbox_item);
+      sKeys.put("layout/inbox_toolbar_0", R.layout.inbox_toolbar);
+      sKeys.put("layout/item_customization_0", R.layout.item_customization);
+      sKeys.put("layout/item_size_0", R.layout.item_size);
       sKeys.put("layout/layout_check_in_pay_button_0", R.layout.layout_check_in_pay_button);
       sKeys.put("layout/layout_curbside_pick_up_data_0", R.layout.layout_curbside_pick_up_data);
-      sKeys.put("layout/layout_custom_inbox_item_0", R.layout.layout_custom_inbox_item);
-      sKeys.put("layout/layout_custom_location_marker_info_0", R.layout.layout_custom_location_marker_info);
       sKeys.put("layout/layout_delivery_data_0", R.layout.layout_delivery_data);
-      sKeys.put("layout/layout_generic_list_bottom_button_0", R.layout.layout_generic_list_bottom_button);
-      sKeys.put("layout/layout_grand_total_checkout_item_0", R.layout.layout_grand_total_checkout_item);
       sKeys.put("layout/layout_guest_checkout_confirm_order_0", R.layout.layout_guest_checkout_confirm_order);
       sKeys.put("layout/layout_header_text_0", R.layout.layout_header_text);
       sKeys.put("layout/layout_iamhere_confirmation_container_0", R.layout.layout_iamhere_confirmation_container);
@@ -2262,50 +2191,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_iamhere_dashboard_hint_0", R.layout.layout_iamhere_dashboard_hint);
       sKeys.put("layout/layout_iamhere_dashboard_success_0", R.layout.layout_iamhere_dashboard_success);
       sKeys.put("layout/layout_inbox_badge_0", R.layout.layout_inbox_badge);
-      sKeys.put("layout/layout_item_extras_0", R.layout.layout_item_extras);
-      sKeys.put("layout/layout_item_option_list_item_0", R.layout.layout_item_option_list_item);
-      sKeys.put("layout/layout_item_size_view_0", R.layout.layout_item_size_view);
-      sKeys.put("layout/layout_lets_get_started_dialog_0", R.layout.layout_lets_get_started_dialog);
       sKeys.put("layout/layout_location_details_info_0", R.layout.layout_location_details_info);
-      sKeys.put("layout/layout_location_list_item_0", R.layout.layout_location_list_item);
-      sKeys.put("layout/layout_location_vertical_list_item_0", R.layout.layout_location_vertical_list_item);
-      sKeys.put("layout/layout_locations_filter_item_0", R.layout.layout_locations_filter_item);
       sKeys.put("layout/layout_menu_filter_item_0", R.layout.layout_menu_filter_item);
-      sKeys.put("layout/layout_menu_nutrition_item_0", R.layout.layout_menu_nutrition_item);
       sKeys.put("layout/layout_menu_product_image_0", R.layout.layout_menu_product_image);
-      sKeys.put("layout/layout_modifier_and_quantity_list_item_0", R.layout.layout_modifier_and_quantity_list_item);
-      sKeys.put("layout/layout_modifier_group_list_item_0", R.layout.layout_modifier_group_list_item);
-      sKeys.put("layout/layout_modifier_option_list_item_0", R.layout.layout_modifier_option_list_item);
-      sKeys.put("layout/layout_option_button_view_0", R.layout.layout_option_button_view);
-      sKeys.put("layout/layout_option_chooser_view_0", R.layout.layout_option_chooser_view);
-      sKeys.put("layout/layout_option_dropdown_list_0", R.layout.layout_option_dropdown_list);
-      sKeys.put("layout/layout_option_none_button_view_0", R.layout.layout_option_none_button_view);
-      sKeys.put("layout/layout_option_selector_view_0", R.layout.layout_option_selector_view);
-      sKeys.put("layout/layout_order_checkout_item_0", R.layout.layout_order_checkout_item);
-      sKeys.put("layout/layout_order_checkout_reward_0", R.layout.layout_order_checkout_reward);
-      sKeys.put("layout/layout_pick_up_time_item_0", R.layout.layout_pick_up_time_item);
       sKeys.put("layout/layout_pickup_type_option_0", R.layout.layout_pickup_type_option);
-      sKeys.put("layout/layout_quantity_selector_view_0", R.layout.layout_quantity_selector_view);
-      sKeys.put("layout/layout_recent_order_items_0", R.layout.layout_recent_order_items);
-      sKeys.put("layout/layout_rewards_banner_0", R.layout.layout_rewards_banner);
-      sKeys.put("layout/layout_schedule_location_details_0", R.layout.layout_schedule_location_details);
-      sKeys.put("layout/layout_search_field_0", R.layout.layout_search_field);
       sKeys.put("layout/layout_section_header_0", R.layout.layout_section_header);
-      sKeys.put("layout/layout_single_option_0", R.layout.layout_single_option);
-      sKeys.put("layout/layout_single_option_selection_0", R.layout.layout_single_option_selection);
-      sKeys.put("layout/layout_size_selector_view_0", R.layout.layout_size_selector_view);
-      sKeys.put("layout/layout_store_feature_item_0", R.layout.layout_store_feature_item);
       sKeys.put("layout/layout_temporarily_unavailable_0", R.layout.layout_temporarily_unavailable);
-      sKeys.put("layout/layout_third_level_filter_0", R.layout.layout_third_level_filter);
       sKeys.put("layout/layout_tipping_box_0", R.layout.layout_tipping_box);
-      sKeys.put("layout/layout_transaction_details_view_0", R.layout.layout_transaction_details_view);
+      sKeys.put("layout/layout_toolbar_content_0", R.layout.layout_toolbar_content);
       sKeys.put("layout/layout_trivia_answer_0", R.layout.layout_trivia_answer);
-      sKeys.put("layout/layout_trivia_answers_list_0", R.layout.layout_trivia_answers_list);
-      sKeys.put("layout/layout_upsell_bottom_sheet_0", R.layout.layout_upsell_bottom_sheet);
+      sKeys.put("layout/lets_get_you_0", R.layout.lets_get_you);
+      sKeys.put("layout/loading_overlay_0", R.layout.loading_overlay);
+      sKeys.put("layout/location_0", R.layout.location);
+      sKeys.put("layout/location_details_0", R.layout.location_details);
+      sKeys.put("layout/location_hours_0", R.layout.location_hours);
+      sKeys.put("layout/m0_0", R.layout.m0);
+      sKeys.put("layout/m1_0", R.layout.m1);
+      sKeys.put("layout/main_drawer_0", R.layout.main_drawer);
+      sKeys.put("layout/menu_card_item_0", R.layout.menu_card_item);
       sKeys.put("layout/menu_dashboard_0", R.layout.menu_dashboard);
-      // This is the last of 165 entries. HashMap.put replaces the value on a repeated key, so a
-      // duplicated tag would keep the later resource id and leave only 164 distinct tags.
-      sKeys.put("layout/view_load_screen_0", R.layout.view_load_screen);
+      sKeys.put("layout/menu_filter_0", R.layout.menu_filter);
+      sKeys.put("layout/modifier_row_0", R.layout.modifier_row);
+      sKeys.put("layout/nutritional_row_0", R.layout.nutritional_row);
+      sKeys.put("layout/option_selector_row_0", R.layout.option_selector_row);
+      sKeys.put("layout/options_container_0", R.layout.options_container);
+      sKeys.put("layout/order_confirmation_0", R.layout.order_confirmation);
+      sKeys.put("layout/order_history_0", R.layout.order_history);
+      sKeys.put("layout/order_summary_0", R.layout.order_summary);
+      sKeys.put("layout/other_options_0", R.layout.other_options);
+      sKeys.put("layout/p1_0", R.layout.p1);
+      sKeys.put("layout/paged_option_0", R.layout.paged_option);
+      sKeys.put("layout/pick_up_time_0", R.layout.pick_up_time);
+      sKeys.put("layout/plain_layout_0", R.layout.plain_layout);
+      sKeys.put("layout/r_0", R.layout.r);
+      sKeys.put("layout/radio_option_0", R.layout.radio_option);
+      sKeys.put("layout/radio_option_2_0", R.layout.radio_option_2);
+      sKeys.put("layout/reset_password_0", R.layout.reset_password);
+      sKeys.put("layout/reward_banner_0", R.layout.reward_banner);
+      sKeys.put("layout/reward_card_0", R.layout.reward_card);
+      sKeys.put("layout/reward_row_0", R.layout.reward_row);
+      sKeys.put("layout/search_bar_0", R.layout.search_bar);
+      sKeys.put("layout/selectable_row_0", R.layout.selectable_row);
+      sKeys.put("layout/size_selector_0", R.layout.size_selector);
+      sKeys.put("layout/store_feature_0", R.layout.store_feature);
+      sKeys.put("layout/survey_dialog_0", R.layout.survey_dialog);
+      sKeys.put("layout/t1_0", R.layout.t1);
+      sKeys.put("layout/tab_item_0", R.layout.tab_item);
+      sKeys.put("layout/tabbed_toolbar_0", R.layout.tabbed_toolbar);
+      sKeys.put("layout/text_option_0", R.layout.text_option);
+      sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
+      sKeys.put("layout/transaction_item_0", R.layout.transaction_item);
+      sKeys.put("layout/trivia_answer_0", R.layout.trivia_answer);
+      sKeys.put("layout/trivia_content_0", R.layout.trivia_content);
+      sKeys.put("layout/web_view_0", R.layout.web_view);
+      sKeys.put("layout/x0_0", R.layout.x0);
     }
   }
 }

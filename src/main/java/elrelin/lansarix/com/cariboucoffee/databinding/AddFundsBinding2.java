@@ -145,13 +145,13 @@ public abstract class AddFundsBinding2 extends androidx.databinding.ViewDataBind
     public static AddFundsBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast relies on the add_funds layout producing a subclass of this type. Passing a
         // different layout id would fail here.
-        return (AddFundsBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.add_funds, root, attachToRoot, component);
+        return (AddFundsBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_add_funds, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static AddFundsBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (AddFundsBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.add_funds, null, false, component);
+        return (AddFundsBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_add_funds, null, false, component);
     }
 
     public static AddFundsBinding2 bind(@androidx.annotation.NonNull View view) {
@@ -163,7 +163,7 @@ public abstract class AddFundsBinding2 extends androidx.databinding.ViewDataBind
     public static AddFundsBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // view must be the root of an inflated add_funds layout, because the binding is looked up
         // by that layout id.
-        return (AddFundsBinding2)androidx.databinding.ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.add_funds);
+        return (AddFundsBinding2)androidx.databinding.ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.content_add_funds);
     }
 
 }

@@ -121,7 +121,7 @@ public abstract class AddPaymentBinding extends androidx.databinding.e0_2 {
                                          @androidx.annotation.q0_2 Object bindingComponent) {
         // The cast throws ClassCastException if the result for this view is not an
         // AddPaymentBinding.
-        return (AddPaymentBinding) androidx.databinding.e0_2.m(bindingComponent, view, R.layout.add_payment);
+        return (AddPaymentBinding) androidx.databinding.e0_2.m(bindingComponent, view, R.layout.content_add_payment);
     }
 
     @androidx.annotation.o0_2
@@ -145,7 +145,7 @@ public abstract class AddPaymentBinding extends androidx.databinding.e0_2 {
                                             boolean attachToRoot,
                                             @androidx.annotation.q0_2 Object bindingComponent) {
         return (AddPaymentBinding) androidx.databinding.e0_2.Y(
-                inflater, R.layout.add_payment, root, attachToRoot, bindingComponent
+                inflater, R.layout.content_add_payment, root, attachToRoot, bindingComponent
         );
     }
 
@@ -154,6 +154,6 @@ public abstract class AddPaymentBinding extends androidx.databinding.e0_2 {
     public static AddPaymentBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
                                             @androidx.annotation.q0_2 Object bindingComponent) {
         // Same as the four-argument overload with a null root and attachToRoot false.
-        return (AddPaymentBinding) androidx.databinding.e0_2.Y(inflater, R.layout.add_payment, null, false, bindingComponent);
+        return (AddPaymentBinding) androidx.databinding.e0_2.Y(inflater, R.layout.content_add_payment, null, false, bindingComponent);
     }
 }

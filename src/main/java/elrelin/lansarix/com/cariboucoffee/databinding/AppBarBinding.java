@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding for R.layout.app_bar. contentBinding is the binding of an included layout, so the
+ * Binding for R.layout.activity_locations. contentBinding is the binding of an included layout, so the
  * content's views are reached through it rather than through fields here.
  */
 @Instrumented
@@ -71,13 +71,13 @@ public abstract class AppBarBinding extends ViewDataBinding {
   @NonNull
   public static AppBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.app_bar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_locations, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AppBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.app_bar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_locations, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class AppBarBinding extends ViewDataBinding {
 
   @Deprecated
   public static AppBarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AppBarBinding)ViewDataBinding.bind(component, view, R.layout.app_bar);
+    return (AppBarBinding)ViewDataBinding.bind(component, view, R.layout.activity_locations);
   }
 }

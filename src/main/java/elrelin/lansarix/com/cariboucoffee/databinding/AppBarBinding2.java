@@ -63,7 +63,7 @@ public abstract class AppBarBinding2 extends androidx.databinding.ViewDataBindin
     @Deprecated
 
     public static AppBarBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (AppBarBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.appBar, root, attachToRoot, component);
+        return (AppBarBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_check_in_pay, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -72,7 +72,7 @@ public abstract class AppBarBinding2 extends androidx.databinding.ViewDataBindin
     public static AppBarBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With no parent and attachToRoot false, the root comes back unattached, and its layout
         // params from the layout file have no parent to be resolved against.
-        return (AppBarBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.appBar, null, false, component);
+        return (AppBarBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_check_in_pay, null, false, component);
     }
 
     public static AppBarBinding2 bind(@androidx.annotation.NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class AppBarBinding2 extends androidx.databinding.ViewDataBindin
 
     @Deprecated
     public static AppBarBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (AppBarBinding2)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.appBar);
+        return (AppBarBinding2)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_check_in_pay);
     }
 }

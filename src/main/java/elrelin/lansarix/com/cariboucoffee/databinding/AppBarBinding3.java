@@ -59,7 +59,7 @@ public abstract class AppBarBinding3 extends androidx.databinding.ViewDataBindin
   @Deprecated
   public static AppBarBinding3 bind(@androidx.annotation.NonNull View view,
                                     @androidx.annotation.Nullable Object component) {
-    return (AppBarBinding3) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.app_bar);
+    return (AppBarBinding3) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_set_password);
   }
 
   @androidx.annotation.NonNull
@@ -83,7 +83,7 @@ public abstract class AppBarBinding3 extends androidx.databinding.ViewDataBindin
                                        @androidx.annotation.Nullable ViewGroup root,
                                        boolean attachToRoot,
                                        @androidx.annotation.Nullable Object component) {
-    return (AppBarBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.app_bar, root, attachToRoot, component);
+    return (AppBarBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_password, root, attachToRoot, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class AppBarBinding3 extends androidx.databinding.ViewDataBindin
   @androidx.annotation.NonNull
   public static AppBarBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                        @androidx.annotation.Nullable Object component) {
-    return (AppBarBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.app_bar, null, false, component);
+    return (AppBarBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_password, null, false, component);
   }
 }

@@ -22,7 +22,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import models.OrderItem;
 
 /**
- * Abstract base that holds the view references for R.layout.app_bar. The concrete subclass
+ * Abstract base that holds the view references for R.layout.activity_item. The concrete subclass
  * supplies setModel and the dirty-flag handling.
  */
 @Instrumented
@@ -87,14 +87,14 @@ public abstract class AppBarBinding4 extends ViewDataBinding {
     public static AppBarBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if inflateInternal returns a binding of another type
         // for this layout.
-        return (AppBarBinding4)ViewDataBinding.inflateInternal(inflater, R.layout.app_bar, root, attachToRoot, component);
+        return (AppBarBinding4)ViewDataBinding.inflateInternal(inflater, R.layout.activity_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AppBarBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is null and attachToRoot is false, so the returned view has no parent.
-        return (AppBarBinding4)ViewDataBinding.inflateInternal(inflater, R.layout.app_bar, null, false, component);
+        return (AppBarBinding4)ViewDataBinding.inflateInternal(inflater, R.layout.activity_item, null, false, component);
     }
 
     public static AppBarBinding4 bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class AppBarBinding4 extends ViewDataBinding {
     public static AppBarBinding4 bind(@NonNull View view, @Nullable Object component) {
         // view is expected to be the root of an inflated app_bar layout. The result is cast to
         // this type.
-        return (AppBarBinding4)ViewDataBinding.bind(component, view, R.layout.app_bar);
+        return (AppBarBinding4)ViewDataBinding.bind(component, view, R.layout.activity_item);
     }
 }

@@ -63,7 +63,7 @@ public abstract class AppBarContentBinding2 extends ViewDataBinding {
     @Deprecated
     public static AppBarContentBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of an app_bar_content layout.
-        return (AppBarContentBinding2) ViewDataBinding.bind(component, view, R.layout.app_bar_content);
+        return (AppBarContentBinding2) ViewDataBinding.bind(component, view, R.layout.activity_locations_list);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class AppBarContentBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AppBarContentBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AppBarContentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_content, root, attachToRoot, component);
+        return (AppBarContentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_locations_list, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -87,6 +87,6 @@ public abstract class AppBarContentBinding2 extends ViewDataBinding {
     public static AppBarContentBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so root layout params from XML are dropped and the view is
         // not attached.
-        return (AppBarContentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_content, null, false, component);
+        return (AppBarContentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_locations_list, null, false, component);
     }
 }

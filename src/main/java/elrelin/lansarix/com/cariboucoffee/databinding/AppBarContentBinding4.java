@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Abstract binding for R.layout.app_bar_content4. It has no variables and only exposes the app bar
+ * Abstract binding for R.layout.activity_recent_order. It has no variables and only exposes the app bar
  * views and the included content.
  */
 @Instrumented
@@ -71,14 +71,14 @@ public abstract class AppBarContentBinding4 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The overloads that take a component are deprecated; the others pass
     // DataBindingUtil.getDefaultComponent() here.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_content4, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recent_order, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AppBarContentBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_content4, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recent_order, null, false, component);
   }
 
   public static AppBarContentBinding4 bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class AppBarContentBinding4 extends ViewDataBinding {
   public static AppBarContentBinding4 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an app_bar_content4 layout, because the result is cast to this
     // type.
-    return (AppBarContentBinding4)ViewDataBinding.bind(component, view, R.layout.app_bar_content4);
+    return (AppBarContentBinding4)ViewDataBinding.bind(component, view, R.layout.activity_recent_order);
   }
 }

@@ -50,8 +50,8 @@ public abstract class AppBarContentBinding6 extends ViewDataBinding {
 	@Deprecated
 	public static AppBarContentBinding6 bind(@androidx.annotation.NonNull View view,
 			@androidx.annotation.Nullable Object component) {
-		// The cast holds only for a view inflated from R.layout.app_bar_content.
-		return (AppBarContentBinding6) ViewDataBinding.bind(component, view, R.layout.app_bar_content);
+		// The cast holds only for a view inflated from R.layout.activity_sign_up.
+		return (AppBarContentBinding6) ViewDataBinding.bind(component, view, R.layout.activity_sign_up);
 	}
 
 	@androidx.annotation.NonNull
@@ -70,7 +70,7 @@ public abstract class AppBarContentBinding6 extends ViewDataBinding {
 	public static AppBarContentBinding6 inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater,
 			@androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot,
 			@androidx.annotation.Nullable Object component) {
-		return (AppBarContentBinding6) ViewDataBinding.inflateInternal(layoutInflater, R.layout.app_bar_content,
+		return (AppBarContentBinding6) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_sign_up,
 				viewGroup, attachToRoot, component);
 	}
 
@@ -79,7 +79,7 @@ public abstract class AppBarContentBinding6 extends ViewDataBinding {
 	public static AppBarContentBinding6 inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater,
 			@androidx.annotation.Nullable Object component) {
 		// With no parent, the root is not attached and gets no layout params from a parent.
-		return (AppBarContentBinding6) ViewDataBinding.inflateInternal(layoutInflater, R.layout.app_bar_content,
+		return (AppBarContentBinding6) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_sign_up,
 				null, false, component);
 	}
 }

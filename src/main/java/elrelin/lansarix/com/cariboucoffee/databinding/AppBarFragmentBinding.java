@@ -87,7 +87,7 @@ public abstract class AppBarFragmentBinding extends ViewDataBinding {
   public static AppBarFragmentBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast requires layoutAppBarFragment to map to this binding class.
-    return (AppBarFragmentBinding)bind(component, view, R.layout.layoutAppBarFragment);
+    return (AppBarFragmentBinding)bind(component, view, R.layout.activity_sign_up_personal_info);
   }
 
   @NonNull
@@ -112,13 +112,13 @@ public abstract class AppBarFragmentBinding extends ViewDataBinding {
   public static AppBarFragmentBinding inflateWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (AppBarFragmentBinding)inflate(inflater, R.layout.layoutAppBarFragment, root, attachToRoot, component);
+    return (AppBarFragmentBinding)inflate(inflater, R.layout.activity_sign_up_personal_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AppBarFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AppBarFragmentBinding)inflate(inflater, R.layout.layoutAppBarFragment, null, false, component);
+    return (AppBarFragmentBinding)inflate(inflater, R.layout.activity_sign_up_personal_info, null, false, component);
   }
 }

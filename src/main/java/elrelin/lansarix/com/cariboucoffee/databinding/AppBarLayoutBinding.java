@@ -53,7 +53,7 @@ public abstract class AppBarLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static AppBarLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds if the view's layout maps to this binding type.
-        return (AppBarLayoutBinding) ViewDataBinding.bind(component, view, R.layout.K);
+        return (AppBarLayoutBinding) ViewDataBinding.bind(component, view, R.layout.k);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class AppBarLayoutBinding extends ViewDataBinding {
     public static AppBarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here, always with the same layout resource.
-        return (AppBarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.K, root,
+        return (AppBarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.k, root,
                 attachToRoot, component);
     }
 
@@ -80,7 +80,7 @@ public abstract class AppBarLayoutBinding extends ViewDataBinding {
     @NonNull
     public static AppBarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated without a parent and left unattached, so the caller must add it.
-        return (AppBarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.K, null, false,
+        return (AppBarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.k, null, false,
                 component);
     }
 }

@@ -81,14 +81,14 @@ public abstract class AppBarScrollBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // If attachToRoot is false, the caller adds the returned view to a parent itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_scroll, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_information, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AppBarScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_scroll, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_information, null, false, component);
   }
 
   public static AppBarScrollBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class AppBarScrollBinding extends ViewDataBinding {
   public static AppBarScrollBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of an app_bar_scroll layout.
-    return (AppBarScrollBinding)ViewDataBinding.bind(component, view, R.layout.app_bar_scroll);
+    return (AppBarScrollBinding)ViewDataBinding.bind(component, view, R.layout.activity_personal_information);
   }
 }

@@ -67,7 +67,7 @@ public abstract class AppBarTabsBinding extends ViewDataBinding {
   public static AppBarTabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (AppBarTabsBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.app_bar_tabs, root, attachToRoot, component);
+    return (AppBarTabsBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.activity_account, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class AppBarTabsBinding extends ViewDataBinding {
   public static AppBarTabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching it.
-    return (AppBarTabsBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.app_bar_tabs, null, false, component);
+    return (AppBarTabsBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.activity_account, null, false, component);
   }
 
   public static AppBarTabsBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class AppBarTabsBinding extends ViewDataBinding {
   public static AppBarTabsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the app_bar_tabs layout for the cast to hold.
-    return (AppBarTabsBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.app_bar_tabs);
+    return (AppBarTabsBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.activity_account);
   }
 }

@@ -50,7 +50,7 @@ public abstract class AppBarToolbarBinding extends ViewDataBinding {
 
   @Deprecated
   public static AppBarToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AppBarToolbarBinding) ViewDataBinding.bind(component, view, R.layout.app_bar_toolbar);
+    return (AppBarToolbarBinding) ViewDataBinding.bind(component, view, R.layout.activity_cash_star_web_view);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class AppBarToolbarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root. This still returns the
     // binding, not root.
-    return (AppBarToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_toolbar, root, attachToRoot, component);
+    return (AppBarToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cash_star_web_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class AppBarToolbarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root, layout params from a parent are not applied, and the view is returned
     // detached.
-    return (AppBarToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_toolbar, null, false, component);
+    return (AppBarToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cash_star_web_view, null, false, component);
   }
 
 }

@@ -96,7 +96,7 @@ public abstract class AutoReloadSettingsBinding extends ViewDataBinding {
     public static AutoReloadSettingsBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view already inflated from the auto_reload_settings layout and casts the
         // result to this type.
-        return (AutoReloadSettingsBinding)ViewDataBinding.bind(component, view, R.layout.auto_reload_settings);
+        return (AutoReloadSettingsBinding)ViewDataBinding.bind(component, view, R.layout.content_autoreload);
     }
 
     public static AutoReloadSettingsBinding bind(@NonNull View view) {
@@ -116,7 +116,7 @@ public abstract class AutoReloadSettingsBinding extends ViewDataBinding {
         // not added to it.
         AutoReloadSettingsBinding binding =
                 (AutoReloadSettingsBinding)ViewDataBinding.inflateInternal(inflater,
-                        R.layout.auto_reload_settings,root,attachToRoot,component);
+                        R.layout.content_autoreload,root,attachToRoot,component);
         return binding;
     }
     @NonNull
@@ -130,7 +130,7 @@ public abstract class AutoReloadSettingsBinding extends ViewDataBinding {
         // With no parent, layout params are not resolved against a root and the caller must attach
         // the view.
         AutoReloadSettingsBinding binding = (AutoReloadSettingsBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.auto_reload_settings, null, false, component);
+                R.layout.content_autoreload, null, false, component);
         return binding;
     }
 

@@ -77,7 +77,7 @@ public abstract class CartBinding2 extends androidx.databinding.ViewDataBinding 
   @Deprecated
   public static CartBinding2 bind(@androidx.annotation.NonNull View view,
                                   @androidx.annotation.Nullable Object component) {
-    return (CartBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.cart);
+    return (CartBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_cart);
   }
 
   @androidx.annotation.NonNull
@@ -102,7 +102,7 @@ public abstract class CartBinding2 extends androidx.databinding.ViewDataBinding 
                                      @androidx.annotation.Nullable ViewGroup root,
                                      boolean attachToRoot,
                                      @androidx.annotation.Nullable Object component) {
-    return (CartBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.cart, root, attachToRoot, component);
+    return (CartBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_cart, root, attachToRoot, component);
   }
 
   /**
@@ -112,6 +112,6 @@ public abstract class CartBinding2 extends androidx.databinding.ViewDataBinding 
   @androidx.annotation.NonNull
   public static CartBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                      @androidx.annotation.Nullable Object component) {
-    return (CartBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.cart, null, false, component);
+    return (CartBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_cart, null, false, component);
   }
 }

@@ -112,8 +112,8 @@ public abstract class CartBinding3 extends ViewDataBinding {
   @Deprecated
   public static CartBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Both inflate paths use R.layout.content_cart_items, the same id bind() checks.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_cart_items, root, attachToRoot, component);
+    // Both inflate paths use R.layout.content_my_cart, the same id bind() checks.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_my_cart, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class CartBinding3 extends ViewDataBinding {
   public static CartBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the view comes back unattached and the caller
     // adds it.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_cart_items, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_my_cart, null, false, component);
   }
 
   public static CartBinding3 bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class CartBinding3 extends ViewDataBinding {
   @Deprecated
   public static CartBinding3 bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from content_cart_items.
-    return (CartBinding3)ViewDataBinding.bind(component, view, R.layout.content_cart_items);
+    return (CartBinding3)ViewDataBinding.bind(component, view, R.layout.content_my_cart);
   }
 }

@@ -57,7 +57,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
   @Deprecated
   public static CartItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only if the view was inflated from Resources2.Mipmap.cartItem.
-    return (CartItemBinding)bind(bindingComponent, view, R.layout.cartItem);
+    return (CartItemBinding)bind(bindingComponent, view, R.layout.cart_item_2);
   }
   // inflate
   @NonNull
@@ -77,7 +77,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
   @NonNull
   public static CartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CartItemBinding)inflateInternal(inflater, R.layout.cartItem,
+    return (CartItemBinding)inflateInternal(inflater, R.layout.cart_item_2,
                               root, attachToRoot, bindingComponent);
   }
 
@@ -85,6 +85,6 @@ public abstract class CartItemBinding extends ViewDataBinding {
   @NonNull
   public static CartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return (CartItemBinding)inflateInternal(inflater, R.layout.cartItem, null, false, bindingComponent);
+    return (CartItemBinding)inflateInternal(inflater, R.layout.cart_item_2, null, false, bindingComponent);
   }
 }

@@ -39,7 +39,7 @@ public class CheckInPayBinding extends AppBarBinding2 {
     static {
         // Slot 0 (the root) includes content_check_in_pay at slot 2. That binding becomes
         // contentIncluded.
-        sIncludes.setIncludes(0, new String[]{"content_check_in_pay"}, new int[]{2}, new int[]{R.layout.CONTENT_CHECK_IN_PAY});
+        sIncludes.setIncludes(0, new String[]{"content_check_in_pay"}, new int[]{2}, new int[]{R.layout.content_check_in_pay});
         // Slots 3, 4 and 5 must line up with the casts to AppBarLayout, Toolbar and LoadingView in
         // the private constructor.
         sViewsWithIds.put(R.id.APP_BAR, 3);

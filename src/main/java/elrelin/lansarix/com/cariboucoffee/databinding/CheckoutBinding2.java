@@ -55,8 +55,8 @@ public abstract class CheckoutBinding2 extends ViewDataBinding {
 	@Deprecated
 	public static CheckoutBinding2 bind(@androidx.annotation.NonNull View view,
 			@androidx.annotation.Nullable Object component) {
-		// The cast holds only for a view inflated from R.layout.checkout.
-		return (CheckoutBinding2) ViewDataBinding.bind(component, view, R.layout.checkout);
+		// The cast holds only for a view inflated from R.layout.activity_order_checkout.
+		return (CheckoutBinding2) ViewDataBinding.bind(component, view, R.layout.activity_order_checkout);
 	}
 
 	@androidx.annotation.NonNull
@@ -77,7 +77,7 @@ public abstract class CheckoutBinding2 extends ViewDataBinding {
 			@androidx.annotation.Nullable Object component) {
 		// When viewGroup is null, LayoutInflater ignores attachToRoot and the root keeps no layout
 		// params from a parent.
-		return (CheckoutBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.checkout, viewGroup,
+		return (CheckoutBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_order_checkout, viewGroup,
 				attachToRoot, component);
 	}
 
@@ -85,7 +85,7 @@ public abstract class CheckoutBinding2 extends ViewDataBinding {
 	@androidx.annotation.NonNull
 	public static CheckoutBinding2 inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater,
 			@androidx.annotation.Nullable Object component) {
-		return (CheckoutBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.checkout, null, false,
+		return (CheckoutBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_order_checkout, null, false,
 				component);
 	}
 

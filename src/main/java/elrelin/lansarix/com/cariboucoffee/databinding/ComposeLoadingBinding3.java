@@ -44,7 +44,7 @@ public abstract class ComposeLoadingBinding3 extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while Resources2.Mipmap.E inflates to this binding type. Another
         // layout id fails with a ClassCastException.
-        return (ComposeLoadingBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.E, root,
+        return (ComposeLoadingBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.e, root,
                 attachToRoot, component);
     }
 
@@ -65,7 +65,7 @@ public abstract class ComposeLoadingBinding3 extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent and no attach, the parent's layout params never reach the inflated
         // root.
-        return (ComposeLoadingBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.E, null,
+        return (ComposeLoadingBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.e, null,
                 false, component);
     }
 
@@ -77,6 +77,6 @@ public abstract class ComposeLoadingBinding3 extends ViewDataBinding {
     public static ComposeLoadingBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a Resources2.Mipmap.E layout, or the cast to this type
         // fails.
-        return (ComposeLoadingBinding3) ViewDataBinding.bind(component, view, R.layout.E);
+        return (ComposeLoadingBinding3) ViewDataBinding.bind(component, view, R.layout.e);
     }
 }

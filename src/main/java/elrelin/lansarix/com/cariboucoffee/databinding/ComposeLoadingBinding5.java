@@ -16,7 +16,7 @@ import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding for R.layout.compose_loading: a ComposeView for Compose content next to a LoadingView,
+ * Binding for R.layout.compose_loading_2: a ComposeView for Compose content next to a LoadingView,
  * with no binding variables.
  */
 @Instrumented
@@ -52,14 +52,14 @@ public abstract class ComposeLoadingBinding5 extends ViewDataBinding {
     @NonNull
     public static ComposeLoadingBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.compose_loading, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.compose_loading_2, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ComposeLoadingBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.compose_loading, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.compose_loading_2, null, false, component);
     }
 
     /**
@@ -71,6 +71,6 @@ public abstract class ComposeLoadingBinding5 extends ViewDataBinding {
 
     @Deprecated
     public static ComposeLoadingBinding5 bind(@NonNull View view, @Nullable Object component) {
-        return (ComposeLoadingBinding5)bind(component, view, R.layout.compose_loading);
+        return (ComposeLoadingBinding5)bind(component, view, R.layout.compose_loading_2);
     }
 }

@@ -16,7 +16,7 @@ import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding for R.layout.compose_loading. It holds a ComposeView and a LoadingView and has no
+ * Binding for R.layout.compose_loading_3. It holds a ComposeView and a LoadingView and has no
  * bindable variable.
  */
 @Instrumented
@@ -52,7 +52,7 @@ public abstract class ComposeLoadingBinding6 extends ViewDataBinding {
   public static ComposeLoadingBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The root supplies layout parameters. The view is added to it only when attachToRoot is true.
-    return (ComposeLoadingBinding6)ViewDataBinding.<ComposeLoadingBinding6>inflateInternal(inflater, R.layout.compose_loading, root, attachToRoot, _bindingComponent);
+    return (ComposeLoadingBinding6)ViewDataBinding.<ComposeLoadingBinding6>inflateInternal(inflater, R.layout.compose_loading_3, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ComposeLoadingBinding6 extends ViewDataBinding {
   public static ComposeLoadingBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // With no root and no attach, the caller must add the returned view to a parent.
-    return (ComposeLoadingBinding6)ViewDataBinding.<ComposeLoadingBinding6>inflateInternal(inflater, R.layout.compose_loading, null, false, _bindingComponent);
+    return (ComposeLoadingBinding6)ViewDataBinding.<ComposeLoadingBinding6>inflateInternal(inflater, R.layout.compose_loading_3, null, false, _bindingComponent);
   }
 
   public static ComposeLoadingBinding6 bindView(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ComposeLoadingBinding6 extends ViewDataBinding {
   public static ComposeLoadingBinding6 bindView(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The view must be the root of a compose_loading layout.
-    return (ComposeLoadingBinding6)ViewDataBinding.bind(_bindingComponent, view, R.layout.compose_loading);
+    return (ComposeLoadingBinding6)ViewDataBinding.bind(_bindingComponent, view, R.layout.compose_loading_3);
   }
 }

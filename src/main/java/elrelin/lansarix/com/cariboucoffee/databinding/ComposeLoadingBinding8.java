@@ -36,7 +36,7 @@ public abstract class ComposeLoadingBinding8 extends androidx.databinding.ViewDa
     @Deprecated
     public static ComposeLoadingBinding8 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id selects the binding class. The cast assumes it belongs to this hierarchy.
-        return (ComposeLoadingBinding8)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading);
+        return (ComposeLoadingBinding8)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading_4);
     }
 
     @NonNull
@@ -54,13 +54,13 @@ public abstract class ComposeLoadingBinding8 extends androidx.databinding.ViewDa
     @Deprecated
     @NonNull
     public static ComposeLoadingBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ComposeLoadingBinding8)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading, root, attachToParent, component);
+        return (ComposeLoadingBinding8)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading_4, root, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static ComposeLoadingBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return (ComposeLoadingBinding8)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading, null, false, component);
+        return (ComposeLoadingBinding8)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.compose_loading_4, null, false, component);
     }
 }

@@ -15,7 +15,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import elrelin.lansarix.com.cariboucoffee.R;
 
 /**
- * Abstract holder for R.layout.content_close that exposes the included terms layout and the close
+ * Abstract holder for R.layout.activity_terms_and_conditions that exposes the included terms layout and the close
  * button. Subclasses supply the bound views.
  */
 @Instrumented
@@ -40,7 +40,7 @@ public abstract class ContentCloseBinding extends ViewDataBinding {
     }@Deprecated
     @NonNull
     public static ContentCloseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ContentCloseBinding)inflateInternal(inflater, R.layout.content_close, null, false, bindingComponent);
+        return (ContentCloseBinding)inflateInternal(inflater, R.layout.activity_terms_and_conditions, null, false, bindingComponent);
     }
     @NonNull
     public static ContentCloseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
@@ -49,7 +49,7 @@ public abstract class ContentCloseBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ContentCloseBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ContentCloseBinding)inflateInternal(inflater, R.layout.content_close, parent, attachToParent, bindingComponent);
+        return (ContentCloseBinding)inflateInternal(inflater, R.layout.activity_terms_and_conditions, parent, attachToParent, bindingComponent);
     }
     /**
      * The view must be the root of content_close. The default binding component is used.
@@ -58,6 +58,6 @@ public abstract class ContentCloseBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }@Deprecated
     public static ContentCloseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ContentCloseBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.content_close);
+        return (ContentCloseBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_terms_and_conditions);
     }
 }

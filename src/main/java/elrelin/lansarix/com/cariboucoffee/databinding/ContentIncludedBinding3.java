@@ -14,7 +14,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import modifier.AppBarViewModel;
 
 /**
- * Abstract binding for R.layout.modifier_options. It exposes the modifier lists, the quantity
+ * Abstract binding for R.layout.content_option_and_quantity. It exposes the modifier lists, the quantity
  * input and the action views.
  */
 @com.newrelic.agent.android.instrumentation.Instrumented
@@ -82,15 +82,15 @@ public abstract class ContentIncludedBinding3 extends androidx.databinding.ViewD
   @androidx.annotation.NonNull
   public static ContentIncludedBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-    // The cast assumes R.layout.modifier_options produces a ContentIncludedBinding3.
-    return (ContentIncludedBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.modifier_options, root, attachToRoot, bindingComponent);
+    // The cast assumes R.layout.content_option_and_quantity produces a ContentIncludedBinding3.
+    return (ContentIncludedBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_option_and_quantity, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static ContentIncludedBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // With no parent, the layout_* attributes on the root view are dropped.
-    return (ContentIncludedBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.modifier_options, null, false, bindingComponent);
+    return (ContentIncludedBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_option_and_quantity, null, false, bindingComponent);
   }
 
   public static ContentIncludedBinding3 bind(@androidx.annotation.NonNull View view) {
@@ -99,7 +99,7 @@ public abstract class ContentIncludedBinding3 extends androidx.databinding.ViewD
 
   @Deprecated
   public static ContentIncludedBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
-    // The view has to be the root of an inflated R.layout.modifier_options, or the cast fails.
-    return (ContentIncludedBinding3)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.modifier_options);
+    // The view has to be the root of an inflated R.layout.content_option_and_quantity, or the cast fails.
+    return (ContentIncludedBinding3)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.content_option_and_quantity);
   }
 }

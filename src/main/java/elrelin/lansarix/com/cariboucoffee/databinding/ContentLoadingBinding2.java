@@ -43,7 +43,7 @@ public abstract class ContentLoadingBinding2 extends ViewDataBinding {
     @Deprecated
     public static ContentLoadingBinding2 bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a content_loading layout for the cast to hold.
-        return (ContentLoadingBinding2) ViewDataBinding.bind(component, view, R.layout.content_loading);
+        return (ContentLoadingBinding2) ViewDataBinding.bind(component, view, R.layout.activity_trivia_question);
     }
 
     @NonNull
@@ -60,12 +60,12 @@ public abstract class ContentLoadingBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ContentLoadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ContentLoadingBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.content_loading, root, attachToRoot, component);
+        return (ContentLoadingBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trivia_question, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ContentLoadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ContentLoadingBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.content_loading, null, false, component);
+        return (ContentLoadingBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trivia_question, null, false, component);
     }
 }

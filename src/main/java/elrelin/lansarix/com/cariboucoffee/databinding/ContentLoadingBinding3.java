@@ -15,7 +15,7 @@ import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding for R.layout.content_loading: an included welcome layout alongside a LoadingView, with
+ * Binding for R.layout.activity_welcome_back: an included welcome layout alongside a LoadingView, with
  * no variables of its own.
  */
 @Instrumented
@@ -51,14 +51,14 @@ public abstract class ContentLoadingBinding3 extends ViewDataBinding {
     public static ContentLoadingBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated layout is added to root immediately.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.content_loading, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_welcome_back, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ContentLoadingBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.content_loading, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_welcome_back, null, false, component);
     }
 
     public static ContentLoadingBinding3 bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ContentLoadingBinding3 extends ViewDataBinding {
 
     @Deprecated
     public static ContentLoadingBinding3 bind(@NonNull View view, @Nullable Object component) {
-        return (ContentLoadingBinding3)bind(component, view, R.layout.content_loading);
+        return (ContentLoadingBinding3)bind(component, view, R.layout.activity_welcome_back);
     }
 }

@@ -50,7 +50,7 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
     public static ContentToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the resource does not yield a
         // ContentToolbarBinding.
-        return (ContentToolbarBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.contentToolbar, root, attachToRoot, component);
+        return (ContentToolbarBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.activity_add_funds, root, attachToRoot, component);
     }
     @NonNull
     public static ContentToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
     public static ContentToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the view is returned detached and gets no
         // parent-generated layout params.
-        return (ContentToolbarBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.contentToolbar, null, false, component);
+        return (ContentToolbarBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.activity_add_funds, null, false, component);
     }
     public static ContentToolbarBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -70,6 +70,6 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
     public static ContentToolbarBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps a view that is already inflated. The view must come from the contentToolbar layout
         // for the cast to hold.
-        return (ContentToolbarBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.contentToolbar);
+        return (ContentToolbarBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.activity_add_funds);
     }
 }

@@ -44,9 +44,9 @@ public class CreditCardSelectionBinding extends AutoReloadSettingsBinding {
         // 21 must match the array size passed to mapBindings. The includes inside views 1, 2 and 3
         // put a section header binding in slots 7, 8 and 9.
         INCLUDES = new ViewDataBinding.IncludedLayouts(21);
-        INCLUDES.setIncludes(1, new String[]{"layout_section_header"}, new int[]{7}, new int[]{R.layout.Y1});
-        INCLUDES.setIncludes(2, new String[]{"layout_section_header"}, new int[]{8}, new int[]{R.layout.Y1});
-        INCLUDES.setIncludes(3, new String[]{"layout_section_header"}, new int[]{9}, new int[]{R.layout.Y1});
+        INCLUDES.setIncludes(1, new String[]{"layout_section_header"}, new int[]{7}, new int[]{R.layout.y1});
+        INCLUDES.setIncludes(2, new String[]{"layout_section_header"}, new int[]{8}, new int[]{R.layout.y1});
+        INCLUDES.setIncludes(3, new String[]{"layout_section_header"}, new int[]{9}, new int[]{R.layout.y1});
         // Views with no binding expressions still get array slots, in this case 10 to 20, so they
         // can become fields.
         VIEW_IDS.put(R.id.E6, 10);

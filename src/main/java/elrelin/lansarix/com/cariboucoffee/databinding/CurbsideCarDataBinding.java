@@ -76,7 +76,7 @@ public abstract class CurbsideCarDataBinding extends androidx.databinding.ViewDa
       @androidx.annotation.Nullable Object component) {
     // The layout id picks the binding class, so the cast holds only for a view inflated from
     // curbsideCarData.
-    return (CurbsideCarDataBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.curbsideCarData);
+    return (CurbsideCarDataBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.layout_curbside_pick_up_data);
   }
 
   @androidx.annotation.NonNull
@@ -95,7 +95,7 @@ public abstract class CurbsideCarDataBinding extends androidx.databinding.ViewDa
   public static CurbsideCarDataBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (CurbsideCarDataBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.curbsideCarData, root, attachToRoot, component);
+    return (CurbsideCarDataBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.layout_curbside_pick_up_data, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,6 +104,6 @@ public abstract class CurbsideCarDataBinding extends androidx.databinding.ViewDa
       @androidx.annotation.Nullable Object component) {
     // No parent here, so the container's XML layout params are not applied until the caller adds
     // it somewhere.
-    return (CurbsideCarDataBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.curbsideCarData, null, false, component);
+    return (CurbsideCarDataBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.layout_curbside_pick_up_data, null, false, component);
   }
 }

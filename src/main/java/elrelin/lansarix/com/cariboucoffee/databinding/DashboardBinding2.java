@@ -21,7 +21,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.CartIconItemsView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Abstract binding for R.layout.dashboard. It holds the view references and three bindable
+ * Abstract binding for R.layout.content_dashboard. It holds the view references and three bindable
  * variables, and its concrete subclass implements the setters.
  */
 @com.newrelic.agent.android.instrumentation.Instrumented
@@ -155,15 +155,15 @@ public abstract class DashboardBinding2 extends androidx.databinding.ViewDataBin
   @androidx.annotation.NonNull
   public static DashboardBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-    // The cast assumes R.layout.dashboard produces a DashboardBinding2.
-    return (DashboardBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dashboard, root, attachToRoot, bindingComponent);
+    // The cast assumes R.layout.content_dashboard produces a DashboardBinding2.
+    return (DashboardBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_dashboard, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static DashboardBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // With a null parent, the layout_* attributes on the root view are not applied.
-    return (DashboardBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dashboard, null, false, bindingComponent);
+    return (DashboardBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_dashboard, null, false, bindingComponent);
   }
 
   public static DashboardBinding2 bind(@androidx.annotation.NonNull View view) {
@@ -172,7 +172,7 @@ public abstract class DashboardBinding2 extends androidx.databinding.ViewDataBin
 
   @Deprecated
   public static DashboardBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
-    // The view must be the root of an inflated R.layout.dashboard, or the cast fails.
-    return (DashboardBinding2)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.dashboard);
+    // The view must be the root of an inflated R.layout.content_dashboard, or the cast fails.
+    return (DashboardBinding2)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.content_dashboard);
   }
 }

@@ -48,15 +48,15 @@ public class DashboardBindingImpl extends DashboardBinding2 {
     sIncludes.setIncludes(1, 
             new String[] {"layout_check_in_pay_button"},
             new int[] {10},
-            new int[] {R.layout.layoutCheckInPayButton});
+            new int[] {R.layout.layout_check_in_pay_button});
     sIncludes.setIncludes(2, 
             new String[] {"layout_inbox_badge"},
             new int[] {9},
-            new int[] {R.layout.layoutInboxBadge});
+            new int[] {R.layout.layout_inbox_badge});
     sIncludes.setIncludes(3, 
             new String[] {"layout_iamhere_dashboard_container"},
             new int[] {11},
-            new int[] {R.layout.layoutIamhereDashboardContainer});
+            new int[] {R.layout.layout_iamhere_dashboard_container});
     // Views with ids but no binding expressions fill slots 12 to 16.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.dashboardContentContainer, 12);

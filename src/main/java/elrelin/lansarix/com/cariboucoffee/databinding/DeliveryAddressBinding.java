@@ -20,7 +20,7 @@ import order.model.DeliveryModel;
 import elrelin.lansarix.com.cariboucoffee.R;
 
 /**
- * Base binding for R.layout.delivery_address. It holds five TextInputEditText inputs, a
+ * Base binding for R.layout.layout_delivery_data. It holds five TextInputEditText inputs, a
  * TextInputLayout for each, and the llDeliveryData container.
  */
 @Instrumented
@@ -80,7 +80,7 @@ public abstract class DeliveryAddressBinding extends ViewDataBinding {
 
     @Deprecated
     public static DeliveryAddressBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DeliveryAddressBinding) bind(component, view, R.layout.delivery_address);
+        return (DeliveryAddressBinding) bind(component, view, R.layout.layout_delivery_data);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ public abstract class DeliveryAddressBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DeliveryAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DeliveryAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.delivery_address, root, attachToRoot, component);
+        return (DeliveryAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_delivery_data, root, attachToRoot, component);
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class DeliveryAddressBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DeliveryAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DeliveryAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.delivery_address, null, false, component);
+        return (DeliveryAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_delivery_data, null, false, component);
     }
 
     /**

@@ -22,7 +22,7 @@ import feedback.CustomizationModel;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binds R.layout.feedback to a CustomizationModel. The star row is five fixed ImageView fields, so
+ * Binds R.layout.content_feedback to a CustomizationModel. The star row is five fixed ImageView fields, so
  * a rating scale of any other size needs layout and field changes together.
  */
 @Instrumented
@@ -102,7 +102,7 @@ public abstract class FeedbackBinding extends ViewDataBinding {
 
    @Deprecated
    public static FeedbackBinding bindView(@NonNull View view, @Nullable Object component) {
-      return (FeedbackBinding)ViewDataBinding.bind(component, view, R.layout.feedback);
+      return (FeedbackBinding)ViewDataBinding.bind(component, view, R.layout.content_feedback);
    }
 
    @NonNull
@@ -122,13 +122,13 @@ public abstract class FeedbackBinding extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static FeedbackBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (FeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.feedback, root, attachToRoot, component);
+      return (FeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_feedback, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static FeedbackBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Behaves like the four-argument form with no parent and no attaching.
-      return (FeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.feedback, null, false, component);
+      return (FeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_feedback, null, false, component);
    }
 }

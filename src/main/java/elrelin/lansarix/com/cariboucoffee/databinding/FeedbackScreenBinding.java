@@ -32,7 +32,7 @@ public class FeedbackScreenBinding extends LoadingContentBinding {
     // Slot 0 is the root, the include fills slot 1 with layout CONTENT_FEEDBACK, and LOADING_VIEW
     // is found by id into slot 2. Three slots match the count given to mapBindings.
     INCLUDED_VIEWS = new IncludedLayouts(3);
-    INCLUDED_VIEWS.setIncludes(0, new String[]{"content_feedback"}, new int[]{1}, new int[]{R.layout.CONTENT_FEEDBACK});
+    INCLUDED_VIEWS.setIncludes(0, new String[]{"content_feedback"}, new int[]{1}, new int[]{R.layout.content_feedback});
     SPARSE_VIEW_IDS = new SparseIntArray();
     SPARSE_VIEW_IDS.put(R.id.LOADING_VIEW, 2);
   }

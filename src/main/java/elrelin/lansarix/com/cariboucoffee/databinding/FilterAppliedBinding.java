@@ -74,14 +74,14 @@ public abstract class FilterAppliedBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FilterAppliedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FilterAppliedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.FILTER_APPLIED, root, attachToRoot, component);
+        return (FilterAppliedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.filter_applied, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FilterAppliedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate: there is no parent, and the caller attaches the returned root itself.
-        return (FilterAppliedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.FILTER_APPLIED, null, false, component);
+        return (FilterAppliedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.filter_applied, null, false, component);
     }
 
     public static FilterAppliedBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class FilterAppliedBinding extends ViewDataBinding {
     @Deprecated
     public static FilterAppliedBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from FILTER_APPLIED for the cast to hold.
-        return (FilterAppliedBinding) ViewDataBinding.bind(component, view, R.layout.FILTER_APPLIED);
+        return (FilterAppliedBinding) ViewDataBinding.bind(component, view, R.layout.filter_applied);
     }
 }

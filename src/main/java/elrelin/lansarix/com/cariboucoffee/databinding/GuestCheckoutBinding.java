@@ -78,14 +78,14 @@ public abstract class GuestCheckoutBinding extends androidx.databinding.ViewData
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // root is only a params source unless attachToRoot is true, and then it must be non-null.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.guest_checkout, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_guest_checkout_confirm_order, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static GuestCheckoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.guest_checkout, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_guest_checkout_confirm_order, null, false, component);
   }
 
   public static GuestCheckoutBinding bind(@androidx.annotation.NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class GuestCheckoutBinding extends androidx.databinding.ViewData
   public static GuestCheckoutBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view has to be the root of a guest_checkout inflation, or the cast fails.
-    return (GuestCheckoutBinding)bind(component, view, R.layout.guest_checkout);
+    return (GuestCheckoutBinding)bind(component, view, R.layout.layout_guest_checkout_confirm_order);
   }
 }

@@ -152,14 +152,14 @@ public abstract class GuestDetailsBinding extends ViewDataBinding {
   @NonNull
   public static GuestDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GuestDetailsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.guestDetails, root, attachToRoot, component);
+    return ViewDataBinding.<GuestDetailsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.guest_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GuestDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GuestDetailsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.guestDetails, null, false, component);
+    return ViewDataBinding.<GuestDetailsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.guest_details, null, false, component);
   }
 
   /**
@@ -171,6 +171,6 @@ public abstract class GuestDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static GuestDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GuestDetailsBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.guestDetails);
+    return (GuestDetailsBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.guest_details);
   }
 }

@@ -64,14 +64,14 @@ public abstract class HeaderTextBinding extends ViewDataBinding {
   @NonNull
   public static HeaderTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HeaderTextBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.headerText, root, attachToRoot, component);
+    return ViewDataBinding.<HeaderTextBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.layout_header_text, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HeaderTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HeaderTextBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.headerText, null, false, component);
+    return ViewDataBinding.<HeaderTextBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.layout_header_text, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class HeaderTextBinding extends ViewDataBinding {
 
   @Deprecated
   public static HeaderTextBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HeaderTextBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.headerText);
+    return (HeaderTextBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.layout_header_text);
   }
 }

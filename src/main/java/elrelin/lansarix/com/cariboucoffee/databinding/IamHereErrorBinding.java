@@ -20,7 +20,7 @@ import imhere.ConfirmationModel;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Holder for R.layout.iam_here_error: button, error image, description and subtitle texts. A
+ * Holder for R.layout.layout_iamhere_confirmation_error: button, error image, description and subtitle texts. A
  * ConfirmationModel is the bindable variable.
  */
 @Instrumented
@@ -76,23 +76,23 @@ public abstract class IamHereErrorBinding extends ViewDataBinding {
   @NonNull
   public static IamHereErrorBinding inflateFrom(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (IamHereErrorBinding) inflateInternal(inflater, R.layout.iam_here_error, parent, attachToParent, bindingComponent);
+    return (IamHereErrorBinding) inflateInternal(inflater, R.layout.layout_iamhere_confirmation_error, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static IamHereErrorBinding inflateFrom(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (IamHereErrorBinding) inflateInternal(inflater, R.layout.iam_here_error, null, false, bindingComponent);
+    return (IamHereErrorBinding) inflateInternal(inflater, R.layout.layout_iamhere_confirmation_error, null, false, bindingComponent);
   }
 
   public static IamHereErrorBinding bind(@NonNull View view) {
-    // Expects a view inflated from R.layout.iam_here_error and uses the default component.
+    // Expects a view inflated from R.layout.layout_iamhere_confirmation_error and uses the default component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static IamHereErrorBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (IamHereErrorBinding)bind(bindingComponent, view, R.layout.iam_here_error);
+    return (IamHereErrorBinding)bind(bindingComponent, view, R.layout.layout_iamhere_confirmation_error);
   }
 }

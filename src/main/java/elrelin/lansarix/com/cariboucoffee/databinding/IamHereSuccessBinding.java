@@ -74,7 +74,7 @@ public abstract class IamHereSuccessBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static IamHereSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (IamHereSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.IAM_HERE_SUCCESS, root, attachToRoot, component);
+        return (IamHereSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_iamhere_confirmation_success, root, attachToRoot, component);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class IamHereSuccessBinding extends ViewDataBinding {
     public static IamHereSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attachToRoot false, the caller must add the returned root view to a
         // hierarchy itself.
-        return (IamHereSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.IAM_HERE_SUCCESS, null, false, component);
+        return (IamHereSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_iamhere_confirmation_success, null, false, component);
     }
 
     /**
@@ -112,6 +112,6 @@ public abstract class IamHereSuccessBinding extends ViewDataBinding {
     @Deprecated
     public static IamHereSuccessBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view belongs to IAM_HERE_SUCCESS.
-        return (IamHereSuccessBinding) ViewDataBinding.bind(component, view, R.layout.IAM_HERE_SUCCESS);
+        return (IamHereSuccessBinding) ViewDataBinding.bind(component, view, R.layout.layout_iamhere_confirmation_success);
     }
 }

@@ -86,7 +86,7 @@ public abstract class ImHereBinding extends ViewDataBinding {
   public static ImHereBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while IM_HERE maps to this binding class.
-    return (ImHereBinding)ViewDataBinding.inflateInternal(inflater, R.layout.IM_HERE, root, attachToRoot, component);
+    return (ImHereBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_iamhere_dashboard_hint, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ImHereBinding extends ViewDataBinding {
   @Deprecated
   public static ImHereBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Detached inflation. The caller must add the root view to a parent itself.
-    return (ImHereBinding)ViewDataBinding.inflateInternal(inflater, R.layout.IM_HERE, null, false, component);
+    return (ImHereBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_iamhere_dashboard_hint, null, false, component);
   }
 
   public static ImHereBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class ImHereBinding extends ViewDataBinding {
   @Deprecated
   public static ImHereBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an existing view, which must be the root of an IM_HERE layout.
-    return (ImHereBinding)ViewDataBinding.bind(component, view, R.layout.IM_HERE);
+    return (ImHereBinding)ViewDataBinding.bind(component, view, R.layout.layout_iamhere_dashboard_hint);
   }
 }

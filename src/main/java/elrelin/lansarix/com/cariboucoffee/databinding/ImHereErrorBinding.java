@@ -69,7 +69,7 @@ public abstract class ImHereErrorBinding extends androidx.databinding.ViewDataBi
   public static ImHereErrorBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from imHereError.
-    return (ImHereErrorBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.imHereError);
+    return (ImHereErrorBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.layout_iamhere_dashboard_error);
   }
 
   @androidx.annotation.NonNull
@@ -88,14 +88,14 @@ public abstract class ImHereErrorBinding extends androidx.databinding.ViewDataBi
   public static ImHereErrorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ImHereErrorBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.imHereError, root, attachToRoot, component);
+    return (ImHereErrorBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.layout_iamhere_dashboard_error, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static ImHereErrorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (ImHereErrorBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.imHereError, null, false, component);
+    return (ImHereErrorBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.layout_iamhere_dashboard_error, null, false, component);
   }
 
   /**

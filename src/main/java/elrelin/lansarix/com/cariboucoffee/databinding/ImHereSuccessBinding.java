@@ -14,7 +14,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardContract;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardModel;
 
 /**
- * Binding for R.layout.im_here_success. It exposes a button, close and success images, and two
+ * Binding for R.layout.layout_iamhere_dashboard_success. It exposes a button, close and success images, and two
  * text views, and it is driven by two bindable inputs.
  */
 @Instrumented
@@ -87,7 +87,7 @@ public abstract class ImHereSuccessBinding extends androidx.databinding.ViewData
   @Deprecated
   public static ImHereSuccessBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return (ImHereSuccessBinding)bind(component, view, R.layout.im_here_success);
+    return (ImHereSuccessBinding)bind(component, view, R.layout.layout_iamhere_dashboard_success);
   }
 
   @androidx.annotation.NonNull
@@ -110,7 +110,7 @@ public abstract class ImHereSuccessBinding extends androidx.databinding.ViewData
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With attachToRoot true, the view is added to root, but the binding wraps the inflated layout
     // root.
-    return (ImHereSuccessBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.im_here_success, root, attachToRoot, component);
+    return (ImHereSuccessBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_iamhere_dashboard_success, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -118,6 +118,6 @@ public abstract class ImHereSuccessBinding extends androidx.databinding.ViewData
   public static ImHereSuccessBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // A null root means no parent layout params. The result is detached.
-    return (ImHereSuccessBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.im_here_success, null, false, component);
+    return (ImHereSuccessBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_iamhere_dashboard_success, null, false, component);
   }
 }

@@ -85,7 +85,7 @@ public abstract class InboxItemBinding extends ViewDataBinding {
   @Deprecated
   public static InboxItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (InboxItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.INBOX_ITEM, root, attachToRoot, component);
+    return (InboxItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.inbox_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class InboxItemBinding extends ViewDataBinding {
   public static InboxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The row is inflated detached, with a null root. Whoever adds it to a parent supplies its
     // layout params.
-    return (InboxItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.INBOX_ITEM, null, false, component);
+    return (InboxItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.inbox_item, null, false, component);
   }
 
   public static InboxItemBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class InboxItemBinding extends ViewDataBinding {
   @Deprecated
   public static InboxItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an INBOX_ITEM layout, or the cast fails.
-    return (InboxItemBinding)ViewDataBinding.bind(component, view, R.layout.INBOX_ITEM);
+    return (InboxItemBinding)ViewDataBinding.bind(component, view, R.layout.inbox_item);
   }
 }

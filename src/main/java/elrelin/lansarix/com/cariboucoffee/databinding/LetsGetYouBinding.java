@@ -69,7 +69,7 @@ public abstract class LetsGetYouBinding extends androidx.databinding.ViewDataBin
   @Deprecated
   public static LetsGetYouBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return (LetsGetYouBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.letsGetYou);
+    return (LetsGetYouBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.lets_get_you);
   }
 
   @androidx.annotation.NonNull
@@ -88,14 +88,14 @@ public abstract class LetsGetYouBinding extends androidx.databinding.ViewDataBin
   public static LetsGetYouBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (LetsGetYouBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.letsGetYou, root, attachToRoot, component);
+    return (LetsGetYouBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.lets_get_you, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static LetsGetYouBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (LetsGetYouBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.letsGetYou, null, false, component);
+    return (LetsGetYouBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.lets_get_you, null, false, component);
   }
 
   /**

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Base for bindings of R.layout.loading_content. Subclasses pass the content and loading views in
+ * Base for bindings of R.layout.activity_feedback. Subclasses pass the content and loading views in
  * through the constructor.
  */
 @Instrumented
@@ -41,7 +41,7 @@ public abstract class LoadingContentBinding extends androidx.databinding.ViewDat
     public static LoadingContentBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and without attaching. The result is cast to this type, so the
         // layout must resolve to a LoadingContentBinding.
-        return (LoadingContentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.loading_content, null, false, component);
+        return (LoadingContentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.activity_feedback, null, false, component);
     }
 
         @androidx.annotation.NonNull
@@ -56,7 +56,7 @@ public abstract class LoadingContentBinding extends androidx.databinding.ViewDat
     , boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot true, the inflated layout is added to root. With a null root, it is
         // returned detached.
-        return (LoadingContentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.loading_content, root, attachToRoot, component);
+        return (LoadingContentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.activity_feedback, root, attachToRoot, component);
     }
 
     public static LoadingContentBinding bindRootView(@androidx.annotation.NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class LoadingContentBinding extends androidx.databinding.ViewDat
     public static LoadingContentBinding bindRootView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of a loading_content layout, or the binding lookup does not
         // produce this type.
-        return (LoadingContentBinding)androidx.databinding.ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.loading_content);
+        return (LoadingContentBinding)androidx.databinding.ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.activity_feedback);
     }
 }

@@ -49,8 +49,8 @@ public abstract class LoadingContentBinding2 extends ViewDataBinding {
   @Deprecated
   public static LoadingContentBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Both inflate paths use R.layout.activity_loading_content, the same id bind() checks.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_loading_content, root, attachToRoot, component);
+    // Both inflate paths use R.layout.activity_feedback_pop_up, the same id bind() checks.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback_pop_up, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class LoadingContentBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the view comes back unattached and the caller
     // adds it.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_loading_content, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback_pop_up, null, false, component);
   }
 
   public static LoadingContentBinding2 bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class LoadingContentBinding2 extends ViewDataBinding {
   @Deprecated
   public static LoadingContentBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from activity_loading_content.
-    return (LoadingContentBinding2)ViewDataBinding.bind(component, view, R.layout.activity_loading_content);
+    return (LoadingContentBinding2)ViewDataBinding.bind(component, view, R.layout.activity_feedback_pop_up);
   }
 }

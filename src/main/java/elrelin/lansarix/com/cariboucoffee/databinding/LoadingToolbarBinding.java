@@ -67,7 +67,7 @@ public abstract class LoadingToolbarBinding extends ViewDataBinding {
     @Deprecated
     public static LoadingToolbarBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of a loading_toolbar layout.
-        return (LoadingToolbarBinding) ViewDataBinding.bind(component, view, R.layout.loading_toolbar);
+        return (LoadingToolbarBinding) ViewDataBinding.bind(component, view, R.layout.activity_pickup_type);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class LoadingToolbarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoadingToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LoadingToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_toolbar, root, attachToRoot, component);
+        return (LoadingToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pickup_type, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class LoadingToolbarBinding extends ViewDataBinding {
     public static LoadingToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so root layout params are ignored and the view is not
         // attached.
-        return (LoadingToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_toolbar, null, false, component);
+        return (LoadingToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pickup_type, null, false, component);
     }
 
     public abstract void setModel(@Nullable OrderState model);

@@ -37,7 +37,7 @@ public abstract class LoadingWebViewBinding extends androidx.databinding.ViewDat
       @androidx.annotation.Nullable Object component) {
     // The layout id selects the binding class, so the cast fails for a view that does not belong
     // to loadingWebView.
-    return (LoadingWebViewBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.loadingWebView);
+    return (LoadingWebViewBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.content_source_web);
   }
 
   @androidx.annotation.NonNull
@@ -58,7 +58,7 @@ public abstract class LoadingWebViewBinding extends androidx.databinding.ViewDat
   public static LoadingWebViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (LoadingWebViewBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.loadingWebView, root, attachToRoot, component);
+    return (LoadingWebViewBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_source_web, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,6 +66,6 @@ public abstract class LoadingWebViewBinding extends androidx.databinding.ViewDat
   public static LoadingWebViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // No parent is given here, so layout params from the root element are dropped.
-    return (LoadingWebViewBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.loadingWebView, null, false, component);
+    return (LoadingWebViewBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_source_web, null, false, component);
   }
 }

@@ -113,7 +113,7 @@ public abstract class LocationDetailBinding extends ViewDataBinding {
     @NonNull
     public static LocationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The cast assumes the layout id maps to a LocationDetailBinding subclass.
-        return (LocationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.location_detail, null, false, component);
+        return (LocationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_location_details, null, false, component);
     }
 
     @NonNull
@@ -125,7 +125,7 @@ public abstract class LocationDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LocationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LocationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.location_detail, root, attachToRoot, component);
+        return (LocationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_location_details, root, attachToRoot, component);
     }
 
     public static LocationDetailBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class LocationDetailBinding extends ViewDataBinding {
     public static LocationDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already-inflated view of the location_detail layout instead of inflating a new
         // one.
-        return (LocationDetailBinding)ViewDataBinding.bind(component, view, R.layout.location_detail);
+        return (LocationDetailBinding)ViewDataBinding.bind(component, view, R.layout.content_location_details);
     }
 }

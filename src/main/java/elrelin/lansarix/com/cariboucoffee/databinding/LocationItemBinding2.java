@@ -146,7 +146,7 @@ public abstract class LocationItemBinding2 extends ViewDataBinding {
   public static LocationItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Resources2.Mipmap.B1 must match in both inflate paths and in bind.
-    return ((LocationItemBinding2)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.B1, root, attachToRoot, component));
+    return ((LocationItemBinding2)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.b1, root, attachToRoot, component));
   }
 
   @Deprecated
@@ -154,7 +154,7 @@ public abstract class LocationItemBinding2 extends ViewDataBinding {
   @NonNull
   public static LocationItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((LocationItemBinding2)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.B1, null, false, component));
+    return ((LocationItemBinding2)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.b1, null, false, component));
   }
 
   public static LocationItemBinding2 bind(@NonNull View view) {
@@ -164,6 +164,6 @@ public abstract class LocationItemBinding2 extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings("unchecked")
   public static LocationItemBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return ((LocationItemBinding2)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.B1));
+    return ((LocationItemBinding2)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.b1));
   }
 }

@@ -102,7 +102,7 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   static {
     includedLayouts = new ViewDataBinding.IncludedLayouts(4);
-    includedLayouts.setIncludes(0, new String[] {"content_location_details"}, new int[] {2}, new int[] {R.layout.contentLocationDetails});
+    includedLayouts.setIncludes(0, new String[] {"content_location_details"}, new int[] {2}, new int[] {R.layout.content_location_details});
   }
 
   @Override

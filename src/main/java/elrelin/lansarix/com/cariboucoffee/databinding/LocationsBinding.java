@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Holder for R.layout.locations: error card and message, loading view, map fragment container,
+ * Holder for R.layout.content_locations: error card and message, loading view, map fragment container,
  * locations list and search bar. A LocationsView is the bindable variable.
  */
 @Instrumented
@@ -84,9 +84,9 @@ public abstract class LocationsBinding extends ViewDataBinding {
   @NonNull
   public static LocationsBinding inflateFrom(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    // Both deprecated overloads end in inflateInternal with R.layout.locations. The non-deprecated
+    // Both deprecated overloads end in inflateInternal with R.layout.content_locations. The non-deprecated
     // ones only add the default component.
-    return (LocationsBinding) inflateInternal(inflater, R.layout.locations, parent, attachToParent, bindingComponent);
+    return (LocationsBinding) inflateInternal(inflater, R.layout.content_locations, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class LocationsBinding extends ViewDataBinding {
   public static LocationsBinding inflateFrom(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given and attachToParent is false, so the returned view is detached.
-    return (LocationsBinding) inflateInternal(inflater, R.layout.locations, null, false, bindingComponent);
+    return (LocationsBinding) inflateInternal(inflater, R.layout.content_locations, null, false, bindingComponent);
   }
 
   public static LocationsBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class LocationsBinding extends ViewDataBinding {
 
   @Deprecated
   public static LocationsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (LocationsBinding)bind(bindingComponent, view, R.layout.locations);
+    return (LocationsBinding)bind(bindingComponent, view, R.layout.content_locations);
   }
 }

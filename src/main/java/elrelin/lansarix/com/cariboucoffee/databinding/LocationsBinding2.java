@@ -56,7 +56,7 @@ public abstract class LocationsBinding2 extends ViewDataBinding {
     @Deprecated
     public static LocationsBinding2 bind(@NonNull View root, @Nullable Object component) {
         // The cast assumes root was inflated from the locations layout.
-        return (LocationsBinding2)ViewDataBinding.bind(component, root, R.layout.locations);
+        return (LocationsBinding2)ViewDataBinding.bind(component, root, R.layout.content_locations_list);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class LocationsBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LocationsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LocationsBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.locations, root, attachToRoot, component);
+        return (LocationsBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.content_locations_list, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -80,6 +80,6 @@ public abstract class LocationsBinding2 extends ViewDataBinding {
     public static LocationsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The null parent and false mean the view is not attached and gets no layout params from a
         // parent.
-        return (LocationsBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.locations, null, false, component);
+        return (LocationsBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.content_locations_list, null, false, component);
     }
 }

@@ -64,7 +64,7 @@ public abstract class LocationsToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static LocationsToolbarBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects view to be the root of this layout. The result is cast to this class.
-    return (LocationsToolbarBinding) ViewDataBinding.bind(component, view, R.layout.locations_toolbar);
+    return (LocationsToolbarBinding) ViewDataBinding.bind(component, view, R.layout.activity_location_details);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class LocationsToolbarBinding extends ViewDataBinding {
   @NonNull
   public static LocationsToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LocationsToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.locations_toolbar, root, attachToRoot, component);
+    return (LocationsToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_location_details, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class LocationsToolbarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back detached. The root element's
     // layout params are not applied, so the caller must add it to a parent.
-    return (LocationsToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.locations_toolbar, null, false, component);
+    return (LocationsToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_location_details, null, false, component);
   }
 
   /**

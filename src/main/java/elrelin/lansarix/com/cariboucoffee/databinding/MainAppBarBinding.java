@@ -22,7 +22,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import modifiers.ModifiersViewModel;
 
 /**
- * Binding for R.layout.main_app_bar: the app bar, toolbar and title, cart icon, loading view, and
+ * Binding for R.layout.activity_multiple_modifiers: the app bar, toolbar and title, cart icon, loading view, and
  * the included layout's binding.
  */
 @Instrumented
@@ -94,7 +94,7 @@ public abstract class MainAppBarBinding extends ViewDataBinding {
   @Deprecated
   public static MainAppBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (MainAppBarBinding)ViewDataBinding.<MainAppBarBinding>inflateInternal(inflater, R.layout.main_app_bar, root, attachToRoot, _bindingComponent);
+    return (MainAppBarBinding)ViewDataBinding.<MainAppBarBinding>inflateInternal(inflater, R.layout.activity_multiple_modifiers, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class MainAppBarBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // With a null root and no attach, the inflated root's layout_ attributes are not applied, and
     // the caller must attach the view.
-    return (MainAppBarBinding)ViewDataBinding.<MainAppBarBinding>inflateInternal(inflater, R.layout.main_app_bar, null, false, _bindingComponent);
+    return (MainAppBarBinding)ViewDataBinding.<MainAppBarBinding>inflateInternal(inflater, R.layout.activity_multiple_modifiers, null, false, _bindingComponent);
   }
 
   public static MainAppBarBinding bindView(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class MainAppBarBinding extends ViewDataBinding {
   @Deprecated
   public static MainAppBarBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
     // The view must be the root of a main_app_bar layout.
-    return (MainAppBarBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.main_app_bar);
+    return (MainAppBarBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_multiple_modifiers);
   }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Abstract binding for R.layout.menu_card_app_bar. A subclass implements setMenuCardItem and keeps
+ * Abstract binding for R.layout.activity_menu_details. A subclass implements setMenuCardItem and keeps
  * menuCardItem in step.
  */
 @Instrumented
@@ -90,14 +90,14 @@ public abstract class MenuCardAppBarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Unlike the other bindings, these overloads have distinct names (inflateAttached,
     // inflateWithComponent, bindWithComponent), so callers must use these names.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.menu_card_app_bar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_menu_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MenuCardAppBarBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.menu_card_app_bar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_menu_details, null, false, component);
   }
 
   public static MenuCardAppBarBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class MenuCardAppBarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of a menu_card_app_bar layout, because the result is cast to this
     // type.
-    return (MenuCardAppBarBinding)ViewDataBinding.bind(component, view, R.layout.menu_card_app_bar);
+    return (MenuCardAppBarBinding)ViewDataBinding.bind(component, view, R.layout.activity_menu_details);
   }
 }

@@ -71,7 +71,7 @@ public abstract class MenuCardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MenuCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MenuCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.MENU_CARD, root, attachToRoot, component);
+        return (MenuCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_menu_nutrition, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class MenuCardBinding extends ViewDataBinding {
     public static MenuCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and without attaching, the caller must add the returned root to a
         // hierarchy.
-        return (MenuCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.MENU_CARD, null, false, component);
+        return (MenuCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_menu_nutrition, null, false, component);
     }
 
     public static MenuCardBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class MenuCardBinding extends ViewDataBinding {
     @Deprecated
     public static MenuCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from MENU_CARD for the cast to hold.
-        return (MenuCardBinding) ViewDataBinding.bind(component, view, R.layout.MENU_CARD);
+        return (MenuCardBinding) ViewDataBinding.bind(component, view, R.layout.activity_menu_nutrition);
     }
 }

@@ -60,7 +60,7 @@ public abstract class MenuCardImageBinding extends ViewDataBinding {
   @Deprecated
   public static MenuCardImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MenuCardImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.MENU_CARD_IMAGE, root, attachToRoot, component);
+    return (MenuCardImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_menu_product_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class MenuCardImageBinding extends ViewDataBinding {
   @Deprecated
   public static MenuCardImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with no parent, so nothing is attached and root layout params wait for a parent.
-    return (MenuCardImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.MENU_CARD_IMAGE, null, false, component);
+    return (MenuCardImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_menu_product_image, null, false, component);
   }
 
   public static MenuCardImageBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class MenuCardImageBinding extends ViewDataBinding {
   @Deprecated
   public static MenuCardImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from MENU_CARD_IMAGE, or the cast throws.
-    return (MenuCardImageBinding)ViewDataBinding.bind(component, view, R.layout.MENU_CARD_IMAGE);
+    return (MenuCardImageBinding)ViewDataBinding.bind(component, view, R.layout.layout_menu_product_image);
   }
 }

@@ -192,7 +192,7 @@ public abstract class MenuDrawerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters, and the caller must add
     // the returned root view itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.menu_drawer, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.menu_dashboard, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -201,7 +201,7 @@ public abstract class MenuDrawerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the inflated root gets no parent layout parameters and is not attached
     // anywhere.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.menu_drawer, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.menu_dashboard, null, false, component);
   }
 
   /**
@@ -215,6 +215,6 @@ public abstract class MenuDrawerBinding extends ViewDataBinding {
   @Deprecated
   public static MenuDrawerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MenuDrawerBinding)ViewDataBinding.bind(component, view, R.layout.menu_drawer);
+    return (MenuDrawerBinding)ViewDataBinding.bind(component, view, R.layout.menu_dashboard);
   }
 }

@@ -115,7 +115,7 @@ public abstract class MenuFilterBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated views are added to root. With a null root nothing is
     // attached.
-    return (MenuFilterBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.MENU_FILTER, root, attachToRoot, component);
+    return (MenuFilterBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.menu_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -128,7 +128,7 @@ public abstract class MenuFilterBinding2 extends ViewDataBinding {
   public static MenuFilterBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent, so layout params declared on the layout's root are not applied until some parent
     // adds the view.
-    return (MenuFilterBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.MENU_FILTER, null, false, component);
+    return (MenuFilterBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.menu_filter, null, false, component);
   }
 
   public static MenuFilterBinding2 bind(@NonNull View view) {
@@ -138,6 +138,6 @@ public abstract class MenuFilterBinding2 extends ViewDataBinding {
   @Deprecated
   public static MenuFilterBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from MENU_FILTER.
-    return (MenuFilterBinding2)ViewDataBinding.bind(component, view, R.layout.MENU_FILTER);
+    return (MenuFilterBinding2)ViewDataBinding.bind(component, view, R.layout.menu_filter);
   }
 }

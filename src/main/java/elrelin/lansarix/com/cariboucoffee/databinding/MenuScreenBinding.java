@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding for R.layout.menu_screen, holding the app bar, tabs, cart icon, loading view and an
+ * Binding for R.layout.activity_menu, holding the app bar, tabs, cart icon, loading view and an
  * included view pager, bound to a MenuModel.
  */
 @Instrumented
@@ -98,7 +98,7 @@ public abstract class MenuScreenBinding extends ViewDataBinding {
     @NonNull
     public static MenuScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.menu_screen, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_menu, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -107,7 +107,7 @@ public abstract class MenuScreenBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent, so layout parameters from a container are not applied to the
         // root.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.menu_screen, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_menu, null, false, component);
     }
 
     public static MenuScreenBinding bind(@NonNull View view) {
@@ -116,7 +116,7 @@ public abstract class MenuScreenBinding extends ViewDataBinding {
 
     @Deprecated
     public static MenuScreenBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MenuScreenBinding)bind(component, view, R.layout.menu_screen);
+        return (MenuScreenBinding)bind(component, view, R.layout.activity_menu);
     }
 
     @Nullable

@@ -69,7 +69,7 @@ public abstract class ModifiersBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while MODIFIERS maps to this binding class. Any other layout id here
     // would throw ClassCastException.
-    return (ModifiersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.MODIFIERS, root, attachToRoot, component);
+    return (ModifiersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_multiple_modifiers_and_quantities, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ModifiersBinding extends ViewDataBinding {
   public static ModifiersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is null, so the layout's own root params are not resolved against a parent and
     // nothing is attached.
-    return (ModifiersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.MODIFIERS, null, false, component);
+    return (ModifiersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_multiple_modifiers_and_quantities, null, false, component);
   }
 
   public static ModifiersBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ModifiersBinding extends ViewDataBinding {
   public static ModifiersBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that is already inflated instead of inflating a new one. The view must come
     // from the MODIFIERS layout.
-    return (ModifiersBinding)ViewDataBinding.bind(component, view, R.layout.MODIFIERS);
+    return (ModifiersBinding)ViewDataBinding.bind(component, view, R.layout.content_multiple_modifiers_and_quantities);
   }
 }

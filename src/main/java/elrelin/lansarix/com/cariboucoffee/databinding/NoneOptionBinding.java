@@ -38,7 +38,7 @@ public abstract class NoneOptionBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while Resources2.Mipmap.M1 inflates to this binding type. Another
         // layout id fails with a ClassCastException.
-        return (NoneOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.M1, root,
+        return (NoneOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m1, root,
                 attachToRoot, component);
     }
 
@@ -58,7 +58,7 @@ public abstract class NoneOptionBinding extends ViewDataBinding {
     public static NoneOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and no attach, the parent's layout params never reach the inflated
         // root.
-        return (NoneOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.M1, null,
+        return (NoneOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m1, null,
                 false, component);
     }
 
@@ -70,6 +70,6 @@ public abstract class NoneOptionBinding extends ViewDataBinding {
     public static NoneOptionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a Resources2.Mipmap.M1 layout, or the cast to this type
         // fails.
-        return (NoneOptionBinding) ViewDataBinding.bind(component, view, R.layout.M1);
+        return (NoneOptionBinding) ViewDataBinding.bind(component, view, R.layout.m1);
     }
 }

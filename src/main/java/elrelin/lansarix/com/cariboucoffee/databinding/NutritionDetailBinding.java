@@ -58,7 +58,7 @@ public abstract class NutritionDetailBinding extends androidx.databinding.ViewDa
       @androidx.annotation.Nullable Object component) {
     // The cast only holds for a view inflated from nutritionDetail, because the layout id decides
     // which binding class is built.
-    return (NutritionDetailBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.nutritionDetail);
+    return (NutritionDetailBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.content_menu_nutrition);
   }
 
   @androidx.annotation.NonNull
@@ -78,7 +78,7 @@ public abstract class NutritionDetailBinding extends androidx.databinding.ViewDa
   public static NutritionDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (NutritionDetailBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.nutritionDetail, root, attachToRoot, component);
+    return (NutritionDetailBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_menu_nutrition, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -87,6 +87,6 @@ public abstract class NutritionDetailBinding extends androidx.databinding.ViewDa
       @androidx.annotation.Nullable Object component) {
     // With no parent and attachToRoot false, the root comes back detached and the layout params on
     // its XML root element are not applied.
-    return (NutritionDetailBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.nutritionDetail, null, false, component);
+    return (NutritionDetailBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_menu_nutrition, null, false, component);
   }
 }

@@ -52,7 +52,7 @@ public abstract class NutritionalRowBinding extends androidx.databinding.ViewDat
   public static NutritionalRowBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from nutritionalRow.
-    return (NutritionalRowBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.nutritionalRow);
+    return (NutritionalRowBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.nutritional_row);
   }
 
   @androidx.annotation.NonNull
@@ -71,7 +71,7 @@ public abstract class NutritionalRowBinding extends androidx.databinding.ViewDat
   public static NutritionalRowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (NutritionalRowBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.nutritionalRow, root, attachToRoot, component);
+    return (NutritionalRowBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.nutritional_row, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class NutritionalRowBinding extends androidx.databinding.ViewDat
   public static NutritionalRowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // With no parent, the row's XML layout params are dropped until it is added to a parent.
-    return (NutritionalRowBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.nutritionalRow, null, false, component);
+    return (NutritionalRowBinding)inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.nutritional_row, null, false, component);
   }
 
   /**

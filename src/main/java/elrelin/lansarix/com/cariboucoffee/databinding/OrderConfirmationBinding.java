@@ -187,7 +187,7 @@ public abstract class OrderConfirmationBinding extends ViewDataBinding {
   @Deprecated
   public static OrderConfirmationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast only holds for a view inflated from Resources2.Mipmap.orderConfirmation.
-    return (OrderConfirmationBinding)bind(bindingComponent, view, R.layout.orderConfirmation);
+    return (OrderConfirmationBinding)bind(bindingComponent, view, R.layout.order_confirmation);
   }
   // inflate
   @NonNull
@@ -206,7 +206,7 @@ public abstract class OrderConfirmationBinding extends ViewDataBinding {
   @NonNull
   public static OrderConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (OrderConfirmationBinding)inflateInternal(inflater, R.layout.orderConfirmation,
+    return (OrderConfirmationBinding)inflateInternal(inflater, R.layout.order_confirmation,
                               root, attachToRoot, bindingComponent);
   }
 
@@ -215,6 +215,6 @@ public abstract class OrderConfirmationBinding extends ViewDataBinding {
   public static OrderConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and no attach, so layout parameters from a container are not applied.
-    return (OrderConfirmationBinding)inflateInternal(inflater, R.layout.orderConfirmation, null, false, bindingComponent);
+    return (OrderConfirmationBinding)inflateInternal(inflater, R.layout.order_confirmation, null, false, bindingComponent);
   }
 }

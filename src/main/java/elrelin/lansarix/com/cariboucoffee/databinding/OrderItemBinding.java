@@ -89,7 +89,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Resources2.Mipmap.P1 must be identical in both inflate paths and in bind, or the overloads
     // disagree about which layout this class wraps.
-    return ((OrderItemBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.P1, root, attachToRoot, component));
+    return ((OrderItemBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.p1, root, attachToRoot, component));
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   @NonNull
   public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((OrderItemBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.P1, null, false, component));
+    return ((OrderItemBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.p1, null, false, component));
   }
 
   public static OrderItemBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings("unchecked")
   public static OrderItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((OrderItemBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.P1));
+    return ((OrderItemBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.p1));
   }
 }

@@ -59,14 +59,14 @@ public abstract class OtherOptionsBinding extends ViewDataBinding {
   @NonNull
   public static OtherOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OtherOptionsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.otherOptions, root, attachToRoot, component);
+    return ViewDataBinding.<OtherOptionsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.other_options, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OtherOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OtherOptionsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.otherOptions, null, false, component);
+    return ViewDataBinding.<OtherOptionsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.other_options, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class OtherOptionsBinding extends ViewDataBinding {
 
   @Deprecated
   public static OtherOptionsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OtherOptionsBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.otherOptions);
+    return (OtherOptionsBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.other_options);
   }
 }

@@ -45,7 +45,7 @@ public abstract class PagerLoadingBinding extends ViewDataBinding {
     @Deprecated
     public static PagerLoadingBinding bind(@NonNull View root, @Nullable Object component) {
         // The cast assumes root was inflated from pager_loading.
-        return (PagerLoadingBinding)ViewDataBinding.bind(component, root, R.layout.pager_loading);
+        return (PagerLoadingBinding)ViewDataBinding.bind(component, root, R.layout.content_account);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class PagerLoadingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PagerLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PagerLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pager_loading, root, attachToRoot, component);
+        return (PagerLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_account, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -69,6 +69,6 @@ public abstract class PagerLoadingBinding extends ViewDataBinding {
     public static PagerLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The null parent and false mean the view is not attached and gets no layout params from a
         // parent.
-        return (PagerLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pager_loading, null, false, component);
+        return (PagerLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_account, null, false, component);
     }
 }

@@ -101,14 +101,14 @@ public abstract class PaymentMethodsBinding extends androidx.databinding.ViewDat
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root and root must be non-null.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.payment_methods, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_payment_type, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static PaymentMethodsBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.payment_methods, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_payment_type, null, false, component);
   }
 
   public static PaymentMethodsBinding bind(@androidx.annotation.NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class PaymentMethodsBinding extends androidx.databinding.ViewDat
   public static PaymentMethodsBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must come from payment_methods, or the cast to this type fails.
-    return (PaymentMethodsBinding)bind(component, view, R.layout.payment_methods);
+    return (PaymentMethodsBinding)bind(component, view, R.layout.content_payment_type);
   }
 }

@@ -51,7 +51,7 @@ public abstract class PickUpTimesBinding extends ViewDataBinding {
   public static PickUpTimesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Resources2.Mipmap.M0 must stay identical across every inflate overload and bind.
-    return ((PickUpTimesBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.M0, root, attachToRoot, component));
+    return ((PickUpTimesBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.m0, root, attachToRoot, component));
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class PickUpTimesBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with false means the returned root view has no parent and no parent-derived
     // layout params.
-    return ((PickUpTimesBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.M0, null, false, component));
+    return ((PickUpTimesBinding)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.m0, null, false, component));
   }
 
   public static PickUpTimesBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class PickUpTimesBinding extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings("unchecked")
   public static PickUpTimesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((PickUpTimesBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.M0));
+    return ((PickUpTimesBinding)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.m0));
   }
 }

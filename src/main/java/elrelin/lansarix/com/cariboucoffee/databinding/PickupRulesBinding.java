@@ -95,7 +95,7 @@ public abstract class PickupRulesBinding extends androidx.databinding.ViewDataBi
   @Deprecated
   public static PickupRulesBinding bind(@androidx.annotation.NonNull View view,
                                         @androidx.annotation.Nullable Object component) {
-    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.pickup_rules);
+    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.layout_pickup_type_option);
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class PickupRulesBinding extends androidx.databinding.ViewDataBi
                                            @androidx.annotation.Nullable ViewGroup root,
                                            boolean attachToRoot,
                                            @androidx.annotation.Nullable Object component) {
-    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pickup_rules, root, attachToRoot, component);
+    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_pickup_type_option, root, attachToRoot, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class PickupRulesBinding extends androidx.databinding.ViewDataBi
   @androidx.annotation.NonNull
   public static PickupRulesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                            @androidx.annotation.Nullable Object component) {
-    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pickup_rules, null, false, component);
+    return (PickupRulesBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_pickup_type_option, null, false, component);
   }
 }

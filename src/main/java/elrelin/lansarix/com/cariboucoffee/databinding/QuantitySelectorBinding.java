@@ -54,7 +54,7 @@ public abstract class QuantitySelectorBinding extends ViewDataBinding {
 
     @Deprecated
     public static QuantitySelectorBinding bind(@NonNull View view, @Nullable Object component) {
-        return (QuantitySelectorBinding) ViewDataBinding.bind(component, view, R.layout.T1);
+        return (QuantitySelectorBinding) ViewDataBinding.bind(component, view, R.layout.t1);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class QuantitySelectorBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here, always with the same layout resource, so all entry
         // points yield the same binding type.
-        return (QuantitySelectorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.T1, root,
+        return (QuantitySelectorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.t1, root,
                 attachToRoot, component);
     }
 
@@ -83,7 +83,7 @@ public abstract class QuantitySelectorBinding extends ViewDataBinding {
     public static QuantitySelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attachToRoot false, the view is returned unattached, and the caller
         // must add it to a parent.
-        return (QuantitySelectorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.T1, null, false,
+        return (QuantitySelectorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.t1, null, false,
                 component);
     }
 

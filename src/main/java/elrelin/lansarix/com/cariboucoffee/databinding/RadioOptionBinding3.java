@@ -45,7 +45,7 @@ public abstract class RadioOptionBinding3 extends ViewDataBinding {
     @Deprecated
     public static RadioOptionBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view is the root of a radio_option layout.
-        return (RadioOptionBinding3) ViewDataBinding.bind(component, view, R.layout.radio_option);
+        return (RadioOptionBinding3) ViewDataBinding.bind(component, view, R.layout.radio_option_2);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class RadioOptionBinding3 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RadioOptionBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RadioOptionBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.radio_option, root, attachToRoot, component);
+        return (RadioOptionBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.radio_option_2, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class RadioOptionBinding3 extends ViewDataBinding {
     public static RadioOptionBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's XML layout params are not applied and the view is left
         // unattached.
-        return (RadioOptionBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.radio_option, null, false, component);
+        return (RadioOptionBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.radio_option_2, null, false, component);
     }
 
     public abstract void setPresenter(@Nullable PickupOption presenter);

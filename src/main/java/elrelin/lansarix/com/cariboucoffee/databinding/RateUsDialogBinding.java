@@ -61,7 +61,7 @@ public abstract class RateUsDialogBinding extends ViewDataBinding {
   @Deprecated
   public static RateUsDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Casting to RateUsDialogBinding assumes the view came from Resources2.Mipmap.rateUsDialog.
-    return (RateUsDialogBinding)bind(bindingComponent, view, R.layout.rateUsDialog);
+    return (RateUsDialogBinding)bind(bindingComponent, view, R.layout.content_feedback_pop_up);
   }
   // inflate
   @NonNull
@@ -80,7 +80,7 @@ public abstract class RateUsDialogBinding extends ViewDataBinding {
   @NonNull
   public static RateUsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (RateUsDialogBinding)inflateInternal(inflater, R.layout.rateUsDialog,
+    return (RateUsDialogBinding)inflateInternal(inflater, R.layout.content_feedback_pop_up,
                               root, attachToRoot, bindingComponent);
   }
 
@@ -88,6 +88,6 @@ public abstract class RateUsDialogBinding extends ViewDataBinding {
   @NonNull
   public static RateUsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller adds the view to a container.
-    return (RateUsDialogBinding)inflateInternal(inflater, R.layout.rateUsDialog, null, false, bindingComponent);
+    return (RateUsDialogBinding)inflateInternal(inflater, R.layout.content_feedback_pop_up, null, false, bindingComponent);
   }
 }

@@ -19,7 +19,7 @@ import orders.LocationListModel;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Holder for R.layout.recent_orders: start order button, recent locations header and orders list.
+ * Holder for R.layout.content_recent_order: start order button, recent locations header and orders list.
  * A LocationListModel is the bindable variable.
  */
 @Instrumented
@@ -69,18 +69,18 @@ public abstract class RecentOrdersBinding extends ViewDataBinding {
   @NonNull
   public static RecentOrdersBinding inflateFrom(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (RecentOrdersBinding) inflateInternal(inflater, R.layout.recent_orders, parent, attachToParent, bindingComponent);
+    return (RecentOrdersBinding) inflateInternal(inflater, R.layout.content_recent_order, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static RecentOrdersBinding inflateFrom(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (RecentOrdersBinding) inflateInternal(inflater, R.layout.recent_orders, null, false, bindingComponent);
+    return (RecentOrdersBinding) inflateInternal(inflater, R.layout.content_recent_order, null, false, bindingComponent);
   }
 
   /**
-   * Expects a view inflated from R.layout.recent_orders and uses the default component.
+   * Expects a view inflated from R.layout.content_recent_order and uses the default component.
    */
   public static RecentOrdersBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -88,6 +88,6 @@ public abstract class RecentOrdersBinding extends ViewDataBinding {
 
   @Deprecated
   public static RecentOrdersBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (RecentOrdersBinding)bind(bindingComponent, view, R.layout.recent_orders);
+    return (RecentOrdersBinding)bind(bindingComponent, view, R.layout.content_recent_order);
   }
 }

@@ -90,14 +90,14 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.RESET_PASSWORD, root, attachToRoot, component);
+        return (ResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reset_password, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate: there is no parent, and the caller attaches the returned root.
-        return (ResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.RESET_PASSWORD, null, false, component);
+        return (ResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reset_password, null, false, component);
     }
 
     public static ResetPasswordBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static ResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from RESET_PASSWORD for the cast to succeed.
-        return (ResetPasswordBinding) ViewDataBinding.bind(component, view, R.layout.RESET_PASSWORD);
+        return (ResetPasswordBinding) ViewDataBinding.bind(component, view, R.layout.reset_password);
     }
 }

@@ -60,14 +60,14 @@ public abstract class RewardRowBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RewardRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RewardRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.REWARD_ROW, root, attachToRoot, component);
+        return (RewardRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reward_row, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static RewardRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate: there is no parent, and the caller attaches the returned root.
-        return (RewardRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.REWARD_ROW, null, false, component);
+        return (RewardRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reward_row, null, false, component);
     }
 
     public static RewardRowBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class RewardRowBinding extends ViewDataBinding {
     @Deprecated
     public static RewardRowBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from REWARD_ROW for the cast to succeed.
-        return (RewardRowBinding) ViewDataBinding.bind(component, view, R.layout.REWARD_ROW);
+        return (RewardRowBinding) ViewDataBinding.bind(component, view, R.layout.reward_row);
     }
 }

@@ -63,15 +63,15 @@ public abstract class RewardsBinding extends androidx.databinding.ViewDataBindin
   public static RewardsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    // The cast relies on R.layout.rewards mapping to a RewardsBinding.
-    return ((RewardsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.rewards, root, attachToRoot, component));
+    // The cast relies on R.layout.fragment_rewards mapping to a RewardsBinding.
+    return ((RewardsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.fragment_rewards, root, attachToRoot, component));
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static RewardsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return ((RewardsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.rewards, null, false, component));
+    return ((RewardsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.fragment_rewards, null, false, component));
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class RewardsBinding extends androidx.databinding.ViewDataBindin
   @Deprecated
   public static RewardsBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return (RewardsBinding)androidx.databinding.ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.rewards);
+    return (RewardsBinding)androidx.databinding.ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.fragment_rewards);
   }
 }

@@ -107,15 +107,15 @@ public abstract class RewardsBinding2 extends ViewDataBinding {
   @Deprecated
   public static RewardsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Both inflate paths use R.layout.content_reward_card, the same id bind() checks.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_reward_card, root, attachToRoot, component);
+    // Both inflate paths use R.layout.content_check_in_pay, the same id bind() checks.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_check_in_pay, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RewardsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the view comes back unattached.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_reward_card, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_check_in_pay, null, false, component);
   }
 
   public static RewardsBinding2 bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class RewardsBinding2 extends ViewDataBinding {
   @Deprecated
   public static RewardsBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from content_reward_card.
-    return (RewardsBinding2)ViewDataBinding.bind(component, view, R.layout.content_reward_card);
+    return (RewardsBinding2)ViewDataBinding.bind(component, view, R.layout.content_check_in_pay);
   }
 }

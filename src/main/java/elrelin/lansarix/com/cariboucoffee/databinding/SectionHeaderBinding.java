@@ -16,7 +16,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding for R.layout.section_header with three bindable values. The setters are abstract and
+ * Binding for R.layout.layout_section_header with three bindable values. The setters are abstract and
  * come from the concrete binding, which applies each value and rebinds.
  */
 @Instrumented
@@ -88,14 +88,14 @@ public abstract class SectionHeaderBinding extends ViewDataBinding {
   @NonNull
   public static SectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.section_header, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_section_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.section_header, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_section_header, null, false, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class SectionHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static SectionHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SectionHeaderBinding)ViewDataBinding.bind(component, view, R.layout.section_header);
+    return (SectionHeaderBinding)ViewDataBinding.bind(component, view, R.layout.layout_section_header);
   }
 }

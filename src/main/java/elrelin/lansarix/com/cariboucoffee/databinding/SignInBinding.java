@@ -94,7 +94,7 @@ public abstract class SignInBinding extends ViewDataBinding {
     @Deprecated
     public static SignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot go to the inflater, and root may be null.
-        return (SignInBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sign_in, root, attachToRoot, component);
+        return (SignInBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_sign_in, root, attachToRoot, component);
     }
 
     @NonNull
@@ -107,7 +107,7 @@ public abstract class SignInBinding extends ViewDataBinding {
     public static SignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and unattached, so the root's layout params are not resolved
         // against a parent.
-        return (SignInBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sign_in, null, false, component);
+        return (SignInBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_sign_in, null, false, component);
     }
 
     public static SignInBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class SignInBinding extends ViewDataBinding {
     @Deprecated
     public static SignInBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a sign_in layout, and the result is cast to this type.
-        return (SignInBinding) ViewDataBinding.bind(component, view, R.layout.sign_in);
+        return (SignInBinding) ViewDataBinding.bind(component, view, R.layout.content_sign_in);
     }
 }

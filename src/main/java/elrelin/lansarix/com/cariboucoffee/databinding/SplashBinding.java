@@ -47,14 +47,14 @@ public abstract class SplashBinding extends androidx.databinding.ViewDataBinding
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // With attachToRoot false, root only provides layout params. With true, root must be non-null.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.splash, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static SplashBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.splash, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard, null, false, component);
   }
 
   public static SplashBinding bind(@androidx.annotation.NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class SplashBinding extends androidx.databinding.ViewDataBinding
   public static SplashBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Fails with a cast error if the view was inflated from any layout other than splash.
-    return (SplashBinding)bind(component, view, R.layout.splash);
+    return (SplashBinding)bind(component, view, R.layout.fragment_dashboard);
   }
 }

@@ -86,7 +86,7 @@ public abstract class StartOrderBinding extends ViewDataBinding {
     public static StartOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot false, root only supplies layout params, and the view is not added to
         // it.
-        return (StartOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.start_order, root, attachToRoot, component);
+        return (StartOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_location_new_order_details, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -99,7 +99,7 @@ public abstract class StartOrderBinding extends ViewDataBinding {
     public static StartOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With no parent, the layout_ attributes on the layout's root view have no container to
         // resolve against.
-        return (StartOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.start_order, null, false, component);
+        return (StartOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_location_new_order_details, null, false, component);
     }
 
     public static StartOrderBinding bind(@androidx.annotation.NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class StartOrderBinding extends ViewDataBinding {
     @Deprecated
     public static StartOrderBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Binds views already inflated from start_order instead of inflating a new copy.
-        return (StartOrderBinding) ViewDataBinding.bind(component, view, R.layout.start_order);
+        return (StartOrderBinding) ViewDataBinding.bind(component, view, R.layout.content_location_new_order_details);
     }
 }

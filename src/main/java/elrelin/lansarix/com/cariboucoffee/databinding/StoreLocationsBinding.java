@@ -117,14 +117,14 @@ public abstract class StoreLocationsBinding extends ViewDataBinding {
   @NonNull
   public static StoreLocationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StoreLocationsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.storeLocations, root, attachToRoot, component);
+    return ViewDataBinding.<StoreLocationsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_pick_location, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static StoreLocationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<StoreLocationsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.storeLocations, null, false, component);
+    return ViewDataBinding.<StoreLocationsBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_pick_location, null, false, component);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class StoreLocationsBinding extends ViewDataBinding {
 
   @Deprecated
   public static StoreLocationsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StoreLocationsBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.storeLocations);
+    return (StoreLocationsBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.content_pick_location);
   }
 }

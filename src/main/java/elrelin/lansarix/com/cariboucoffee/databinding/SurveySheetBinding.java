@@ -66,14 +66,14 @@ public abstract class SurveySheetBinding extends ViewDataBinding {
   @NonNull
   public static SurveySheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SurveySheetBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.surveySheet, root, attachToRoot, component);
+    return ViewDataBinding.<SurveySheetBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.survey_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SurveySheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SurveySheetBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.surveySheet, null, false, component);
+    return ViewDataBinding.<SurveySheetBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.survey_dialog, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class SurveySheetBinding extends ViewDataBinding {
 
   @Deprecated
   public static SurveySheetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SurveySheetBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.surveySheet);
+    return (SurveySheetBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.survey_dialog);
   }
 }

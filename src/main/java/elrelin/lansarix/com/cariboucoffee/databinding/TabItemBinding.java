@@ -54,14 +54,14 @@ public abstract class TabItemBinding extends ViewDataBinding {
   @NonNull
   public static TabItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.tabItem, root, attachToRoot, component);
+    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.tab_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TabItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.tabItem, null, false, component);
+    return ViewDataBinding.<TabItemBinding>inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.tab_item, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class TabItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static TabItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TabItemBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.tabItem);
+    return (TabItemBinding)bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.tab_item);
   }
 }

@@ -25,7 +25,7 @@ public class TermsAndConditionsBinding extends ContentCloseBinding  {
     // content_terms_n_conditions binding, and 2 is the view from VIEW_ID_MAP. The count must equal
     // the 3 passed to mapBindings.
     INCLUDE_BINDINGS = new ViewDataBinding.IncludedLayouts(3);
-    INCLUDE_BINDINGS.setIncludes(0, new String[] {"content_terms_n_conditions"}, new int[] {1}, new int[] {R.layout.E0});
+    INCLUDE_BINDINGS.setIncludes(0, new String[] {"content_terms_n_conditions"}, new int[] {1}, new int[] {R.layout.e0});
     VIEW_ID_MAP = new android.util.SparseIntArray();
     // Slot 2 is the view with Resources2.Id.V2, which the constructor casts to ImageView.
     VIEW_ID_MAP.put(R.id.V2, 2);

@@ -10,7 +10,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding for R.layout.terms_and_conditions. Its only exposed view is termsText, and it declares
+ * Binding for R.layout.content_terms_n_conditions. Its only exposed view is termsText, and it declares
  * no bindable variables.
  */
 @Instrumented
@@ -37,7 +37,7 @@ public abstract class TermsAndConditionsBinding2 extends androidx.databinding.Vi
       @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from terms_and_conditions. The layout id tells the
     // library which concrete binding to build.
-    return (TermsAndConditionsBinding2)bind(component, view, R.layout.terms_and_conditions);
+    return (TermsAndConditionsBinding2)bind(component, view, R.layout.content_terms_n_conditions);
   }
 
   @androidx.annotation.NonNull
@@ -58,7 +58,7 @@ public abstract class TermsAndConditionsBinding2 extends androidx.databinding.Vi
   public static TermsAndConditionsBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (TermsAndConditionsBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.terms_and_conditions, root, attachToRoot, component);
+    return (TermsAndConditionsBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_terms_n_conditions, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class TermsAndConditionsBinding2 extends androidx.databinding.Vi
       @androidx.annotation.Nullable Object component) {
     // With a null root, the root view's layout params are not resolved, and the view is returned
     // detached.
-    return (TermsAndConditionsBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.terms_and_conditions, null, false, component);
+    return (TermsAndConditionsBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_terms_n_conditions, null, false, component);
   }
 }

@@ -57,7 +57,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TextPairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TextPairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.TEXT_PAIR, root, attachToRoot, component);
+        return (TextPairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_temporarily_unavailable, root, attachToRoot, component);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TextPairBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TextPairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.TEXT_PAIR, null, false, component);
+        return (TextPairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_temporarily_unavailable, null, false, component);
     }
 
     public static TextPairBinding bind(@NonNull View view) {
@@ -89,7 +89,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
      */
     @Deprecated
     public static TextPairBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TextPairBinding) ViewDataBinding.bind(component, view, R.layout.TEXT_PAIR);
+        return (TextPairBinding) ViewDataBinding.bind(component, view, R.layout.layout_temporarily_unavailable);
     }
 
     /**

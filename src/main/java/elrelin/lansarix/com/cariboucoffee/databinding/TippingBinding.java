@@ -58,7 +58,7 @@ public abstract class TippingBinding extends ViewDataBinding {
     public static TippingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot false, root only supplies layout params, and the view is not added to
         // it.
-        return (TippingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tipping, root, attachToRoot, component);
+        return (TippingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tipping, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -69,7 +69,7 @@ public abstract class TippingBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static TippingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (TippingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tipping, null, false, component);
+        return (TippingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tipping, null, false, component);
     }
 
     public static TippingBinding bind(@androidx.annotation.NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class TippingBinding extends ViewDataBinding {
     @Deprecated
     public static TippingBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Binds views already inflated from tipping instead of inflating a new copy.
-        return (TippingBinding) ViewDataBinding.bind(component, view, R.layout.tipping);
+        return (TippingBinding) ViewDataBinding.bind(component, view, R.layout.dialog_tipping);
     }
 }

@@ -62,7 +62,7 @@ public abstract class TippingBinding3 extends androidx.databinding.ViewDataBindi
   @Deprecated
   public static TippingBinding3 bind(@androidx.annotation.NonNull View view,
                                      @androidx.annotation.Nullable Object component) {
-    return (TippingBinding3) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.tipping);
+    return (TippingBinding3) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.layout_tipping_box);
   }
 
   @androidx.annotation.NonNull
@@ -87,7 +87,7 @@ public abstract class TippingBinding3 extends androidx.databinding.ViewDataBindi
                                         @androidx.annotation.Nullable ViewGroup root,
                                         boolean attachToRoot,
                                         @androidx.annotation.Nullable Object component) {
-    return (TippingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.tipping, root, attachToRoot, component);
+    return (TippingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_tipping_box, root, attachToRoot, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class TippingBinding3 extends androidx.databinding.ViewDataBindi
   @androidx.annotation.NonNull
   public static TippingBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                         @androidx.annotation.Nullable Object component) {
-    return (TippingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.tipping, null, false, component);
+    return (TippingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_tipping_box, null, false, component);
   }
 }

@@ -16,7 +16,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import elrelin.lansarix.com.cariboucoffee.R;
 
 /**
- * Base binding for R.layout.title. It has two primitive variables, count and selected, and a
+ * Base binding for R.layout.layout_inbox_badge. It has two primitive variables, count and selected, and a
  * single TextView.
  */
 @Instrumented
@@ -46,7 +46,7 @@ public abstract class TitleBinding extends ViewDataBinding {
 
     @Deprecated
     public static TitleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TitleBinding) bind(component, view, R.layout.title);
+        return (TitleBinding) bind(component, view, R.layout.layout_inbox_badge);
     }
 
     @NonNull
@@ -62,13 +62,13 @@ public abstract class TitleBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.title, root, attachToRoot, component);
+        return (TitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_inbox_badge, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.title, null, false, component);
+        return (TitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_inbox_badge, null, false, component);
     }
 
     /**

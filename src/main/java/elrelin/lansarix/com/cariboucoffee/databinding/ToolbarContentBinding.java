@@ -98,14 +98,14 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // root only supplies layout parameters unless attachToRoot is true.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_content, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_location_new_order_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_content, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_location_new_order_details, null, false, component);
   }
 
   public static ToolbarContentBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
   public static ToolbarContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view was inflated from toolbar_content.
-    return (ToolbarContentBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_content);
+    return (ToolbarContentBinding)ViewDataBinding.bind(component, view, R.layout.activity_location_new_order_details);
   }
 }

@@ -31,7 +31,7 @@ public class ToolbarContentBinding2 extends ToolbarLayoutBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
     sIncludes.setIncludes(0, 
         new String[] {"content_add_card_payment"},
-        new int[] {2},new int[] { elrelin.lansarix.com.cariboucoffee.R.layout.contentAddCardPayment});
+        new int[] {2},new int[] { elrelin.lansarix.com.cariboucoffee.R.layout.content_add_card_payment});
     // The toolbar and the loading view are found by id and mapped to slots 3 and 4.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.toolbar, 3);

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding for R.layout.toolbar_loading. contentBinding is the StoreLocationsBinding of an included
+ * Binding for R.layout.activity_pick_location. contentBinding is the StoreLocationsBinding of an included
  * layout, and its views are reached through that binding.
  */
 @Instrumented
@@ -72,14 +72,14 @@ public abstract class ToolbarLoadingBinding extends ViewDataBinding {
   @NonNull
   public static ToolbarLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_loading, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_pick_location, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_loading, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_pick_location, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ToolbarLoadingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarLoadingBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_loading);
+    return (ToolbarLoadingBinding)ViewDataBinding.bind(component, view, R.layout.activity_pick_location);
   }
 }

@@ -58,7 +58,7 @@ public abstract class ToolbarLoadingBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ToolbarLoadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_loading, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_payment, root, attachToRoot, component);
     }
     @NonNull
     public static ToolbarLoadingBinding2 inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class ToolbarLoadingBinding2 extends ViewDataBinding {
     public static ToolbarLoadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable java.lang.Object component) {
         // No parent is given, so the inflated root gets no layout params from a container and is
         // not attached.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_loading, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_payment, null, false, component);
     }
     public static ToolbarLoadingBinding2 bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -77,6 +77,6 @@ public abstract class ToolbarLoadingBinding2 extends ViewDataBinding {
     @Deprecated
     public static ToolbarLoadingBinding2 bind(@NonNull View view, @Nullable java.lang.Object component) {
         // The cast assumes the view is the root of a toolbar_loading layout.
-        return (ToolbarLoadingBinding2) ViewDataBinding.bind(component, view, R.layout.toolbar_loading);
+        return (ToolbarLoadingBinding2) ViewDataBinding.bind(component, view, R.layout.activity_add_payment);
     }
 }

@@ -49,7 +49,7 @@ public abstract class ToolbarLoadingBinding3 extends ViewDataBinding {
 
     @Deprecated
     public static ToolbarLoadingBinding3 bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ToolbarLoadingBinding3) ViewDataBinding.bind(component, view, R.layout.toolbar_loading);
+        return (ToolbarLoadingBinding3) ViewDataBinding.bind(component, view, R.layout.activity_auto_reload);
     }
 
     @NonNull
@@ -67,13 +67,13 @@ public abstract class ToolbarLoadingBinding3 extends ViewDataBinding {
     public static ToolbarLoadingBinding3 inflateWithRootAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which layout is inflated, and the cast holds only while that layout
         // binds to this class.
-        return (ToolbarLoadingBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.toolbar_loading, viewGroup, attachToRoot, component);
+        return (ToolbarLoadingBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_auto_reload, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ToolbarLoadingBinding3 inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is given, so the view is returned unattached and the caller must add it.
-        return (ToolbarLoadingBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.toolbar_loading, (ViewGroup) null, false, component);
+        return (ToolbarLoadingBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_auto_reload, (ViewGroup) null, false, component);
     }
 }

@@ -45,7 +45,7 @@ public abstract class TransactionHistoryBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while Resources2.Mipmap.X0 inflates to this binding type. Any other
         // layout id fails here with a ClassCastException.
-        return (TransactionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.X0, root,
+        return (TransactionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.x0, root,
                 attachToRoot, component);
     }
 
@@ -66,7 +66,7 @@ public abstract class TransactionHistoryBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent and no attach, the parent's layout params are never applied to the
         // inflated root.
-        return (TransactionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.X0, null,
+        return (TransactionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.x0, null,
                 false, component);
     }
 
@@ -76,6 +76,6 @@ public abstract class TransactionHistoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static TransactionHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TransactionHistoryBinding) ViewDataBinding.bind(component, view, R.layout.X0);
+        return (TransactionHistoryBinding) ViewDataBinding.bind(component, view, R.layout.x0);
     }
 }

@@ -19,7 +19,7 @@ import trivia.TriviaState;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binds R.layout.trivia_question, not a layout named after this class, to a TriviaState. Only the
+ * Binds R.layout.content_trivia_question, not a layout named after this class, to a TriviaState. Only the
  * answers view and the question text are exposed.
  */
 @Instrumented
@@ -58,7 +58,7 @@ public abstract class TriviaBinding extends ViewDataBinding {
    public static TriviaBinding bindView(@NonNull View view, @Nullable Object component) {
       // Every factory here must use trivia_question. Another layout id would yield a different
       // binding type and fail the cast.
-      return (TriviaBinding)ViewDataBinding.bind(component, view, R.layout.trivia_question);
+      return (TriviaBinding)ViewDataBinding.bind(component, view, R.layout.content_trivia_question);
    }
 
    @NonNull
@@ -74,12 +74,12 @@ public abstract class TriviaBinding extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static TriviaBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (TriviaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.trivia_question, root, attachToRoot, component);
+      return (TriviaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_trivia_question, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static TriviaBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return (TriviaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.trivia_question, null, false, component);
+      return (TriviaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_trivia_question, null, false, component);
    }
 }

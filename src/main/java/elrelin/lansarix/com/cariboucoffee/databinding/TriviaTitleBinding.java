@@ -17,7 +17,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Holder for R.layout.trivia_title: a resume button, a title image, a title text and a not ready
+ * Holder for R.layout.fragment_trivia_result: a resume button, a title image, a title text and a not ready
  * to play text. It has no bindable variable.
  */
 @Instrumented
@@ -62,14 +62,14 @@ public abstract class TriviaTitleBinding extends ViewDataBinding {
   @NonNull
   public static TriviaTitleBinding inflateFrom(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (TriviaTitleBinding) inflateInternal(inflater, R.layout.trivia_title, parent, attachToParent, bindingComponent);
+    return (TriviaTitleBinding) inflateInternal(inflater, R.layout.fragment_trivia_result, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static TriviaTitleBinding inflateFrom(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (TriviaTitleBinding) inflateInternal(inflater, R.layout.trivia_title, null, false, bindingComponent);
+    return (TriviaTitleBinding) inflateInternal(inflater, R.layout.fragment_trivia_result, null, false, bindingComponent);
   }
 
   public static TriviaTitleBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class TriviaTitleBinding extends ViewDataBinding {
 
   @Deprecated
   public static TriviaTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (TriviaTitleBinding)bind(bindingComponent, view, R.layout.trivia_title);
+    return (TriviaTitleBinding)bind(bindingComponent, view, R.layout.fragment_trivia_result);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import elrelin.lansarix.com.cariboucoffee.R;
 
 /**
- * Binding for R.layout.trivia_title. It has no bindable variables and only exposes the four views.
+ * Binding for R.layout.content_trivia_countdown. It has no bindable variables and only exposes the four views.
  */
 @com.newrelic.agent.android.instrumentation.Instrumented
 public abstract class TriviaTitleBinding2 extends androidx.databinding.ViewDataBinding {
@@ -57,8 +57,8 @@ public abstract class TriviaTitleBinding2 extends androidx.databinding.ViewDataB
   @androidx.annotation.NonNull
   public static TriviaTitleBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-    // The cast assumes R.layout.trivia_title produces a TriviaTitleBinding2.
-    return (TriviaTitleBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.trivia_title, root, attachToRoot, bindingComponent);
+    // The cast assumes R.layout.content_trivia_countdown produces a TriviaTitleBinding2.
+    return (TriviaTitleBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_trivia_countdown, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class TriviaTitleBinding2 extends androidx.databinding.ViewDataB
   public static TriviaTitleBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // With no parent, the layout_* attributes on the root view are ignored. The caller has to set
     // layout params when attaching it.
-    return (TriviaTitleBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.trivia_title, null, false, bindingComponent);
+    return (TriviaTitleBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.content_trivia_countdown, null, false, bindingComponent);
   }
 
   public static TriviaTitleBinding2 bind(@androidx.annotation.NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class TriviaTitleBinding2 extends androidx.databinding.ViewDataB
 
   @Deprecated
   public static TriviaTitleBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
-    // The view has to be the root of an inflated R.layout.trivia_title, or the cast fails.
-    return (TriviaTitleBinding2)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.trivia_title);
+    // The view has to be the root of an inflated R.layout.content_trivia_countdown, or the cast fails.
+    return (TriviaTitleBinding2)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.content_trivia_countdown);
   }
 }

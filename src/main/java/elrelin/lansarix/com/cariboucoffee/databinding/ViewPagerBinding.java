@@ -38,7 +38,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     @Deprecated
     public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot go to the inflater, and root may be null.
-        return (ViewPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.menu_pager, root, attachToRoot, component);
+        return (ViewPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_menu, root, attachToRoot, component);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and unattached, so the root's layout params are not resolved
         // against a parent.
-        return (ViewPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.menu_pager, null, false, component);
+        return (ViewPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_menu, null, false, component);
     }
 
     public static ViewPagerBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     @Deprecated
     public static ViewPagerBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a menu_pager layout.
-        return (ViewPagerBinding) ViewDataBinding.bind(component, view, R.layout.menu_pager);
+        return (ViewPagerBinding) ViewDataBinding.bind(component, view, R.layout.content_menu);
     }
 }

@@ -50,7 +50,7 @@ public abstract class ViewPagerLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static ViewPagerLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPagerLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.VIEW_PAGER_LOADING, root, attachToRoot, component);
+    return (ViewPagerLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_tabbed_cms_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ViewPagerLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static ViewPagerLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Same layout with no parent and no attachment. The caller adds the returned root view itself.
-    return (ViewPagerLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.VIEW_PAGER_LOADING, null, false, component);
+    return (ViewPagerLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_tabbed_cms_content, null, false, component);
   }
 
   public static ViewPagerLoadingBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ViewPagerLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static ViewPagerLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a VIEW_PAGER_LOADING layout, or the cast fails.
-    return (ViewPagerLoadingBinding)ViewDataBinding.bind(component, view, R.layout.VIEW_PAGER_LOADING);
+    return (ViewPagerLoadingBinding)ViewDataBinding.bind(component, view, R.layout.content_tabbed_cms_content);
   }
 }

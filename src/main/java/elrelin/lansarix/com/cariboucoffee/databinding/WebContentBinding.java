@@ -95,7 +95,7 @@ public class WebContentBinding extends AppBarToolbarBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   static {
     includedLayouts = new ViewDataBinding.IncludedLayouts(5);
-    includedLayouts.setIncludes(0, new String[] {"content_source_web"}, new int[] {1}, new int[] {R.layout.contentSourceWeb});
+    includedLayouts.setIncludes(0, new String[] {"content_source_web"}, new int[] {1}, new int[] {R.layout.content_source_web});
   }
 
   @Override

@@ -62,7 +62,7 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Resources2.Mipmap.Z0 differs from the z0 used by SetPasswordBinding only by letter case.
     // They are separate fields, so keep the case exactly as written.
-    return ((WebViewBinding2)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.Z0, root, attachToRoot, component));
+    return ((WebViewBinding2)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.z0_2, root, attachToRoot, component));
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
   @NonNull
   public static WebViewBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((WebViewBinding2)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.Z0, null, false, component));
+    return ((WebViewBinding2)ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.z0_2, null, false, component));
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings("unchecked")
   public static WebViewBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return ((WebViewBinding2)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.Z0));
+    return ((WebViewBinding2)ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.z0_2));
   }
 }

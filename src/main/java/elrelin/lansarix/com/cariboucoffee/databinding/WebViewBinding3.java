@@ -39,7 +39,7 @@ public abstract class WebViewBinding3 extends ViewDataBinding {
     @Deprecated
     public static WebViewBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot go to the inflater, and root may be null.
-        return (WebViewBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.hosted_page, root, attachToRoot, component);
+        return (WebViewBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.content_add_card_payment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class WebViewBinding3 extends ViewDataBinding {
     public static WebViewBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and unattached, so the root's layout params are not resolved
         // against a parent.
-        return (WebViewBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.hosted_page, null, false, component);
+        return (WebViewBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.content_add_card_payment, null, false, component);
     }
 
     public static WebViewBinding3 bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class WebViewBinding3 extends ViewDataBinding {
     @Deprecated
     public static WebViewBinding3 bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a hosted_page layout.
-        return (WebViewBinding3) ViewDataBinding.bind(component, view, R.layout.hosted_page);
+        return (WebViewBinding3) ViewDataBinding.bind(component, view, R.layout.content_add_card_payment);
     }
 }

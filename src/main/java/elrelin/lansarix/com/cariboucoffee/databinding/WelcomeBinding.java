@@ -120,15 +120,15 @@ public abstract class WelcomeBinding extends androidx.databinding.ViewDataBindin
   public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    // The cast assumes R.layout.welcome always produces a WelcomeBinding.
-    return ((WelcomeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.welcome, root, attachToRoot, component));
+    // The cast assumes R.layout.content_welcome_back always produces a WelcomeBinding.
+    return ((WelcomeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_welcome_back, root, attachToRoot, component));
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return ((WelcomeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.welcome, null, false, component));
+    return ((WelcomeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, elrelin.lansarix.com.cariboucoffee.R.layout.content_welcome_back, null, false, component));
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class WelcomeBinding extends androidx.databinding.ViewDataBindin
   @Deprecated
   public static WelcomeBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return (WelcomeBinding)androidx.databinding.ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.welcome);
+    return (WelcomeBinding)androidx.databinding.ViewDataBinding.bind(component, view, elrelin.lansarix.com.cariboucoffee.R.layout.content_welcome_back);
   }
 }

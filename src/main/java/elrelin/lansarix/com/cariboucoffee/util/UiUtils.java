@@ -156,7 +156,7 @@ public final class UiUtils {
 
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
                 pSpinner.getContext(),
-                R.layout.spinnerItem,
+                R.layout.spinner_item,
                 entries
         ) {
             @NonNull

@@ -28,7 +28,7 @@ import dialogs.AlertDialogBuilder
 import resources.StyleAttrs
 
 @Instrumented
-class SurveyDialogFragment : BottomSheetDialogFragment(R.layout.surveyDialog) {
+class SurveyDialogFragment : BottomSheetDialogFragment(R.layout.survey_dialog) {
     private var binding: SurveySheetBinding? = null
     private var hasConnectionError = false
     private val errorLogger = SurveyErrorLogger()
