@@ -18,7 +18,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivitySetPasswordBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AppBarBinding3;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AuthFormModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.CredentialsValidation;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
@@ -40,7 +40,7 @@ import java.util.List;
  * input lives in a saved-state AuthFormModel.
  */
 @Instrumented
-public class SetPasswordActivity extends BaseActivity<ActivitySetPasswordBinding> implements SetPasswordContract.View {
+public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements SetPasswordContract.View {
 
     private SetPasswordContract.Presenter presenter;
 

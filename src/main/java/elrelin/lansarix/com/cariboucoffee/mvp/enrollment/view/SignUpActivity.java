@@ -17,7 +17,7 @@ import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.common.Brand;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
 import elrelin.lansarix.com.cariboucoffee.common.EdgeToEdgeInsets;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivitySignUpBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding6;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter;
@@ -41,7 +41,7 @@ import kotlin.Unit;
  * link.
  */
 @Instrumented
-public class SignUpActivity extends BaseActivity<ActivitySignUpBinding> implements SignUpContract.View {
+public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implements SignUpContract.View {
 
     private static final String TAG = "SignUpActivity";
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityWelcomeBackBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ContentLoadingBinding3;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.WelcomePersonalInformationConfigurator;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -16,7 +16,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
  * configurator.
  */
 @Instrumented
-public class WelcomeBackActivity extends BaseActivity<ActivityWelcomeBackBinding> implements PersonalInfoFragment.PersonalInfoListener {
+public class WelcomeBackActivity extends BaseActivity<ContentLoadingBinding3> implements PersonalInfoFragment.PersonalInfoListener {
 
     private PersonalInfoFragment fragment;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.common.ActivityUtils;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AppBarBinding4;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuNutritionActivity;
@@ -43,7 +43,7 @@ import app.ui.customization.NcrItemCustomizationPresenter;
  * open one of two child screens, and their results come back through onActivityResult.
  */
 @Instrumented
-public class ItemActivity extends BaseOosActivity<ActivityItemBinding> implements ItemContract.ItemView, ModifierGroupAdapter.ModifierGroupListener {
+public class ItemActivity extends BaseOosActivity<AppBarBinding4> implements ItemContract.ItemView, ModifierGroupAdapter.ModifierGroupListener {
 
     /**
      * The order item being edited lives in saved state under "model". After recreation it is

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityMultipleModifiersBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MainAppBarBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.MultipleModifiersPresenterImpl;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosActivity;
 
@@ -34,7 +34,7 @@ import itemmodel.ModifiersViewModel;
  * screens.
  */
 @Instrumented
-public class MultipleModifiersAndQuantitiesActivity extends BaseOosActivity<ActivityMultipleModifiersBinding> implements ItemContract.MultipleModifiersView {
+public class MultipleModifiersAndQuantitiesActivity extends BaseOosActivity<MainAppBarBinding> implements ItemContract.MultipleModifiersView {
 
     private final StateHolder<ModifiersViewModel> modelState = SavedStateDelegateKt.savedSerializable(this, "model", ModifiersViewModel.class);
     private ItemContract.MultipleModifiersPresenter presenter;

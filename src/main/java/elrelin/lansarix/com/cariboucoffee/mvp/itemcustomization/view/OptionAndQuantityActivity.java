@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
-import elrelin.lansarix.com.cariboucoffee.databinding.ActivityOptionAndQuantityBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding5;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.OptionAndQuantityPresenterImpl;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosActivity;
 
@@ -32,7 +32,7 @@ import itemmodel.ModifierSelection;
  * selection under the same keys it was given.
  */
 @Instrumented
-public class OptionAndQuantityActivity extends BaseOosActivity<ActivityOptionAndQuantityBinding> implements ItemContract.OptionAndQuantityView {
+public class OptionAndQuantityActivity extends BaseOosActivity<AppBarContentBinding5> implements ItemContract.OptionAndQuantityView {
 
 
     /**

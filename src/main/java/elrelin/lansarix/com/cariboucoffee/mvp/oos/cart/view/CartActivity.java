@@ -20,7 +20,7 @@ import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.common.ActivityUtils;
 import elrelin.lansarix.com.cariboucoffee.common.EdgeToEdgeInsets;
 import elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters;
-import elrelin.lansarix.com.cariboucoffee.databinding.CartBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CartBinding2;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.view.ItemActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
@@ -46,7 +46,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 @Instrumented
-public class CartActivity extends BaseOosActivity<CartBinding> implements CartContract.View, CartAdapter.ItemListener, OosCompletionListener {
+public class CartActivity extends BaseOosActivity<CartBinding2> implements CartContract.View, CartAdapter.ItemListener, OosCompletionListener {
 
     public static final String EXTRA_PICKUP_TYPE = "extra_pickup_type";
     public static final String EXTRA_PICKUP_TIME = "extra_pickup_time";

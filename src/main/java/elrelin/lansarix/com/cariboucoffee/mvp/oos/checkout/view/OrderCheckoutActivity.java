@@ -32,7 +32,7 @@ import elrelin.lansarix.com.cariboucoffee.common.EdgeToEdgeInsets;
 import elrelin.lansarix.com.cariboucoffee.common.OptionChooserView;
 import elrelin.lansarix.com.cariboucoffee.common.OptionItem;
 import elrelin.lansarix.com.cariboucoffee.common.TipOptionFactory;
-import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutBinding2;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.AddFundsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.MainActivity;
@@ -75,7 +75,7 @@ import java.util.stream.Collectors;
 import yext.PickupType;
 
 @Instrumented
-public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding> implements CheckoutContracts.PaymentView, ItemView, OptionChooserView.OptionChooserListener, ReceiptView {
+public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> implements CheckoutContracts.PaymentView, ItemView, OptionChooserView.OptionChooserListener, ReceiptView {
     /**
      * Process-wide flags shared by every instance. They are not part of saved instance state, so
      * they reset to their defaults if the process is recreated, and they change only through the
@@ -471,7 +471,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding> impl
 
     @Override
     public void showItemCount() {
-        final CheckoutBinding binding = getBinding();
+        final CheckoutBinding2 binding = getBinding();
 
         binding.checkoutContent.itemCountText.setVisibility(View.VISIBLE);
         // The plural form is chosen by the order's item count.
