@@ -2,7 +2,7 @@ package analysis;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import constraint.Constrained;
+import javax.annotation.Nonnull;
 
 import java.lang.annotation.Annotation;
 
@@ -20,6 +20,6 @@ public interface Evaluator<A extends Annotation> {
      * @param annotated  the annotated object
      * @return the resulting likelihood
      */
-    @Constrained
-    Likelihood evaluate(@Constrained A annotation, Object annotated);
+    @Nonnull
+    Likelihood evaluate(@Nonnull A annotation, Object annotated);
 }

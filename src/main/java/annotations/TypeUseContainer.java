@@ -2,7 +2,7 @@ package annotations;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import qualifiers.SubtypeOf;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

@@ -2,7 +2,7 @@ package annotations;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import qualifiers.QualifierHierarchy;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,10 +11,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Names TypeUseContainer in its QualifierHierarchy, and shares that annotation's type-use and
+ * Names TypeUseContainer in its PolymorphicQualifier, and shares that annotation's type-use and
  * type-parameter targets and runtime retention.
  */
-@QualifierHierarchy(TypeUseContainer.class)
+@PolymorphicQualifier(TypeUseContainer.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

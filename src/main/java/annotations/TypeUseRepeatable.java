@@ -2,8 +2,8 @@ package annotations;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import qualifiers.QualifierMarker;
-import qualifiers.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,7 +16,7 @@ import java.lang.annotation.Target;
  * like TypeUseContainer.
  */
 @SubtypeOf({TypeUseContainer.class})
-@QualifierMarker
+@DefaultQualifierInHierarchy
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

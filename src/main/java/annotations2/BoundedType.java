@@ -2,10 +2,10 @@ package annotations2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.g0_2;
-import ed.i0_2;
-import ed.q_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -17,10 +17,10 @@ import java.lang.annotation.Target;
  * Takes no elements, applies only to type uses and type parameters, and stays visible to
  * reflection at runtime.
  */
-@ed.e_2(i0_2.LOWER_BOUND)
-@f0_2({Priority.class, Labeled.class})
-@g0_2({i0_2.EXPLICIT_LOWER_BOUND, i0_2.EXPLICIT_UPPER_BOUND})
-@q_2
+@org.checkerframework.framework.qual.DefaultFor(TypeUseLocation.LOWER_BOUND)
+@SubtypeOf({Priority.class, Labeled.class})
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@InvisibleQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

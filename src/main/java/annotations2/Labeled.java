@@ -2,8 +2,8 @@ package annotations2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.q_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -13,8 +13,8 @@ import java.lang.annotation.Target;
 /**
  * An empty target list means this can't be placed directly on any declaration or type.
  */
-@f0_2(NonNullType.class)
-@q_2
+@SubtypeOf(NonNullType.class)
+@InvisibleQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})

@@ -2,7 +2,7 @@ package annotations2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 /**
  * Allowed only on type uses and type parameters, and readable through reflection at runtime.
  */
-@f0_2(NonNullType.class)
+@SubtypeOf(NonNullType.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

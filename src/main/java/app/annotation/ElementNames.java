@@ -2,8 +2,8 @@ package app.annotation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.r_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.JavaExpression;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,13 +14,13 @@ import java.lang.annotation.Target;
 /**
  * The value list is required on every use; kept at runtime on type uses.
  */
-@f0_2(value = OffsetNames.class)
+@SubtypeOf(value = OffsetNames.class)
 @Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Retention(value = RetentionPolicy.RUNTIME)
 @Documented
 @Instrumented
 public @interface ElementNames {
 
-  @r_2
+  @JavaExpression
   String[] value();
 }

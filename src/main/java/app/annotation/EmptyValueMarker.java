@@ -2,8 +2,8 @@ package app.annotation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.h_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,8 +14,8 @@ import java.lang.annotation.Target;
 /**
  * Has no members; used bare on type uses and type parameters, kept at runtime.
  */
-@h_2
-@f0_2(value = { })
+@DefaultQualifierInHierarchy
+@SubtypeOf(value = { })
 @Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Retention(value = RetentionPolicy.RUNTIME)
 @Documented

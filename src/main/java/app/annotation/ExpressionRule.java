@@ -2,10 +2,10 @@ package app.annotation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.a0_2;
-import ed.c_2;
-import ed.p_2;
-import ed.r_2;
+import org.checkerframework.framework.qual.QualifierArgument;
+import org.checkerframework.framework.qual.ConditionalPostconditionAnnotation;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.JavaExpression;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -18,8 +18,8 @@ import java.lang.annotation.Target;
  * Repeatable on methods and constructors; repeats are held in ExpressionRules, readable at
  * runtime.
  */
-@c_2(qualifier = OffsetNames.class)
-@p_2
+@ConditionalPostconditionAnnotation(qualifier = OffsetNames.class)
+@InheritedAnnotation
 @Repeatable(value = ExpressionRule.ExpressionRules.class)
 @Target(value = { ElementType.METHOD, ElementType.CONSTRUCTOR })
 @Retention(value = RetentionPolicy.RUNTIME)
@@ -30,20 +30,20 @@ public @interface ExpressionRule {
   String[] expression();
 
   // Optional; an empty array when left out.
-  @r_2
-  @a0_2(value = "offset")
+  @JavaExpression
+  @QualifierArgument(value = "offset")
   String[] offset() default { };
 
   // Required; has no default.
   boolean result();
 
   // Required; there is no default.
-  @a0_2(value = "value")
-  @r_2
+  @QualifierArgument(value = "value")
+  @JavaExpression
   String[] targetValue();
 
-  @c_2(qualifier = OffsetNames.class)
-  @p_2
+  @ConditionalPostconditionAnnotation(qualifier = OffsetNames.class)
+  @InheritedAnnotation
   @Retention(value = RetentionPolicy.RUNTIME)
   @Target(value = { ElementType.METHOD, ElementType.CONSTRUCTOR })
   @Documented

@@ -2,9 +2,9 @@ package app.annotation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.g0_2;
-import ed.i0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,9 +15,9 @@ import java.lang.annotation.Target;
 /**
  * Has no members; applies to type uses and type parameters and is kept at runtime.
  */
-@f0_2(value = OffsetValueMarker.class)
-@g0_2(value = { i0_2.EXPLICIT_LOWER_BOUND,
-    i0_2.EXPLICIT_UPPER_BOUND })
+@SubtypeOf(value = OffsetValueMarker.class)
+@TargetLocations(value = { TypeUseLocation.EXPLICIT_LOWER_BOUND,
+    TypeUseLocation.EXPLICIT_UPPER_BOUND })
 @Retention(value = RetentionPolicy.RUNTIME)
 @Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Documented

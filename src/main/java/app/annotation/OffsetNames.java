@@ -2,8 +2,8 @@ package app.annotation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.r_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.JavaExpression;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@f0_2(value = NameList.class)
+@SubtypeOf(value = NameList.class)
 @Retention(value = RetentionPolicy.RUNTIME)
 @Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Documented
@@ -19,10 +19,10 @@ import java.lang.annotation.Target;
 public @interface OffsetNames {
 
   // Optional; an empty array when left out.
-  @r_2
+  @JavaExpression
   String[] offset() default { };
 
   // Required on every use.
-  @r_2
+  @JavaExpression
   String[] value();
 }

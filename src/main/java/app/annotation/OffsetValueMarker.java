@@ -2,8 +2,8 @@ package app.annotation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.r_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.JavaExpression;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,16 +14,16 @@ import java.lang.annotation.Target;
 /**
  * Both offset and value are required, with no defaults.
  */
-@f0_2(value = EmptyBoundsMarker.class)
+@SubtypeOf(value = EmptyBoundsMarker.class)
 @Retention(value = RetentionPolicy.RUNTIME)
 @Documented
 @Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Instrumented
 public @interface OffsetValueMarker {
 
-  @r_2
+  @JavaExpression
   String[] offset();
 
-  @r_2
+  @JavaExpression
   String[] value();
 }

@@ -2,7 +2,7 @@ package app.annotation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 /**
  * Has no members; applies to type uses and type parameters, kept at runtime.
  */
-@f0_2(value = EmptyTypeMarker.class)
+@SubtypeOf(value = EmptyTypeMarker.class)
 @Retention(value = RetentionPolicy.RUNTIME)
 @Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Documented

@@ -2,7 +2,7 @@ package app.annotation;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.r_2;
+import org.checkerframework.framework.qual.JavaExpression;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -19,12 +19,12 @@ import java.lang.annotation.Target;
 @Instrumented
 public @interface StringSlice {
 
-  @r_2
+  @JavaExpression
   String from();
 
-  @r_2
+  @JavaExpression
   String subsequence();
 
-  @r_2
+  @JavaExpression
   String to();
 }

@@ -2,7 +2,7 @@ package app.annotation2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,7 +14,7 @@ import java.lang.annotation.Target;
  * Type qualifier; subtype of {@link NullnessMarker}.
  */
 @Instrumented
-@f0_2(NullnessMarker.class)
+@SubtypeOf(NullnessMarker.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

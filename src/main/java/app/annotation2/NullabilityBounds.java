@@ -2,10 +2,10 @@ package app.annotation2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.e_2;
-import ed.f0_2;
-import ed.g0_2;
-import ed.i0_2;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -17,9 +17,9 @@ import java.lang.annotation.Target;
  * Type qualifier; subtype of {@link NonNullable}.
  */
 @Instrumented
-@e_2(i0_2.LOWER_BOUND)
-@f0_2(NonNullable.class)
-@g0_2({i0_2.EXPLICIT_LOWER_BOUND, i0_2.EXPLICIT_UPPER_BOUND})
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
+@SubtypeOf(NonNullable.class)
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

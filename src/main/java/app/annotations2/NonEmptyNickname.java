@@ -2,9 +2,9 @@ package app.annotations2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import qual.HiddenQualifier;
-import qual.HierarchyDefault;
-import qual.Supertypes;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,11 +14,11 @@ import java.lang.annotation.Target;
 
 /**
  * Empty supertypes make this a hierarchy top. It is also that hierarchy's default and is marked
- * HiddenQualifier.
+ * InvisibleQualifier.
  */
-@Supertypes({})
-@HierarchyDefault
-@HiddenQualifier
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -2,7 +2,7 @@ package app.annotations2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import qual.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,7 +14,7 @@ import java.lang.annotation.Target;
  * Sits below NonEmptyNickname in the qualifier hierarchy and above RangeNickname, which names it
  * as supertype.
  */
-@Supertypes(NonEmptyNickname.class)
+@SubtypeOf(NonEmptyNickname.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({

@@ -2,9 +2,9 @@ package app.annotations2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import qual.AppliesToKinds;
-import qual.Supertypes;
-import qual.ValueKind;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.LiteralKind;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,14 +16,14 @@ import java.lang.annotation.Target;
  * Limited to these value kinds, BOOLEAN included. Its supertype NonNullNickname tops a hierarchy
  * separate from NonEmptyNickname's.
  */
-@AppliesToKinds({
-        ValueKind.INT,
-        ValueKind.LONG,
-        ValueKind.FLOAT,
-        ValueKind.DOUBLE,
-        ValueKind.BOOLEAN,
+@QualifierForLiterals({
+        LiteralKind.INT,
+        LiteralKind.LONG,
+        LiteralKind.FLOAT,
+        LiteralKind.DOUBLE,
+        LiteralKind.BOOLEAN,
 })
-@Supertypes(NonNullNickname.class)
+@SubtypeOf(NonNullNickname.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({

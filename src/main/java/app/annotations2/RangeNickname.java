@@ -2,10 +2,10 @@ package app.annotations2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import qual.AllowedLocations;
-import qual.DefaultAt;
-import qual.Supertypes;
-import qual.UseLocation;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -17,11 +17,11 @@ import java.lang.annotation.Target;
  * This is the lowest qualifier in this chain. It is the default at lower bounds and may be written
  * only on explicit lower or upper bounds.
  */
-@DefaultAt(value = UseLocation.LOWER_BOUND)
-@Supertypes(NullableNickname.class)
-@AllowedLocations({
-        UseLocation.EXPLICIT_LOWER_BOUND,
-        UseLocation.EXPLICIT_UPPER_BOUND
+@DefaultFor(value = TypeUseLocation.LOWER_BOUND)
+@SubtypeOf(NullableNickname.class)
+@TargetLocations({
+        TypeUseLocation.EXPLICIT_LOWER_BOUND,
+        TypeUseLocation.EXPLICIT_UPPER_BOUND
 })
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -49,6 +49,6 @@ public final class CredentialsFactory implements Factory<CredentialsManager> {
   public static CredentialsManager provideCredentials(Application application, String serverId,
       CoroutineScope coroutineScope) {
     // The module's INSTANCE does the construction; this factory only forwards the arguments.
-    return Preconditions.f(CredentialsModule.INSTANCE.provideCredentialsManager(application, serverId, coroutineScope));
+    return Preconditions.checkNotNullFromProvides(CredentialsModule.INSTANCE.provideCredentialsManager(application, serverId, coroutineScope));
   }
 }

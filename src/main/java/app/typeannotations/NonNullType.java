@@ -2,7 +2,7 @@ package app.typeannotations;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import app.qualifiers.SupertypeQualifiers;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,7 +15,7 @@ import java.lang.annotation.Target;
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Instrumented
-@SupertypeQualifiers(NonNullDefault.class)
+@SubtypeOf(NonNullDefault.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface NonNullType {

@@ -2,7 +2,7 @@ package app.typeannotations;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import app.qualifiers.PolyQualifierOf;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,11 +12,11 @@ import java.lang.annotation.Target;
 
 /**
  * Unlike the other three, it declares no SupertypeQualifiers; its place comes from
- * PolyQualifierOf.
+ * PolymorphicQualifier.
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Instrumented
-@PolyQualifierOf(NullableType.class)
+@PolymorphicQualifier(NullableType.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface NullableDefault {

@@ -2,8 +2,8 @@ package app.typeannotations;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import app.qualifiers.HierarchyDefault;
-import app.qualifiers.SupertypeQualifiers;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,12 +12,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * RUNTIME retention keeps it readable by reflection. The empty SupertypeQualifiers list puts no
+ * RUNTIME retention keeps it readable by reflection. The empty SubtypeOf list puts no
  * qualifier above it.
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@HierarchyDefault
-@SupertypeQualifiers({})
+@DefaultQualifierInHierarchy
+@SubtypeOf({})
 @Instrumented
 @Retention(RetentionPolicy.RUNTIME)
 @Documented

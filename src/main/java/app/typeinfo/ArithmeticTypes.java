@@ -2,9 +2,9 @@ package app.typeinfo;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.b0_2;
-import ed.f0_2;
-import ed.s_2;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.LiteralKind;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,12 +15,12 @@ import java.lang.annotation.Target;
 /**
  * Only the int, long and char kinds are listed here.
  */
-@b0_2({
-    s_2.INT,
-    s_2.LONG,
-    s_2.CHAR
+@QualifierForLiterals({
+    LiteralKind.INT,
+    LiteralKind.LONG,
+    LiteralKind.CHAR
 })
-@f0_2({
+@SubtypeOf({
     // Groups the character and numeric markers by class reference.
     CharacterType.class,
     NumericTypes.class

@@ -2,9 +2,9 @@ package app.typeinfo;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.g0_2;
-import ed.i0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,11 +15,11 @@ import java.lang.annotation.Target;
 /**
  * References RelatedType by class and is retained at runtime for reflection.
  */
-@f0_2(RelatedType.class)
-@g0_2({
+@SubtypeOf(RelatedType.class)
+@TargetLocations({
     // Lists both the explicit lower and upper bound kinds.
-    i0_2.EXPLICIT_LOWER_BOUND,
-    i0_2.EXPLICIT_UPPER_BOUND
+    TypeUseLocation.EXPLICIT_LOWER_BOUND,
+    TypeUseLocation.EXPLICIT_UPPER_BOUND
 })
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

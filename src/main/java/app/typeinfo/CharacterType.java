@@ -2,9 +2,9 @@ package app.typeinfo;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.h0_2;
-import ed.k0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeKind;
+import org.checkerframework.framework.qual.UpperBoundFor;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,9 +15,9 @@ import java.lang.annotation.Target;
 /**
  * Each of the two annotations pairs the char kind with the Character wrapper; retained at runtime.
  */
-@ed.e_2(typeKinds = h0_2.CHAR, types = Character.class)
-@f0_2(TypeAlias.class)
-@k0_2(typeKinds = h0_2.CHAR, types = Character.class)
+@org.checkerframework.framework.qual.DefaultFor(typeKinds = TypeKind.CHAR, types = Character.class)
+@SubtypeOf(TypeAlias.class)
+@UpperBoundFor(typeKinds = TypeKind.CHAR, types = Character.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

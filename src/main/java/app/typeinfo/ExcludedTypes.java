@@ -2,7 +2,7 @@ package app.typeinfo;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.w_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime-retained marker for type uses and type parameters; it has no members.
  */
-@w_2(TypeAlias.class)
+@PolymorphicQualifier(TypeAlias.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -2,9 +2,9 @@ package app.typeinfo;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
-import ed.h0_2;
-import ed.k0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeKind;
+import org.checkerframework.framework.qual.UpperBoundFor;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,14 +16,14 @@ import java.lang.annotation.Target;
  * The first annotation lists all six numeric kinds with their boxed classes in matching order; the
  * second keeps only float and double.
  */
-@ed.e_2(
+@org.checkerframework.framework.qual.DefaultFor(
     typeKinds = {
-        h0_2.BYTE,
-        h0_2.INT,
-        h0_2.LONG,
-        h0_2.SHORT,
-        h0_2.FLOAT,
-        h0_2.DOUBLE
+        TypeKind.BYTE,
+        TypeKind.INT,
+        TypeKind.LONG,
+        TypeKind.SHORT,
+        TypeKind.FLOAT,
+        TypeKind.DOUBLE
     },
     types = {
         Byte.class,
@@ -34,11 +34,11 @@ import java.lang.annotation.Target;
         Double.class
     }
 )
-@f0_2(TypeAlias.class)
-@k0_2(
+@SubtypeOf(TypeAlias.class)
+@UpperBoundFor(
     typeKinds = {
-        h0_2.FLOAT,
-        h0_2.DOUBLE
+        TypeKind.FLOAT,
+        TypeKind.DOUBLE
     },
     types = {
         Float.class,

@@ -2,7 +2,7 @@ package app.typeinfo;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ed.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 /**
  * References ArithmeticTypes by class, so renaming or removing that annotation breaks this one.
  */
-@f0_2(ArithmeticTypes.class)
+@SubtypeOf(ArithmeticTypes.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

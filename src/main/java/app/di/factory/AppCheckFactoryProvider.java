@@ -6,14 +6,14 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
 
 @Instrumented
 @ScopeMetadata
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class AppCheckFactoryProvider implements Factory<TokenProviderFactory> {
   private final AppCheckModule module;
 
@@ -35,6 +35,6 @@ public final class AppCheckFactoryProvider implements Factory<TokenProviderFacto
   }
 
   public static TokenProviderFactory provideInstance(AppCheckModule instance) {
-    return v_2.f(instance.provideTokenProviderFactory());
+    return Preconditions.checkNotNullFromProvides(instance.provideTokenProviderFactory());
   }
 }

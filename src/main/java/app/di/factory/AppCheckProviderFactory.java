@@ -8,9 +8,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Marked Singleton, but get() itself caches nothing and calls ServiceModule each time it runs.
@@ -19,8 +19,8 @@ import dagger.internal.z_2;
 @ScopeMetadata(
     value = "javax.inject.Singleton"
 )
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class AppCheckProviderFactory implements Factory<AppCheck> {
   private final Provider<TokenProviderFactory> appCheckProviderFactoryProvider;
 
@@ -41,6 +41,6 @@ public final class AppCheckProviderFactory implements Factory<AppCheck> {
   }
 
   public static AppCheck provideInstance(TokenProviderFactory appCheckProviderFactory) {
-    return v_2.f(ServiceModule.Companion.provideAppCheck(appCheckProviderFactory));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Companion.provideAppCheck(appCheckProviderFactory));
   }
 }

@@ -11,9 +11,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 @ScopeMetadata(
     value = "javax.inject.Singleton"
 )
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ApplicationServiceFactory implements Factory<ActionHandler> {
   private final Provider<Application> applicationProvider;
 
@@ -57,6 +57,6 @@ public final class ApplicationServiceFactory implements Factory<ActionHandler> {
    * Same result as get(), but the caller supplies the three dependencies directly.
    */
   public static ActionHandler provideInstance(Application application, CoroutineScope coroutineScope, AppSettings settingsServices) {
-    return v_2.f(ServiceModule.Companion.provideApplicationActionHandler(application, coroutineScope, settingsServices));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Companion.provideApplicationActionHandler(application, coroutineScope, settingsServices));
   }
 }

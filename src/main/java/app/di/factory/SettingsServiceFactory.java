@@ -10,9 +10,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds an ActionHandler from AppCheck and AppSettings through ServiceModule; no scope is set, so
@@ -20,8 +20,8 @@ import dagger.internal.z_2;
  */
 @Instrumented
 @ScopeMetadata
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class SettingsServiceFactory implements Factory<ActionHandler> {
   private final Provider<AppCheck> appCheckProvider;
 
@@ -48,6 +48,6 @@ public final class SettingsServiceFactory implements Factory<ActionHandler> {
    * Builds the handler from dependencies already at hand, without going through the providers.
    */
   public static ActionHandler provideInstance(AppCheck appCheck, AppSettings settingsServices) {
-    return v_2.f(ServiceModule.Companion.provideActionHandler(appCheck, settingsServices));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Companion.provideActionHandler(appCheck, settingsServices));
   }
 }

@@ -6,17 +6,17 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.a0_2;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory that builds a new GetUpsellMenuItemsUseCaseImpl on every get call.
  */
 @Instrumented
-@a0_2
-@e_2
-@z_2
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
 public final class MenuDataServiceFactory implements Factory<GetUpsellMenuItemsUseCaseImpl> {
 
     private final Provider<MenuDataService> menuDataServiceProvider;

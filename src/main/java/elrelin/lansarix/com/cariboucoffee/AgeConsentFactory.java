@@ -56,6 +56,6 @@ public final class AgeConsentFactory implements Factory<AgeConsent> {
    */
   public static AgeConsent provideAgeConsent(AppModule instance, Application application,
       AppSettings settingsServices) {
-    return Preconditions.f(instance.provideAgeConsent(application, settingsServices));
+    return Preconditions.checkNotNullFromProvides(instance.provideAgeConsent(application, settingsServices));
   }
 }

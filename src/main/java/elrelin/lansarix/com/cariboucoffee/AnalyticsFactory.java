@@ -39,6 +39,6 @@ public final class AnalyticsFactory implements Factory<Tagger> {
    * Preconditions.f.
    */
   public static Tagger provideAnalytics(AppModule instance) {
-    return Preconditions.f(instance.provideAnalytics());
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalytics());
   }
 }

@@ -9,12 +9,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AnalyticsFactory2 implements Factory<MetricTimerFactory> {
   private final AppModule module;
@@ -40,6 +40,6 @@ public final class AnalyticsFactory2 implements Factory<MetricTimerFactory> {
    */
   public static MetricTimerFactory provideAnalytics(AppModule instance,
       MetricsLogger metricsLogger) {
-    return Preconditions.f(instance.createAnalytics(metricsLogger));
+    return Preconditions.checkNotNullFromProvides(instance.createAnalytics(metricsLogger));
   }
 }

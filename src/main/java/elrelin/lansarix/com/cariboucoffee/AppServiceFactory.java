@@ -35,6 +35,6 @@ public final class AppServiceFactory implements Factory<AppService> {
    * The result passes through Preconditions.f before return.
    */
   public static AppService provideAppService(AppModule instance) {
-    return Preconditions.f(instance.provideAppService());
+    return Preconditions.checkNotNullFromProvides(instance.provideAppService());
   }
 }

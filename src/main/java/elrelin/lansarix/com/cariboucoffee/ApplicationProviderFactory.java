@@ -48,6 +48,6 @@ public final class ApplicationProviderFactory implements Factory<BarcodeRenderer
 
   public static BarcodeRenderer provideApplicationService(AppModule instance,
       Application application) {
-    return Preconditions.f(instance.provideApplicationService(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideApplicationService(application));
   }
 }

@@ -38,6 +38,6 @@ public final class CommonServiceFactory implements Factory<CommonService> {
    * The result passes through Preconditions.f before return.
    */
   public static CommonService provideCommonService(AppModule instance) {
-    return Preconditions.f(instance.provideCommonService());
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonService());
   }
 }

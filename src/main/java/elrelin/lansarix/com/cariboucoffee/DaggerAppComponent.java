@@ -233,7 +233,7 @@ public final class DaggerAppComponent {
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.TriviaApi> triviaApi;
 
-    Provider<kotlinx.coroutines.s0_2> coroutineScope;
+    Provider<kotlinx.coroutines.CoroutineScope> coroutineScope;
 
     Provider<String> serverClientId;
 
@@ -322,7 +322,7 @@ public final class DaggerAppComponent {
      * builds a new use case, with a new OrderPaymentUseCase inside it, for every presenter
      * injected.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenter injectOrderSummaryPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -338,7 +338,7 @@ public final class DaggerAppComponent {
     /**
      * All three values are scoped, so repeated injection hands the fragment the same objects.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment injectPersonalInfoFragmentMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectClock(instance, clock.get());
@@ -352,7 +352,7 @@ public final class DaggerAppComponent {
      * PersonalInformationFieldsMembersInjector. userServices appears in both, and both receive the
      * same scoped instance.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter injectPersonalInformationPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
@@ -370,7 +370,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PickLocationActivity injectPickLocationActivityMembers(PickLocationActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
       return instance;
@@ -381,7 +381,7 @@ public final class DaggerAppComponent {
      * storesService and appSettings go through both injectors and receive the same scoped
      * instances both times.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenter injectPickLocationPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenter instance) {
       StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -400,7 +400,7 @@ public final class DaggerAppComponent {
     /**
      * Base OOS members first, then PickupPresenter's own. Every value here is scoped.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter injectPickupPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -418,7 +418,7 @@ public final class DaggerAppComponent {
      * again through ItemCustomizationPresenterMembersInjector. The scoped providers give the same
      * object both times.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private customization.ItemCustomizationPresenter injectItemCustomizationPresenterMembers(
         customization.ItemCustomizationPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -434,7 +434,7 @@ public final class DaggerAppComponent {
      * Every value here is scoped, so profile screens share account state with the other account
      * presenters.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter injectProfilePresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
@@ -445,7 +445,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private RecentOrderActivity injectRecentOrderActivityMembers(RecentOrderActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
       return instance;
@@ -455,7 +455,7 @@ public final class DaggerAppComponent {
      * StartOrderPresenter members first, then RecentOrderPresenter's own. orderService is set by
      * both injectors to the same scoped instance.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenter injectRecentOrderPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenter instance) {
       StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -560,7 +560,7 @@ public final class DaggerAppComponent {
     /**
      * Only accountApi is set; it is the scoped instance built on tertiaryAuthClientBuilder.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter injectResetPasswordPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
@@ -648,7 +648,7 @@ public final class DaggerAppComponent {
      * autoReloadUseCase() builds a new instance for each injected presenter. All other values are
      * scoped, shared instances.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenter injectRewardCardPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectUserServices(instance, userServices.get());
@@ -722,7 +722,7 @@ public final class DaggerAppComponent {
     /**
      * Every value here is scoped.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenter injectCreateAccountPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
@@ -736,7 +736,7 @@ public final class DaggerAppComponent {
      * Base OOS members first, then CheckInPresenter's own. The four card use cases are new for
      * each injection, and saveCardUseCase() carries its own CardValidationUseCase.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter injectCheckInPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -757,7 +757,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServices injectSettingsServicesMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServices instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServicesMembersInjector.injectAppSettings(instance, appSettings.get());
@@ -768,7 +768,7 @@ public final class DaggerAppComponent {
      * saveCardUseCase, updateCardUseCase and autoReloadUseCase are built new for each injection.
      * The coroutine scope is the shared one.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenter injectScanToPayPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectUserServices(instance, userServices.get());
@@ -784,14 +784,14 @@ public final class DaggerAppComponent {
     /**
      * credentialsManager is scoped, so sign-in, sign-up and the dashboard share one instance.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private SignInActivity injectSignInActivityMembers(SignInActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivityMembersInjector.injectUserServices(instance, userServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivityMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenter injectDashboardHeaderPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
@@ -805,7 +805,7 @@ public final class DaggerAppComponent {
      * SignInPresenterMembersInjector. userServices and appSettings are set by both and end up as
      * the same scoped objects.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter injectSignInPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
@@ -827,7 +827,7 @@ public final class DaggerAppComponent {
      * new on each injection. PaymentFormatterFactory.provide() takes no inputs and is also called
      * once per injection.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter injectAddPaymentPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectUserServices(instance, userServices.get());
@@ -844,7 +844,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private SignUpActivity injectSignUpActivityMembers(SignUpActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectAppSettings(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
@@ -855,7 +855,7 @@ public final class DaggerAppComponent {
      * Base OOS members first, then CartPresenter's own. getUpsellMenuItemsUseCase is the scoped
      * instance, unlike the per-call use cases elsewhere.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter injectCartPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -871,14 +871,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter injectSignUpPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private CheckInActivity injectCheckInActivityMembers(CheckInActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectAppSettings(instance, appSettings.get());
@@ -889,7 +889,7 @@ public final class DaggerAppComponent {
     /**
      * Receives the same coroutine scope, appSettings and userServices that every presenter gets.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private SourceApplication injectSourceApplicationMembers(SourceApplication instance) {
       SourceApplicationMembersInjector.injectPushConfig(instance, pushConfig.get());
       SourceApplicationMembersInjector.injectUserServices(instance, userServices.get());
@@ -903,7 +903,7 @@ public final class DaggerAppComponent {
     /**
      * Every value here is scoped, including rewardsService and displayHelper.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenter injectCheckInCodePresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectStoredValueApi(instance, storedValueApi.get());
@@ -920,7 +920,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenter injectSourceWebPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenterMembersInjector.injectUserServices(instance, userServices.get());
@@ -931,7 +931,7 @@ public final class DaggerAppComponent {
     /**
      * Only the clock is set, and it is the same scoped Clock returned by clock().
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private BindingAdapters.ClockWrapper injectClockWrapperMembers(BindingAdapters.ClockWrapper instance) {
       ClockWrapperMembersInjector.injectClock(instance, clock.get());
       return instance;
@@ -941,7 +941,7 @@ public final class DaggerAppComponent {
      * appPreferences is passed to two setters, injectPreferences and injectAppPreferences, and
      * both get the same scoped instance. launchUseCase() is built new for each injection.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LaunchPresenter injectLaunchPresenterMembers(LaunchPresenter instance) {
       LaunchPresenterMembersInjector.injectUserServices(instance, userServices.get());
       LaunchPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
@@ -960,7 +960,7 @@ public final class DaggerAppComponent {
     /**
      * saveCardUseCase, updateCardUseCase and selectedCardUseCase are built new for each injection.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenter injectAccountPaymentPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
@@ -973,7 +973,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter injectTermsAndPrivacyPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenterMembersInjector.injectContentApi(instance, contentApi.get());
@@ -984,13 +984,13 @@ public final class DaggerAppComponent {
      * NavigatorFactory.provide(appModule) runs on every injection; the navigator is not held by
      * any provider field.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private CustomMessageActivity injectCustomMessageActivityMembers(CustomMessageActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivityMembersInjector.injectNavigator(instance, NavigatorFactory.provide(appModule));
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenter injectAccountSettingsPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenterMembersInjector.injectApplication(instance, application.get());
@@ -1004,7 +1004,7 @@ public final class DaggerAppComponent {
      * The navigator comes from the module on each injection, while oosIntentFactory is the scoped
      * instance.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivity injectDashboardActivityMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivityMembersInjector.injectNavigator(instance, NavigatorFactory.provide(appModule));
@@ -1012,7 +1012,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenter injectTriviaPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenterMembersInjector.injectUserServices(instance, userServices.get());
@@ -1026,7 +1026,7 @@ public final class DaggerAppComponent {
      * dashboardUserUseCase() is the only value built new for each injection; all the others are
      * scoped, shared instances.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private DashboardPresenter injectDashboardPresenterMembers(DashboardPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectContentApi(instance, contentApi.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectClock(instance, clock.get());
@@ -1052,7 +1052,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter injectTriviaQuestionPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
@@ -1063,14 +1063,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ParseDeepLinkActivity injectParseDeepLinkActivityMembers(ParseDeepLinkActivity instance) {
       ParseDeepLinkActivityMembersInjector.injectAppPreferences(instance, appPreferences.get());
       ParseDeepLinkActivityMembersInjector.injectUserServices(instance, userServices.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenter injectTriviaResultPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenterMembersInjector.injectTriviaApi(instance, triviaApi.get());
@@ -1080,7 +1080,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenter injectForgotPasswordPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
@@ -1091,21 +1091,21 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter injectFaqPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenterMembersInjector.injectContentApi(instance, contentApi.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter injectFeedbackPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenter injectFeedbackFormPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
@@ -1115,20 +1115,20 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallback.InjectionHelper injectResultCallbackInjectionHelperMembers(
         elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallback.InjectionHelper instance) {
       elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallbackInjectionHelperMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private BindingAdapters.InjectionHelper injectBindingInjectionHelperMembers(BindingAdapters.InjectionHelper instance) {
       InjectionHelperMembersInjector.injectClock(instance, clock.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenter injectGuestUserDetailPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenterMembersInjector.injectUserServices(instance, userServices.get());
@@ -1136,14 +1136,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LocationDetailsActivity injectLocationDetailsActivityMembers(LocationDetailsActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
       elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectClock(instance, clock.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter injectLocationDetailsPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter instance) {
       StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -1156,19 +1156,19 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LocationsActivity injectLocationsActivityMembers(LocationsActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LocationsFilterDialogFragment injectLocationsFilterDialogFragmentMembers(LocationsFilterDialogFragment instance) {
       LocationsFilterDialogFragment_MembersInjector.injectAppSettings(instance, appSettings.get());
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LocationsPresenter injectLocationsPresenterMembers(LocationsPresenter instance) {
       StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
       StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
@@ -1188,7 +1188,7 @@ public final class DaggerAppComponent {
      * MenuActivity gets its own new SurveyTimeProvider. surveyManager() for MenuPresenter creates
      * another one, so the two never share an instance.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MenuActivity injectMenuActivityMembers(MenuActivity instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectSurveyNavigator(instance, surveyNavigator());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectSurveyTimeProvider(instance,
@@ -1196,7 +1196,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenter injectMenuCategoriesPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
@@ -1204,7 +1204,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenter injectMenuSearchPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenterMembersInjector.injectUserServices(instance, userServices.get());
@@ -1215,7 +1215,7 @@ public final class DaggerAppComponent {
      * Base OOS members first, then MenuPresenter's own. surveyManager() is built new for each
      * injection.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter injectMenuPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -1232,7 +1232,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment injectMenuProductFragmentMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragmentMembersInjector.injectOrderService(instance, orderService.get());
@@ -1243,7 +1243,7 @@ public final class DaggerAppComponent {
     /**
      * Only the base OOS members are set; MenuProductPresenter adds none of its own here.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuProductPresenter injectMenuProductPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuProductPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -1255,7 +1255,7 @@ public final class DaggerAppComponent {
     /**
      * Only the base OOS members are set.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemOptionsPresenter injectItemOptionsPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemOptionsPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -1264,7 +1264,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MyFirebaseMessagingService injectMyFirebaseMessagingServiceMembers(MyFirebaseMessagingService instance) {
       elrelin.lansarix.com.cariboucoffee.push.MyFirebaseMessagingServiceMembersInjector.injectPushManager(instance, pushManager.get());
       return instance;
@@ -1274,7 +1274,7 @@ public final class DaggerAppComponent {
      * Filled through the same two injectors as the customization presenter above: base OOS first,
      * then ItemCustomizationPresenterMembersInjector.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private app.ui.customization.NcrItemCustomizationPresenter injectNcrItemCustomizationPresenterMembers(
         app.ui.customization.NcrItemCustomizationPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -1290,7 +1290,7 @@ public final class DaggerAppComponent {
      * processPaymentUseCase() and payGateUseCase() are each built new per injection. The
      * processing use case carries its own OrderPaymentUseCase.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter injectConfirmationPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -1308,7 +1308,7 @@ public final class DaggerAppComponent {
     /**
      * Only the base OOS members are set.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCondimentsPresenter injectItemCondimentsPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCondimentsPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -1322,7 +1322,7 @@ public final class DaggerAppComponent {
      * and orderPaymentUseCase are built new for each injection. The order service and coroutine
      * scope are the shared ones.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private app.contracts.CheckoutPresenter injectCheckoutPresenterMembers(
         app.contracts.CheckoutPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
@@ -1346,7 +1346,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter injectOrderConfirmationPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
@@ -1359,7 +1359,7 @@ public final class DaggerAppComponent {
     /**
      * The three gift-card use cases are built new for each injection.
      */
-    @t8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenter injectGiftCardPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectUserServices(instance, userServices.get());

@@ -38,6 +38,6 @@ public final class IdProviderFactory implements Factory<IdProvider> {
    * The module's result passes through Preconditions.f before return.
    */
   public static IdProvider provideIdProvider(AppModule instance) {
-    return Preconditions.f(instance.provideIdProvider());
+    return Preconditions.checkNotNullFromProvides(instance.provideIdProvider());
   }
 }

@@ -59,6 +59,6 @@ public final class MenuServiceFactory implements Factory<MenuDataService> {
    */
   public static MenuDataService provideMenuService(AppModule instance, ContentApi cmsApi,
       CmsOrderApi cmsOrderApi, AppSettings settingsServices) {
-    return Preconditions.f(instance.provideMenuService(cmsApi, cmsOrderApi, settingsServices));
+    return Preconditions.checkNotNullFromProvides(instance.provideMenuService(cmsApi, cmsOrderApi, settingsServices));
   }
 }

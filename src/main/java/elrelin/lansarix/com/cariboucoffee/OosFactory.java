@@ -44,6 +44,6 @@ public final class OosFactory implements Factory<OosIntentFactory> {
    * The module's result passes through Preconditions.f before return.
    */
   public static OosIntentFactory provideOos(AppModule instance, AppSettings settingsServices) {
-    return Preconditions.f(instance.provideOos(settingsServices));
+    return Preconditions.checkNotNullFromProvides(instance.provideOos(settingsServices));
   }
 }

@@ -12,12 +12,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PushHandlerFactory implements Factory<PushManager> {
   private final AppModule module;
@@ -69,6 +69,6 @@ public final class PushHandlerFactory implements Factory<PushManager> {
       AirshipServices airshipServices,
       AccountApi amsApi,
       ErrorMessageMapper errorMessageMapper) {
-    return Preconditions.f(instance.createPushHandler(userServices, airshipServices, amsApi, errorMessageMapper));
+    return Preconditions.checkNotNullFromProvides(instance.createPushHandler(userServices, airshipServices, amsApi, errorMessageMapper));
   }
 }

@@ -5,14 +5,14 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import java.util.Random;
 
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RandomFactory implements Factory<Random> {
   private final AppModule module;
@@ -31,6 +31,6 @@ public final class RandomFactory implements Factory<Random> {
   }
 
   public static Random provideRandom(AppModule instance) {
-    return Preconditions.f(instance.random());
+    return Preconditions.checkNotNullFromProvides(instance.random());
   }
 }

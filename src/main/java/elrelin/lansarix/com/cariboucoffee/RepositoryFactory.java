@@ -14,12 +14,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RepositoryFactory implements Factory<RewardsService> {
   private final AppModule module;
@@ -82,6 +82,6 @@ public final class RepositoryFactory implements Factory<RewardsService> {
       AppSettings settingsServices,
       OrderService orderService,
       Clock clock) {
-    return Preconditions.f(instance.createRepository(cmsApi, svmsApi, userServices, settingsServices, orderService, clock));
+    return Preconditions.checkNotNullFromProvides(instance.createRepository(cmsApi, svmsApi, userServices, settingsServices, orderService, clock));
   }
 }

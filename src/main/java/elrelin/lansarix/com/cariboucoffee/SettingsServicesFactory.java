@@ -55,6 +55,6 @@ public final class SettingsServicesFactory implements Factory<AppSettings> {
    */
   public static AppSettings provideSettingsServices(AppModule instance, Application application,
       IdSource deviceIdProvider) {
-    return Preconditions.f(instance.provideSettingsServices(application, deviceIdProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsServices(application, deviceIdProvider));
   }
 }

@@ -45,6 +45,6 @@ public final class StoresFactory implements Factory<StoreApi> {
    * passes through Preconditions.f.
    */
   public static StoreApi provideStores(AppModule instance, LocationsApi yextApi) {
-    return Preconditions.f(instance.provideStores(yextApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideStores(yextApi));
   }
 }

@@ -49,6 +49,6 @@ public final class UserServicesFactory implements Factory<UserServices> {
    */
   public static UserServices provideUserServices(AppModule instance,
       UserDataSource userDataSource) {
-    return Preconditions.f(instance.provideUserServices(userDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserServices(userDataSource));
   }
 }

@@ -10,32 +10,32 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.w_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Assigns StartOrderPresenter's injected fields directly, so those fields must stay visible to
  * this package.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class StartOrderPresenterMembersInjector<T extends StartOrderContract.BasePresenter> implements MembersInjector<StartOrderPresenter<T>> {
-  private final w_2<OrderService> orderServiceProvider;
+  private final Provider<OrderService> orderServiceProvider;
 
-  private final w_2<StoreApi> storesServiceProvider;
+  private final Provider<StoreApi> storesServiceProvider;
 
-  private final w_2<AppSettings> settingsServicesProvider;
+  private final Provider<AppSettings> settingsServicesProvider;
 
-  private final w_2<AnalyticsEventLogger> eventLoggerProvider;
+  private final Provider<AnalyticsEventLogger> eventLoggerProvider;
 
-  private final w_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   /**
    * Private; instances come only from create().
    */
-  private StartOrderPresenterMembersInjector(w_2<OrderService> orderServiceProvider, w_2<StoreApi> storesServiceProvider, w_2<AppSettings> settingsServicesProvider, w_2<AnalyticsEventLogger> eventLoggerProvider, w_2<Clock> clockProvider) {
+  private StartOrderPresenterMembersInjector(Provider<OrderService> orderServiceProvider, Provider<StoreApi> storesServiceProvider, Provider<AppSettings> settingsServicesProvider, Provider<AnalyticsEventLogger> eventLoggerProvider, Provider<Clock> clockProvider) {
     this.orderServiceProvider = orderServiceProvider;
     this.storesServiceProvider = storesServiceProvider;
     this.settingsServicesProvider = settingsServicesProvider;
@@ -46,7 +46,7 @@ public final class StartOrderPresenterMembersInjector<T extends StartOrderContra
   /**
    * The type parameter is only carried through; the same holders serve every T.
    */
-  public static <T extends StartOrderContract.BasePresenter> MembersInjector<StartOrderPresenter<T>> create(w_2<OrderService> orderServiceProvider, w_2<StoreApi> storesServiceProvider, w_2<AppSettings> settingsServicesProvider, w_2<AnalyticsEventLogger> eventLoggerProvider, w_2<Clock> clockProvider) {
+  public static <T extends StartOrderContract.BasePresenter> MembersInjector<StartOrderPresenter<T>> create(Provider<OrderService> orderServiceProvider, Provider<StoreApi> storesServiceProvider, Provider<AppSettings> settingsServicesProvider, Provider<AnalyticsEventLogger> eventLoggerProvider, Provider<Clock> clockProvider) {
     return new StartOrderPresenterMembersInjector<T>(orderServiceProvider, storesServiceProvider, settingsServicesProvider, eventLoggerProvider, clockProvider);
   }
 

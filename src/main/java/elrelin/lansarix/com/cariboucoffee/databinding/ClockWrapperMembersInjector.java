@@ -10,8 +10,8 @@ import dagger.internal.Provider;
  * Injects the Clock into BindingAdapters.ClockWrapper instances.
  */
 @com.newrelic.agent.android.instrumentation.Instrumented
-@dagger.internal.e_2
-@dagger.internal.z_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ClockWrapperMembersInjector implements MembersInjector<BindingAdapters.ClockWrapper> {
   private final Provider<Clock> clockProvider;
 

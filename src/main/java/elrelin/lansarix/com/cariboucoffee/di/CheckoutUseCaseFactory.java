@@ -80,6 +80,6 @@ public final class CheckoutUseCaseFactory implements Factory<CheckoutUseCase> {
   public static CheckoutUseCase provideCheckoutUseCase(RSAPublicKey payGatePubKey,
       PayGateService payGateService, UserServices userServices, AppSettings settingsServices,
       AnalyticsEventLogger eventLogger, Tagger tagger, ScheduleOrderUseCase scheduleOrder) {
-    return Preconditions.f(ProviderModule.INSTANCE.provideCheckoutUseCase(payGatePubKey, payGateService, userServices, settingsServices, eventLogger, tagger, scheduleOrder));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.INSTANCE.provideCheckoutUseCase(payGatePubKey, payGateService, userServices, settingsServices, eventLogger, tagger, scheduleOrder));
   }
 }

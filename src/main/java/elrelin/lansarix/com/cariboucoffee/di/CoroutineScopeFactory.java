@@ -8,18 +8,18 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import kotlinx.coroutines.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Factory for s0_2 with no fields. One shared instance can serve every caller.
+ * Factory for CoroutineScope with no fields. One shared instance can serve every caller.
  */
 @Instrumented
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class CoroutineScopeFactory implements Factory<s0_2> {
+public final class CoroutineScopeFactory implements Factory<CoroutineScope> {
   @Override
-  public s0_2 get() {
+  public CoroutineScope get() {
     return provideCoroutineScope();
   }
 
@@ -27,8 +27,8 @@ public final class CoroutineScopeFactory implements Factory<s0_2> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static s0_2 provideCoroutineScope() {
-    return Preconditions.f(CoroutineScopeModule.INSTANCE.provideCoroutineScope());
+  public static CoroutineScope provideCoroutineScope() {
+    return Preconditions.checkNotNullFromProvides(CoroutineScopeModule.INSTANCE.provideCoroutineScope());
   }
 
   /**

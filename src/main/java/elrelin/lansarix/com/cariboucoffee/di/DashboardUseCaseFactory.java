@@ -40,6 +40,6 @@ public final class DashboardUseCaseFactory implements Factory<GetPendingOrdersUs
    * Returns GetPendingOrdersUseCase, whatever the method name suggests.
    */
   public static GetPendingOrdersUseCase provideDashboardUseCase(IomsApi iomsApi) {
-    return Preconditions.f(ProviderModule.INSTANCE.provideDashboardUseCase(iomsApi));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.INSTANCE.provideDashboardUseCase(iomsApi));
   }
 }

@@ -46,6 +46,6 @@ public final class IomsServiceFactory implements Factory<IomsService> {
    * The api comes first and the clock second, matching the module method.
    */
   public static IomsService provideIomsService(IomsApi iomsApi, Clock clock) {
-    return Preconditions.f(ProviderModule.INSTANCE.provideIomsService(iomsApi, clock));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.INSTANCE.provideIomsService(iomsApi, clock));
   }
 }

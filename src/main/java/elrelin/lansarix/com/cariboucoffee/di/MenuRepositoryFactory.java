@@ -40,6 +40,6 @@ public final class MenuRepositoryFactory implements Factory<GetUpsellMenuItemsUs
 
   public static GetUpsellMenuItemsUseCase provideMenuRepository(
       MenuDataService menuDataService) {
-    return Preconditions.f(ProviderModule.INSTANCE.provideMenuRepository(menuDataService));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.INSTANCE.provideMenuRepository(menuDataService));
   }
 }

@@ -5,15 +5,15 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger members injector that sets MyFirebaseMessagingService's push manager field.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class PushServiceMembersInjector
         implements MembersInjector<MyFirebaseMessagingService> {
     private final Provider<PushManager> mPushManagerProvider;

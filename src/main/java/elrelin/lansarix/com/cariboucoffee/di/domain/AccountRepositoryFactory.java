@@ -46,6 +46,6 @@ public final class AccountRepositoryFactory implements Factory<GetAccountBalance
 
   public static GetAccountBalanceUseCase provideAccountRepository(SVmsApi sVmsAPI,
       UserServices userServices) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideAccountPayments(sVmsAPI, userServices));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideAccountPayments(sVmsAPI, userServices));
   }
 }

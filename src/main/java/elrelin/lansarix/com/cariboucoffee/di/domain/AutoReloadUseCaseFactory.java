@@ -69,6 +69,6 @@ public final class AutoReloadUseCaseFactory implements Factory<ApplyAutoReloadSe
       CipherProvider cipherProvider, Base64Encoder base64Encoder) {
     // Delegates to AutoReloadModule.provideAutoReloadService. That module method has a different
     // name from this static method, so trace it by the module name.
-    return Preconditions.f(AutoReloadModule.INSTANCE.provideAutoReloadService(settingsServices, userServices, payGateAPI, cipherProvider, base64Encoder));
+    return Preconditions.checkNotNullFromProvides(AutoReloadModule.INSTANCE.provideAutoReloadService(settingsServices, userServices, payGateAPI, cipherProvider, base64Encoder));
   }
 }

@@ -10,11 +10,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.a0_2;
+import dagger.internal.ScopeMetadata;
 
 @Instrumented
-@a0_2
-@dagger.internal.e_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class ClockServiceFactory implements Factory<CreditCardExpiryChecker> {
   private final Provider<Clock> clockProvider;
@@ -33,6 +33,6 @@ public final class ClockServiceFactory implements Factory<CreditCardExpiryChecke
   }
 
   public static CreditCardExpiryChecker provideClockService(Clock clock) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideCreditCardExpiredUseCase(clock));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideCreditCardExpiredUseCase(clock));
   }
 }

@@ -73,6 +73,6 @@ public final class CreditCardPaymentFactory implements Factory<GetCustomerAccoun
   public static GetCustomerAccountsUseCase provideCreditCardPayment(
       CreditCardExpiryChecker isCreditCardExpiredUseCase, UserDataSource userDataSource,
       FiservPaymentApi payGateAPI, CipherProvider cipherProvider, Base64Encoder base64Encoder) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideCreditCardExpiryChecker(isCreditCardExpiredUseCase, userDataSource, payGateAPI, cipherProvider, base64Encoder));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideCreditCardExpiryChecker(isCreditCardExpiredUseCase, userDataSource, payGateAPI, cipherProvider, base64Encoder));
   }
 }

@@ -7,11 +7,11 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.a0_2;
+import dagger.internal.ScopeMetadata;
 
 @Instrumented
-@a0_2
-@dagger.internal.e_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class DefaultPaymentsFactory implements Factory<ParseHostedPageResponseUseCase> {
   @Override
@@ -24,7 +24,7 @@ public final class DefaultPaymentsFactory implements Factory<ParseHostedPageResp
   }
 
   public static ParseHostedPageResponseUseCase provideDefaultPayments() {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideDefaultPaymentConfig());
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideDefaultPaymentConfig());
   }
 
   @Instrumented

@@ -10,11 +10,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.a0_2;
+import dagger.internal.ScopeMetadata;
 
 @Instrumented
-@a0_2
-@dagger.internal.e_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class GiftCardFacadeFactory implements Factory<TransferGiftCardUseCase> {
   private final Provider<SVmsV3Api> sVmsV3ApiProvider;
@@ -42,6 +42,6 @@ public final class GiftCardFacadeFactory implements Factory<TransferGiftCardUseC
 
   public static TransferGiftCardUseCase provideGiftCardFacade(SVmsV3Api sVmsV3Api,
       UserServices userServices) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideGiftCardRepository(sVmsV3Api, userServices));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideGiftCardRepository(sVmsV3Api, userServices));
   }
 }

@@ -11,11 +11,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.a0_2;
+import dagger.internal.ScopeMetadata;
 
 @Instrumented
-@a0_2
-@dagger.internal.e_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class GiftCardServiceFactory implements Factory<GetGiftCardBalanceUseCase> {
   private final Provider<SVmsV3Api> sVmsV3ApiProvider;
@@ -47,6 +47,6 @@ public final class GiftCardServiceFactory implements Factory<GetGiftCardBalanceU
    */
   public static GetGiftCardBalanceUseCase provideGiftCardService(SVmsV3Api sVmsV3Api,
       UserServices userServices, AppSettings settingsServices) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideGiftCardService(sVmsV3Api, userServices, settingsServices));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideGiftCardService(sVmsV3Api, userServices, settingsServices));
   }
 }

@@ -14,11 +14,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.a0_2;
+import dagger.internal.ScopeMetadata;
 
 @Instrumented
-@a0_2
-@dagger.internal.e_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("com.valnomex.common.di.PayGateCipherProvider")
 public final class PayGatePaymentsFactory implements Factory<GetHostedPageUseCase> {
   private final Provider<UserDataSource> userDataSourceProvider;
@@ -59,6 +59,6 @@ public final class PayGatePaymentsFactory implements Factory<GetHostedPageUseCas
   public static GetHostedPageUseCase providePayGatePayments(UserDataSource userDataSource,
       PayGateService paymentsService, CipherProvider cipherProvider, Base64Encoder base64Encoder,
       AppSettings settingsServices) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideRecurringPayments(userDataSource, paymentsService, cipherProvider, base64Encoder, settingsServices));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideRecurringPayments(userDataSource, paymentsService, cipherProvider, base64Encoder, settingsServices));
   }
 }

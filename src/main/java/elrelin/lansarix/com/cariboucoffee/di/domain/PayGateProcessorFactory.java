@@ -12,11 +12,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.a0_2;
+import dagger.internal.ScopeMetadata;
 
 @Instrumented
-@a0_2
-@dagger.internal.e_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("com.valnomex.common.di.PayGateCipherProvider")
 public final class PayGateProcessorFactory implements Factory<VaultCustomerAccountUseCase> {
   private final Provider<FiservPaymentApi> payGateApiProvider;
@@ -47,6 +47,6 @@ public final class PayGateProcessorFactory implements Factory<VaultCustomerAccou
 
   public static VaultCustomerAccountUseCase providePayGateProcessor(FiservPaymentApi payGateAPI,
       CipherProvider cipherProvider, Base64Encoder base64Encoder) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideTipPayments(payGateAPI, cipherProvider, base64Encoder));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideTipPayments(payGateAPI, cipherProvider, base64Encoder));
   }
 }

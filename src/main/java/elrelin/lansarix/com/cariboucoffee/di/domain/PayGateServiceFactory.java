@@ -13,11 +13,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.a0_2;
+import dagger.internal.ScopeMetadata;
 
 @Instrumented
-@a0_2
-@dagger.internal.e_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("com.valnomex.common.di.PayGateCipherProvider")
 public final class PayGateServiceFactory implements Factory<UpdateCustomerAccountUseCase> {
   private final Provider<UserDataSource> userDataSourceProvider;
@@ -54,6 +54,6 @@ public final class PayGateServiceFactory implements Factory<UpdateCustomerAccoun
    */
   public static UpdateCustomerAccountUseCase providePayGateService(UserDataSource userDataSource,
       FiservPaymentApi payGateAPI, CipherProvider cipherProvider, Base64Encoder base64Encoder) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideWalletPayments(userDataSource, payGateAPI, cipherProvider, base64Encoder));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideWalletPayments(userDataSource, payGateAPI, cipherProvider, base64Encoder));
   }
 }

@@ -66,6 +66,6 @@ public final class PaymentProcessorFactory implements Factory<DeleteCustomerAcco
   public static DeleteCustomerAccountUseCase providePaymentProcessor(
       UserDataSource userDataSource, FiservPaymentApi payGateAPI, CipherProvider cipherProvider,
       Base64Encoder base64Encoder) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideCardPaymentHandler(userDataSource, payGateAPI, cipherProvider, base64Encoder));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideCardPaymentHandler(userDataSource, payGateAPI, cipherProvider, base64Encoder));
   }
 }

@@ -63,6 +63,6 @@ public final class PaymentRepositoryFactory implements Factory<AddFundsUseCase> 
    */
   public static AddFundsUseCase providePaymentRepository(UserDataSource userDataSource,
       FiservPaymentApi payGateAPI, CipherProvider cipherProvider, Base64Encoder base64Encoder) {
-    return Preconditions.f(PaymentsModule.INSTANCE.providePaymentProcessor(userDataSource, payGateAPI, cipherProvider, base64Encoder));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.providePaymentProcessor(userDataSource, payGateAPI, cipherProvider, base64Encoder));
   }
 }

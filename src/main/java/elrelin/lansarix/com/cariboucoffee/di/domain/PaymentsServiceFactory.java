@@ -11,11 +11,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.a0_2;
+import dagger.internal.ScopeMetadata;
 
 @Instrumented
-@a0_2
-@dagger.internal.e_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class PaymentsServiceFactory implements Factory<CybersourceTokenResolver> {
   private final Provider<AppSettings> settingsServicesProvider;
@@ -43,6 +43,6 @@ public final class PaymentsServiceFactory implements Factory<CybersourceTokenRes
 
   public static CybersourceTokenResolver providePayments(AppSettings settingsServices,
       UserDataSource userDataSource) {
-    return Preconditions.f(PaymentsModule.INSTANCE.provideSettingsPayments(settingsServices, userDataSource));
+    return Preconditions.checkNotNullFromProvides(PaymentsModule.INSTANCE.provideSettingsPayments(settingsServices, userDataSource));
   }
 }

@@ -54,6 +54,6 @@ public final class SettingsRepositoryFactory implements Factory<HomeScreenAlertM
   public static HomeScreenAlertManager provideSettingsRepository(AppSettings settingsServices,
       AppPreferences appDataStorage, UserServices userServices) {
     // Arguments pass in declared order: settings, then preferences, then user services.
-    return Preconditions.f(SessionModule.INSTANCE.provideSessionManager(settingsServices, appDataStorage, userServices));
+    return Preconditions.checkNotNullFromProvides(SessionModule.INSTANCE.provideSessionManager(settingsServices, appDataStorage, userServices));
   }
 }

@@ -50,6 +50,6 @@ public final class UserDataRepositoryFactory implements Factory<HomeScreenCounte
    */
   public static HomeScreenCounterUpdater provideUserDataRepository(UserServices userServices,
       AppPreferences appDataStorage) {
-    return Preconditions.f(SessionModule.INSTANCE.provideSessionStore(userServices, appDataStorage));
+    return Preconditions.checkNotNullFromProvides(SessionModule.INSTANCE.provideSessionStore(userServices, appDataStorage));
   }
 }

@@ -6,27 +6,27 @@ import com.valnomex.data.credentials.CredentialsManager;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.w_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 @Instrumented
 public final class SignInActivity_MembersInjector implements MembersInjector<SignInActivity> {
-  private final w_2<UserServices> mUserServicesProvider;
+  private final Provider<UserServices> mUserServicesProvider;
 
-  private final w_2<CredentialsManager> credentialsManagerProvider;
+  private final Provider<CredentialsManager> credentialsManagerProvider;
 
-  private SignInActivity_MembersInjector(w_2<UserServices> mUserServicesProvider,
-      w_2<CredentialsManager> credentialsManagerProvider) {
+  private SignInActivity_MembersInjector(Provider<UserServices> mUserServicesProvider,
+      Provider<CredentialsManager> credentialsManagerProvider) {
     this.mUserServicesProvider = mUserServicesProvider;
     this.credentialsManagerProvider = credentialsManagerProvider;
   }
 
   public static MembersInjector<SignInActivity> create(
-      w_2<UserServices> mUserServicesProvider,
-      w_2<CredentialsManager> credentialsManagerProvider) {
+      Provider<UserServices> mUserServicesProvider,
+      Provider<CredentialsManager> credentialsManagerProvider) {
     return new SignInActivity_MembersInjector(mUserServicesProvider, credentialsManagerProvider);
   }
 

@@ -10,14 +10,14 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.z_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the settings, clock and event logger fields of a BaseUpdatePresenter that already exists.
  * These fields stay null until injectMembers runs.
  */
-@dagger.internal.e_2
-@z_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 @Instrumented
 public final class BaseUpdatePresenterMembersInjector implements
     MembersInjector<BaseUpdatePresenter> {

@@ -26,7 +26,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.z_2;
+import dagger.internal.QualifierMetadata;
 
 import java.util.Random;
 
@@ -37,8 +37,8 @@ import kotlinx.coroutines.CoroutineScope;
  * per field and resolves nothing until injectMembers runs, so building this object never calls any
  * provider.
  */
-@dagger.internal.e_2
-@z_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 @Instrumented
 public final class DashboardPresenterMembersInjector implements MembersInjector<DashboardPresenter> {
   /**

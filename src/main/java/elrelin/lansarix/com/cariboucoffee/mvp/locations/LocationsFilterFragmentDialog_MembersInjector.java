@@ -7,14 +7,14 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Assigns the mSettingsServices field on a LocationsFilterFragmentDialog from the given provider.
  */
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 @Instrumented
 public final class LocationsFilterFragmentDialog_MembersInjector
     implements MembersInjector<LocationsFilterFragmentDialog> {

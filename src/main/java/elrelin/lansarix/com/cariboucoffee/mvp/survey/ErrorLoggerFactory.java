@@ -4,13 +4,13 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 @Instrumented
 @ScopeMetadata
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ErrorLoggerFactory implements Factory<SurveyErrorLogger> {
   @Override
   public SurveyErrorLogger get() {

@@ -12,14 +12,14 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import kotlinx.coroutines.CoroutineScope;
 
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class CreditCardPresenterMembersInjector implements MembersInjector<CreditCardPresenter> {
   private final Provider<AppSettings> settingsServicesProvider;
 

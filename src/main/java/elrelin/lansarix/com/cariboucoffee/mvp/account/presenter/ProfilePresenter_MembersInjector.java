@@ -10,16 +10,16 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the injectable fields of an already-built ProfilePresenter. The presenter's own
  * constructor takes no part in this, so those fields stay null until injectMembers runs.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ProfilePresenter_MembersInjector implements MembersInjector<ProfilePresenter> {
   /**
    * Providers are held rather than values. Each injectMembers call asks them again, so whether two

@@ -13,8 +13,8 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
  * method can also be called alone to set one field, for example in a test.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RewardsCardPresenter_MembersInjector implements MembersInjector<RewardsCardPresenter> {
   private final Provider<UserServices> userServices;
 

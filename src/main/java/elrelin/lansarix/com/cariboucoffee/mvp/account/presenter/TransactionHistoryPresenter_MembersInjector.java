@@ -10,16 +10,16 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the four injectable fields of an existing TransactionHistoryPresenter. Unlike the other
  * injectors, its provider fields carry a Provider suffix.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class TransactionHistoryPresenter_MembersInjector implements MembersInjector<TransactionHistoryPresenter> {
   /**
    * Kept as a provider, so get() runs on every injectMembers call rather than once here.

@@ -9,16 +9,16 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Copies three dependencies into CheckInActivity fields. Each provider is asked once per
  * injectMembers call, so the activity keeps the instance returned at that moment.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class CheckInActivityMembersInjector implements MembersInjector<CheckInActivity> {
   private final Provider<AnalyticsEventLogger> eventLoggerProvider;
 

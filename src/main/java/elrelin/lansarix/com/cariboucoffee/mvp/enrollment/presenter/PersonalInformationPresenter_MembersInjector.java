@@ -17,8 +17,8 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the injected fields of PersonalInformationPresenter. The six fields inherited from
@@ -26,8 +26,8 @@ import dagger.internal.z_2;
  * the six fields the presenter declares.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class PersonalInformationPresenter_MembersInjector implements MembersInjector<PersonalInformationPresenter> {
   private final Provider<AccountDataSource> mUserAccountServiceProvider;
 

@@ -10,16 +10,16 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the fragment's three injected fields from their providers. Each injectMembers call takes a
  * fresh get() from every provider.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class PersonalInfoFragment_MembersInjector implements MembersInjector<PersonalInfoFragment> {
     private final Provider<Clock> clockProvider;
 

@@ -7,16 +7,16 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills FeedbackPopupPresenter.mSettingsServices, which its constructor leaves unset. Run this
  * before the presenter handles a choice, since every choice passes that field to AppReviewUtil.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class FeedbackPopupPresenterMembersInjector implements MembersInjector<FeedbackPopupPresenter> {
   private final Provider<AppSettings> mSettingsServicesProvider;
 

@@ -15,16 +15,16 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the injected fields of MenuPresenter. The first three providers feed the base class
  * fields, and the rest feed the fields declared in MenuPresenter.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MenuPresenterMembersInjector implements MembersInjector<MenuPresenter> {
   private final Provider<OrderService> orderServiceProvider;
   private final Provider<AnalyticsEventLogger> eventLoggerProvider;

@@ -8,15 +8,15 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets MenuProductFragment's mOrderService and mSettingsServices from Dagger providers.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MenuProductFragment_MembersInjector implements MembersInjector<MenuProductFragment> {
   private final Provider<OrderService> orderServiceProvider;
 

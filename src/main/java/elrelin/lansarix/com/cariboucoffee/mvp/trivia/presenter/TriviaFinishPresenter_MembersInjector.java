@@ -11,11 +11,11 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.z_2;
+import dagger.internal.QualifierMetadata;
 
 @Instrumented
-@dagger.internal.e_2
-@z_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class TriviaFinishPresenter_MembersInjector implements MembersInjector<TriviaFinishPresenter> {
   private final Provider<AppSettings> settingsServicesProvider;
 

@@ -10,16 +10,16 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Assigns the four injected fields of a TriviaQuestionPresenter from their providers. Each
  * signature string must name an existing presenter field.
  */
 @Instrumented
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 public final class TriviaQuestionPresenterMembersInjector implements MembersInjector<TriviaQuestionPresenter> {
   private final Provider<TriviaApi> triviaApiProvider;
 

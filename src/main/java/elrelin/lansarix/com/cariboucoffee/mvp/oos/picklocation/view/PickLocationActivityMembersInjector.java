@@ -7,15 +7,15 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Assigns mOrderNavHelper directly, so the field must stay non-private. The string in
  * InjectedFieldSignature must match the field's name.
  */
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 @Instrumented
 public final class PickLocationActivityMembersInjector implements MembersInjector<PickLocationActivity> {
   private final Provider<OosIntentFactory> orderNavHelperProvider;

@@ -15,15 +15,15 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.e_2;
-import dagger.internal.z_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the fields of both the base flow presenter and PickupPresenter. Dependencies can also be
  * replaced afterwards through PickupPresenter's setters.
  */
-@e_2
-@z_2
+@DaggerGenerated
+@QualifierMetadata
 @Instrumented
 public final class PickupPresenterMembersInjector implements MembersInjector<PickupPresenter> {
   private final Provider<OrderService> orderServiceProvider;
