@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 import app.annotations.CallbackMethod;
 
@@ -12,7 +12,7 @@ public interface Source<T> {
   /**
    * Results reach the observer wrapped in a Supplier, not as a bare value.
    */
-  void subscribe(@o0_2 Source.Observer<T> observer);
+  void subscribe(@NonNull Source.Observer<T> observer);
 
   @Instrumented
   interface Observer<T> {

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import androidx.annotation.g1_2;
+import androidx.annotation.StringRes;
 
 import elrelin.lansarix.com.cariboucoffee.mvp.Detachable;
 import elrelin.lansarix.com.cariboucoffee.mvp.MvpView;
@@ -45,7 +45,7 @@ public interface AuthContracts {
         /**
          * Shows toast message
          */
-        void showToast(@g1_2 int resMessage, String readableMessage);
+        void showToast(@StringRes int resMessage, String readableMessage);
 
         /**
          * Checkbox handlers take the new checked state and return a boolean result.
@@ -55,7 +55,7 @@ public interface AuthContracts {
         /**
          * User enables or disables item at index.
          */
-        void setItemEnabled(@g1_2 int position, boolean enabled);
+        void setItemEnabled(@StringRes int position, boolean enabled);
 
         boolean setAgreed(boolean isChecked);
 

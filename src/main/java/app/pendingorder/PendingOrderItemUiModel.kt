@@ -1,11 +1,11 @@
 package app.pendingorder
 
-import androidx.compose.runtime.o2_2
+import androidx.compose.runtime.Immutable
 
 /**
  * Quantity is already formatted display text, not a number.
  */
-@o2_2
+@Immutable
 data class PendingOrderItemUiModel(
     val title: String,
     val description: String,

@@ -1,6 +1,6 @@
 package app.valvolix;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -21,8 +21,8 @@ public class FakeValvoLixManager implements b_2 {
    * IllegalStateException. The request is ignored.
    */
   @Override
-  @o0_2
-  public Task<e_2> a(@o0_2 d_2 request) {
+  @NonNull
+  public Task<e_2> a(@NonNull d_2 request) {
     if (exception != null) {
       return Tasks.forException(exception);
     }
@@ -37,12 +37,12 @@ public class FakeValvoLixManager implements b_2 {
   /**
    * Each setter clears the other field, so only the last call counts.
    */
-  public void setException(@o0_2 com.google.android.play.agesignals.a_2 exception) {
+  public void setException(@NonNull com.google.android.play.agesignals.a_2 exception) {
     this.exception = exception;
     this.response = null;
   }
 
-  public void setResponse(@o0_2 e_2 response) {
+  public void setResponse(@NonNull e_2 response) {
     this.exception = null;
     this.response = response;
   }

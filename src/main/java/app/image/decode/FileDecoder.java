@@ -1,6 +1,6 @@
 package app.image.decode;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.Options;
@@ -13,7 +13,7 @@ import java.io.File;
 public class FileDecoder implements ResourceDecoder<File,File> {
 
     @Override
-    public Resource<File> decode(@o0_2 File source, int width, int height, @o0_2 Options options) {
+    public Resource<File> decode(@NonNull File source, int width, int height, @NonNull Options options) {
         // Returns the source file unchanged; width, height and options are ignored, so no scaling
         // or decoding happens.
         return new FileResource(source);
@@ -23,7 +23,7 @@ public class FileDecoder implements ResourceDecoder<File,File> {
      * Always true, so this decoder claims every file.
      */
     @Override
-    public boolean handles(@o0_2 File source, @o0_2 Options options) {
+    public boolean handles(@NonNull File source, @NonNull Options options) {
         // Every file is accepted.
         return true;
     }

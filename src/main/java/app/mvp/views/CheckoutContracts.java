@@ -2,8 +2,8 @@ package app.mvp.views;
 
 import android.content.Context;
 
-import androidx.annotation.g1_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.StringRes;
+import androidx.annotation.Nullable;
 
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosContract;
@@ -118,7 +118,7 @@ public interface CheckoutContracts {
 
     void showPaymentMethod();
 
-    void showPickUpInfo(@q0_2 String address, @q0_2 String date, @q0_2 String time);
+    void showPickUpInfo(@Nullable String address, @Nullable String date, @Nullable String time);
 
     void hidePickUpInfo();
 
@@ -130,7 +130,7 @@ public interface CheckoutContracts {
 
     void setNote(String value);
 
-    void showNotice(@g1_2 int number);
+    void showNotice(@StringRes int number);
 
     void setRewardsVisible(boolean show);
 

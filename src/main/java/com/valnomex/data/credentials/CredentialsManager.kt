@@ -11,7 +11,7 @@ import app.base.GoogleIdOptionBuilder
 import app.base.GoogleIdTokenParser
 import com.valnomex.data.credentials.google.GoogleAuthService
 import com.valnomex.logging.AppLog
-import exceptions.GetCredentialCancellationException
+import androidx.credentials.exceptions.GetCredentialCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

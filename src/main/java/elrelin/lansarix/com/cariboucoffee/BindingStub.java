@@ -1,9 +1,9 @@
 package elrelin.lansarix.com.cariboucoffee;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-@e_2
+@BindingBuildInfo
 @Instrumented
 public class BindingStub { }

@@ -5,13 +5,13 @@ package elrelin.lansarix.com.cariboucoffee.common
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import androidx.annotation.m1_2
+import androidx.annotation.UiThread
 import elrelin.lansarix.com.cariboucoffee.Resources2
 
 /**
  * This reads a boolean resource, so the result follows the resource qualifiers of this context.
  */
-@m1_2
+@UiThread
 fun isTablet(context: Context): Boolean = context.resources.getBoolean(Resources2.Bool.isTablet)
 
 // The original margins are cached in a view tag so that repeated inset passes do not accumulate.

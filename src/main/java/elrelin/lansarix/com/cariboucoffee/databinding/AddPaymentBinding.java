@@ -21,45 +21,45 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
  * model set by subclasses.
  */
 @Instrumented
-public abstract class AddPaymentBinding extends androidx.databinding.e0_2 {
-    @androidx.annotation.o0_2
+public abstract class AddPaymentBinding extends androidx.databinding.ViewDataBinding {
+    @androidx.annotation.NonNull
     public final ScrollView addPaymentScrollView;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final Button btnAddFunds;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final Button btnCancel;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputEditText etCcNumber;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputEditText etCvv;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputEditText etExpirationMonth;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputEditText etExpirationYear;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputEditText etFullName;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputEditText etZipCode;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextView expiredDateError;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final WebView hostedPageWebView;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputLayout tilCcNumber;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputLayout tilCvv;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputLayout tilExpirationMonth;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputLayout tilExpirationYear;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputLayout tilFullName;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextInputLayout tilZipCode;
     /**
      * Subclasses write this field in setModel, and getModel returns it.
      */
-    @androidx.databinding.c_2
+    @androidx.databinding.Bindable
     protected PaymentCardForm model;
 
     protected AddPaymentBinding(
@@ -104,56 +104,56 @@ public abstract class AddPaymentBinding extends androidx.databinding.e0_2 {
         this.tilZipCode = tilZipCode;
     }
 
-    public abstract void setModel(@androidx.annotation.q0_2 PaymentCardForm paymentCardForm);
+    public abstract void setModel(@androidx.annotation.Nullable PaymentCardForm paymentCardForm);
 
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
     public PaymentCardForm getModel() {
         return model;
     }
 
-    public static AddPaymentBinding bind(@androidx.annotation.o0_2 View view) {
+    public static AddPaymentBinding bind(@androidx.annotation.NonNull View view) {
         // Delegates with m_2.i() as the binding component.
-        return bind(view, androidx.databinding.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AddPaymentBinding bind(@androidx.annotation.o0_2 View view,
-                                         @androidx.annotation.q0_2 Object bindingComponent) {
+    public static AddPaymentBinding bind(@androidx.annotation.NonNull View view,
+                                         @androidx.annotation.Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the result for this view is not an
         // AddPaymentBinding.
-        return (AddPaymentBinding) androidx.databinding.e0_2.m(bindingComponent, view, Mipmap.add_payment);
+        return (AddPaymentBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, Mipmap.add_payment);
     }
 
-    @androidx.annotation.o0_2
-    public static AddPaymentBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m_2.i());
+    @androidx.annotation.NonNull
+    public static AddPaymentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public static AddPaymentBinding inflate(
-            @androidx.annotation.o0_2 LayoutInflater inflater,
-            @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot
     ) {
         // Same default component as bind(View).
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.o0_2
-    public static AddPaymentBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-                                            @androidx.annotation.q0_2 ViewGroup root,
+    @androidx.annotation.NonNull
+    public static AddPaymentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                            @androidx.annotation.Nullable ViewGroup root,
                                             boolean attachToRoot,
-                                            @androidx.annotation.q0_2 Object bindingComponent) {
-        return (AddPaymentBinding) androidx.databinding.e0_2.Y(
+                                            @androidx.annotation.Nullable Object bindingComponent) {
+        return (AddPaymentBinding) androidx.databinding.ViewDataBinding.inflateInternal(
                 inflater, Mipmap.add_payment, root, attachToRoot, bindingComponent
         );
     }
 
     @Deprecated
-    @androidx.annotation.o0_2
-    public static AddPaymentBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-                                            @androidx.annotation.q0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static AddPaymentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                            @androidx.annotation.Nullable Object bindingComponent) {
         // Same as the four-argument overload with a null root and attachToRoot false.
-        return (AddPaymentBinding) androidx.databinding.e0_2.Y(inflater, Mipmap.add_payment, null, false, bindingComponent);
+        return (AddPaymentBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Mipmap.add_payment, null, false, bindingComponent);
     }
 }

@@ -73,13 +73,13 @@ public abstract class AppBarBinding4 extends ViewDataBinding {
 
     @NonNull
     public static AppBarBinding4 inflate(@NonNull LayoutInflater inflater) {
-        // Uses the component returned by DataBindingUtil.i().
-        return inflate(inflater, DataBindingUtil.i());
+        // Uses the component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static AppBarBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class AppBarBinding4 extends ViewDataBinding {
     }
 
     public static AppBarBinding4 bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -53,11 +53,11 @@ public class ButtonRowBinding2 extends TriviaAnswerBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,13 +67,13 @@ public class ButtonRowBinding2 extends TriviaAnswerBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the initial flag and lies in the 0x7 mask, so the first pass writes the
                 // button text.
                 mDirtyFlags = 0x4L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ButtonRowBinding2 extends TriviaAnswerBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(109);
-        super.u0();
+        super.requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ButtonRowBinding2 extends TriviaAnswerBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         // Snapshot and clear under the lock, so a change during the update sets flags for a later
         // pass.
         long dirtyFlags = 0;
@@ -147,7 +147,7 @@ public class ButtonRowBinding2 extends TriviaAnswerBinding {
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.A(this.answerButton, modelTitle);
+            TextViewBindingAdapter.setText(this.answerButton, modelTitle);
         }
     }
     // dirty flag

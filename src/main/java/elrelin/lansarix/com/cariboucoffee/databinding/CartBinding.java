@@ -21,18 +21,18 @@ import modifiers.CategoryModelGroup;
 @Instrumented
 public class CartBinding extends MainAppBarBinding {
 
-    @androidx.annotation.q0_2
-    private static final androidx.databinding.e0_2.i_2 includedLayouts;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray viewIdToIndex;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final CoordinatorLayout rootView;
 
     static {
         // content_multiple_modifiers_and_quantities is registered at index 2, the slot the private
         // constructor casts to ModifiersBinding.
-        includedLayouts = new androidx.databinding.e0_2.i_2(7);
-        includedLayouts.a(0
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        includedLayouts.setIncludes(0
                 , new String[] {"content_multiple_modifiers_and_quantities"}
                 , new int[] {2}
                 , new int[] {Mipmap.content_multiple_modifiers_and_quantities});
@@ -44,46 +44,46 @@ public class CartBinding extends MainAppBarBinding {
     }
 
     public CartBinding(
-            @androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent,
-            @androidx.annotation.o0_2 View root
+            @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root
     ) {
         // Count 7 covers bindings 0 to 6: the root, toolbarTitle, the include and the four ids in
         // viewIdToIndex.
-        this(bindingComponent, root, androidx.databinding.e0_2.c0(bindingComponent, root, 7, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIdToIndex));
     }
 
     @Override
-    public void H0(@androidx.annotation.q0_2 androidx.lifecycle.p0_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
-        contentIncluded.H0(lifecycleOwner);
+        contentIncluded.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (contentIncluded.X()) {
+        if (contentIncluded.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
         // Z is forwarded to the included binding as well.
-        contentIncluded.Z();
-        u0();
+        contentIncluded.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids match the slots used here: 0 for the model in setViewModel, 1 for
         // contentIncluded, 2 for the modifier group in q.
         switch (localFieldId) {
@@ -131,7 +131,7 @@ public class CartBinding extends MainAppBarBinding {
     }
 
     private CartBinding(
-            androidx.databinding.l_2 bindingComponent, View root, Object[] bindings
+            androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(bindingComponent, root, 3
                 , (com.google.android.material.appbar.AppBarLayout) bindings[3]
@@ -141,17 +141,17 @@ public class CartBinding extends MainAppBarBinding {
                 , (androidx.appcompat.widget.Toolbar) bindings[4]
                 , (TextView) bindings[1]
         );
-        G0(contentIncluded);
+        setContainedBinding(contentIncluded);
         this.rootView = (CoordinatorLayout) bindings[0];
         this.rootView.setTag(null);
         this.toolbarTitle.setTag(null);
-        I0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long dirtyFlags = -1L;
     @Override
-    public boolean f1(int variableId, @androidx.annotation.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (109 == variableId) {
             setViewModel((CategoryModel) variable);
@@ -167,19 +167,19 @@ public class CartBinding extends MainAppBarBinding {
      * Sets the variable value
      */
     @Override
-    public void setViewModel(@androidx.annotation.q0_2  CategoryModel Model) {
+    public void setViewModel(@androidx.annotation.Nullable  CategoryModel Model) {
         // Registers the new model at slot 0, which matches case 0 in e0, before storing it.
-        j1(0, Model);
+        updateRegistration(0, Model);
         this.viewModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(109);
-        super.u0();
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -197,7 +197,7 @@ public class CartBinding extends MainAppBarBinding {
             }
             // Runs for null too. Slot 2 is updated on every pass that gets here, with null when
             // the model or its group is null.
-            j1(2, modelModifierGroup);
+            updateRegistration(2, modelModifierGroup);
             if (modelModifierGroup != null) {
                 // Invokes the getter of the variable
                 modelModifierGroupName= modelModifierGroup.getName();
@@ -209,11 +209,11 @@ public class CartBinding extends MainAppBarBinding {
             this.contentIncluded.setModifiersViewModel(model);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.f0_2.A(this.toolbarTitle, modelModifierGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, modelModifierGroupName);
         }
         // Runs on every pass regardless of flags, after the included binding's variable has been
         // set above.
-        androidx.databinding.e0_2.s(this.contentIncluded);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.contentIncluded);
     }
     /* flag mapping
         flag 0 - model

@@ -12,20 +12,20 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 @Instrumented
 public class ClickableTextBinding extends PickUpTimeBinding {
 
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final LinearLayout container;
 
     public ClickableTextBinding(
-            @androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent,
-            @androidx.annotation.o0_2 View root
+            @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root
     ) {
         // Count 2 covers bindings[0] (container) and bindings[1] (pickUpTime); viewIdToIndex is
         // null here.
-        this(bindingComponent, root, androidx.databinding.e0_2.c0(bindingComponent, root, 2, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, viewIdToIndex));
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -35,22 +35,22 @@ public class ClickableTextBinding extends PickUpTimeBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 falls inside the 0x3 mask in q, so the listener is applied on the next pass even
             // if setClickHandler was never called.
             dirtyFlags = 0x2L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     private ClickableTextBinding(
-            androidx.databinding.l_2 bindingComponent, View root, Object[] bindings
+            androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
@@ -58,13 +58,13 @@ public class ClickableTextBinding extends PickUpTimeBinding {
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.pickUpTime.setTag(null);
-        I0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long dirtyFlags = -1L;
     @Override
-    public boolean f1(int variableId, @androidx.annotation.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only id 96 is accepted. The cast throws ClassCastException for a value that is not a
         // View.OnClickListener.
@@ -82,17 +82,17 @@ public class ClickableTextBinding extends PickUpTimeBinding {
      * Sets the variable value
      */
     @Override
-    public void setClickHandler(@androidx.annotation.q0_2 View.OnClickListener Listener) {
+    public void setClickHandler(@androidx.annotation.Nullable View.OnClickListener Listener) {
         this.clickHandler = Listener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(96);
-        super.u0();
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -109,9 +109,9 @@ public class ClickableTextBinding extends PickUpTimeBinding {
      * Static fields are set when the class loads, before any constructor reads them, so their
      * place below the methods does not matter.
      */
-    @androidx.annotation.q0_2
-    private static final androidx.databinding.e0_2.i_2 includedLayouts = null;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray viewIdToIndex = null;
     /* flag mapping
         flag 0 - clickHandler

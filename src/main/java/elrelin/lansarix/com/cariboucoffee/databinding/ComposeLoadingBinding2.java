@@ -16,7 +16,7 @@ import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding with no variables. Its only dirty bit is 0x1, set by Z() and cleared by q().
+ * Binding with no variables. Its only dirty bit is 0x1, set by invalidateAll() and cleared by executeBindings().
  */
 @Instrumented
 public class ComposeLoadingBinding2 extends ComposeLoadingBinding {
@@ -52,20 +52,20 @@ public class ComposeLoadingBinding2 extends ComposeLoadingBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    Z();
+    invalidateAll();
   }
 
   @Override
-  public void Z() {
+  public void invalidateAll() {
     synchronized(this) {
-        // One bit is enough because q() has nothing to bind and only clears it.
+        // One bit is enough because executeBindings() has nothing to bind and only clears it.
         mDirtyFlags = 0x1L;
     };
-    u0();
+    requestRebind();
   }
 
   @Override
-  public boolean X() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
@@ -83,7 +83,7 @@ public class ComposeLoadingBinding2 extends ComposeLoadingBinding {
   }
 
   @Override
-  protected void q() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

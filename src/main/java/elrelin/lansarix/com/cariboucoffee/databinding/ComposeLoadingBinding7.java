@@ -14,11 +14,11 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 @Instrumented
 public class ComposeLoadingBinding7 extends ComposeLoadingBinding6 {
 
-    @androidx.annotation.q0_2
-    private static final androidx.databinding.e0_2.i_2 includedLayouts = null;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray viewIdToIndex = new android.util.SparseIntArray();
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
 
     static {
@@ -29,15 +29,15 @@ public class ComposeLoadingBinding7 extends ComposeLoadingBinding6 {
     }
 
     public ComposeLoadingBinding7(
-            @androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent,
-            @androidx.annotation.o0_2 View root
+            @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root
     ) {
         // Count 3 covers the root at index 0 and the two mapped views.
-        this(bindingComponent, root, androidx.databinding.e0_2.c0(bindingComponent, root, 3, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewIdToIndex));
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -47,41 +47,41 @@ public class ComposeLoadingBinding7 extends ComposeLoadingBinding6 {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit in use, and q clears it without touching any view.
             dirtyFlags = 0x1L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     private ComposeLoadingBinding7(
-            androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+            androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.compose.ui.platform.ComposeView) bindings[1]
                 , (elrelin.lansarix.com.cariboucoffee.common.LoadingView) bindings[2]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long dirtyFlags = -1L;
     @Override
-    public boolean f1(int variableId, @androidx.annotation.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         // There are no expressions to evaluate, so clearing the flags is all a pass does.
         synchronized(this) {
             this.dirtyFlags = 0;

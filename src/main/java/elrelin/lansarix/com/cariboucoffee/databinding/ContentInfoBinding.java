@@ -574,7 +574,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
             BindingAdapters.setPoints(this.pointsView, points, null);
         }
         if ((dirtyFlags & 0x441L) != 0) {
-            androidx.databinding.adapters.j0_2.b(this.subtitleView, subtitleDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.subtitleView, subtitleDrawable);
             BindingAdapters.setVisible(this.tvExpiresBeforeSelectedDate, isExpiring);
         }
         // Rebound on a whole-model change or on property 62 (bit 0x2).

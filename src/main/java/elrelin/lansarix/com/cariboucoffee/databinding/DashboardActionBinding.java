@@ -70,11 +70,11 @@ public class DashboardActionBinding extends ImHereSuccessBinding implements OnCl
         // listeners
         mCallback14 = new OnClickListener(this, 1);
         mCallback15 = new OnClickListener(this, 2);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,13 +84,13 @@ public class DashboardActionBinding extends ImHereSuccessBinding implements OnCl
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Only the 0x4 flag makes q() attach the listeners, and this is the only place it
+                // Only the 0x4 flag makes executeBindings() attach the listeners, and this is the only place it
                 // is set.
                 mDirtyFlags = 0x4L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class DashboardActionBinding extends ImHereSuccessBinding implements OnCl
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(140);
-        super.u0();
+        super.requestRebind();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class DashboardActionBinding extends ImHereSuccessBinding implements OnCl
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

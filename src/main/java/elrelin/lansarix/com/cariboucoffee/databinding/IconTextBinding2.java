@@ -16,11 +16,11 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 @Instrumented
 public class IconTextBinding2 extends FilterChipBinding {
 
-    @androidx.annotation.q0_2
-    private static final androidx.databinding.e0_2.i_2 includedLayouts = null;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray viewIdToIndex = new android.util.SparseIntArray();
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final LinearLayout container;
 
     static {
@@ -31,15 +31,15 @@ public class IconTextBinding2 extends FilterChipBinding {
     }
 
     public IconTextBinding2(
-            @androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent,
-            @androidx.annotation.o0_2 View root
+            @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root
     ) {
         // Count 3 covers indexes 0 to 2.
-        this(bindingComponent, root, androidx.databinding.e0_2.c0(bindingComponent, root, 3, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewIdToIndex));
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -49,40 +49,40 @@ public class IconTextBinding2 extends FilterChipBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     private IconTextBinding2(
-            androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+            androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
         );
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        I0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long dirtyFlags = -1L;
     @Override
-    public boolean f1(int variableId, @androidx.annotation.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         // Nothing is bound, so a pass only clears the pending flags, after which X returns false.
         synchronized(this) {
             this.dirtyFlags = 0;

@@ -18,14 +18,14 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
  * model; subclasses implement setModel.
  */
 @Instrumented
-public abstract class InboxToolbarBinding extends androidx.databinding.e0_2 {
-    @androidx.annotation.o0_2
+public abstract class InboxToolbarBinding extends androidx.databinding.ViewDataBinding {
+    @androidx.annotation.NonNull
     public final FrameLayout inboxContainer;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final Toolbar toolbar;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public final TextView toolbarTitle;
-    @androidx.databinding.c_2
+    @androidx.databinding.Bindable
     protected Order model;
 
     protected InboxToolbarBinding(
@@ -41,55 +41,55 @@ public abstract class InboxToolbarBinding extends androidx.databinding.e0_2 {
         this.toolbarTitle = toolbarTitle;
     }
 
-    public abstract void setModel(@androidx.annotation.q0_2 Order order);
+    public abstract void setModel(@androidx.annotation.Nullable Order order);
 
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
     public Order getModel() {
         return model;
     }
 
-    public static InboxToolbarBinding bind(@androidx.annotation.o0_2 View view) {
+    public static InboxToolbarBinding bind(@androidx.annotation.NonNull View view) {
         // Delegates with m_2.i() as the binding component.
-        return bind(view, androidx.databinding.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InboxToolbarBinding bind(@androidx.annotation.o0_2 View view, @androidx.annotation.q0_2 Object bindingComponent) {
+    public static InboxToolbarBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the result for this view is not an
         // InboxToolbarBinding.
-        return (InboxToolbarBinding) androidx.databinding.e0_2.m(bindingComponent, view, Mipmap.inbox_toolbar);
+        return (InboxToolbarBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, Mipmap.inbox_toolbar);
     }
 
-    @androidx.annotation.o0_2
-    public static InboxToolbarBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m_2.i());
+    @androidx.annotation.NonNull
+    public static InboxToolbarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     public static InboxToolbarBinding inflate(
-            @androidx.annotation.o0_2 LayoutInflater inflater,
-            @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot
     ) {
         // Same default component as bind(View).
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.o0_2
-    public static InboxToolbarBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-                                              @androidx.annotation.q0_2 ViewGroup root,
+    @androidx.annotation.NonNull
+    public static InboxToolbarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                              @androidx.annotation.Nullable ViewGroup root,
                                               boolean attachToRoot,
-                                              @androidx.annotation.q0_2 Object bindingComponent) {
-        return (InboxToolbarBinding) androidx.databinding.e0_2.Y(
+                                              @androidx.annotation.Nullable Object bindingComponent) {
+        return (InboxToolbarBinding) androidx.databinding.ViewDataBinding.inflateInternal(
                 inflater, Mipmap.inbox_toolbar, root, attachToRoot, bindingComponent
         );
     }
 
     @Deprecated
-    @androidx.annotation.o0_2
-    public static InboxToolbarBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-                                              @androidx.annotation.q0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static InboxToolbarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                              @androidx.annotation.Nullable Object bindingComponent) {
         // Same as the four-argument overload with a null root and attachToRoot false.
-        return (InboxToolbarBinding) androidx.databinding.e0_2.Y(inflater, Mipmap.inbox_toolbar, null, false, bindingComponent);
+        return (InboxToolbarBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Mipmap.inbox_toolbar, null, false, bindingComponent);
     }
 }

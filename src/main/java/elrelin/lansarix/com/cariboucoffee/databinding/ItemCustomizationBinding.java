@@ -263,7 +263,7 @@ public class ItemCustomizationBinding extends CustomizationBaseBinding {
     if ((dirtyFlags & 0x40L) != 0) {
       // Set only on a full rebind, so the watcher is attached once rather than after every text
       // change.
-      TextViewBindingAdapter.s(this.feedbackInput, feedbackGetHintResource);
+      TextViewBindingAdapter.setMaxLength(this.feedbackInput, feedbackGetHintResource);
         TextViewBindingAdapter.setTextWatcher(feedbackInput, null, null, null, textListener);
     }
     if ((dirtyFlags & 0x49L) != 0) {

@@ -50,11 +50,11 @@ public class LocationItemBinding5 extends LocationBinding {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,13 +64,13 @@ public class LocationItemBinding5 extends LocationBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the initial flag. It falls inside both the 0x7 and 0x5 masks in q(), so
+                // 0x4 is the initial flag. It falls inside both the 0x7 and 0x5 masks in executeBindings(), so
                 // the first pass writes both texts.
                 mDirtyFlags = 0x4L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class LocationItemBinding5 extends LocationBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(109);
-        super.u0();
+        super.requestRebind();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class LocationItemBinding5 extends LocationBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes a snapshot of the flags and clears them under the lock. A change that arrives
@@ -165,10 +165,10 @@ public class LocationItemBinding5 extends LocationBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.A(this.mboundView1, nameLocation);
+            TextViewBindingAdapter.setText(this.mboundView1, nameLocation);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.A(this.mboundView2, addressLocation);
+            TextViewBindingAdapter.setText(this.mboundView2, addressLocation);
         }
     }
     // dirty flag

@@ -37,7 +37,7 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
   }
 
   /**
-   * -1 marks every bit dirty until Z() narrows it in the constructor.
+   * -1 marks every bit dirty until invalidateAll() narrows it in the constructor.
    */
   private long mDirtyFlags = -1L;
 
@@ -62,30 +62,30 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
     setContainedBinding(this.content);
     this.toolbarTitle.setTag(null);
     setRootTag(root);
-    Z();
+    invalidateAll();
   }
 
   @Override
-  public void Z() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Assigned, not ORed: 0x10 is in every mask q() tests, so it alone covers all the other
+        // Assigned, not ORed: 0x10 is in every mask executeBindings() tests, so it alone covers all the other
         // bits.
         mDirtyFlags = 0x10L;
     }
     // The included binding is reset along with this one.
-    content.Z();
-    u0();
+    content.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean X() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Pending if this binding has dirty bits or the included one does.
         if (mDirtyFlags != 0) {
           return true;
         }
     }
-    if (content.X()) {
+    if (content.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -141,10 +141,10 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
   }
 
   @Override
-  protected void q() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      // Read and clear under one lock, so a change that arrives while q() runs sets a fresh bit
+      // Read and clear under one lock, so a change that arrives while executeBindings() runs sets a fresh bit
       // for the next pass instead of being wiped.
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
@@ -173,7 +173,7 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
         this.content.setIsCardExpanded(isCardExpanded);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      TextViewBindingAdapter.A(this.toolbarTitle, locationString_name);
+      TextViewBindingAdapter.setText(this.toolbarTitle, locationString_name);
     }
 
     // Runs the included binding's pending work even if none of its inputs changed here.
@@ -190,7 +190,7 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(109);
-        super.u0();
+        super.requestRebind();
     }
     @Override
     public void setEnabled(@Nullable Boolean Enabled) {
@@ -200,7 +200,7 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(117);
-        super.u0();
+        super.requestRebind();
     }
       @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {

@@ -66,7 +66,7 @@ public class MainTabsBinding extends AppBarTabsBinding {
     this.coordinator = (CoordinatorLayout) bindings[0];
     this.coordinator.setTag(null);
     setRootTag(root);
-	Z();
+	invalidateAll();
 
   }
   
@@ -89,25 +89,25 @@ public class MainTabsBinding extends AppBarTabsBinding {
   }
 
   @Override
-  public boolean X() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (contentBinding.X()) return true;
+    if (contentBinding.hasPendingBindings()) return true;
     return false;
   }
 
   @Override
-  public void Z() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x2L;
     }
 
     // Done after the flags are set, so the included binding follows this one.
-    this.contentBinding.Z();
-	u0();
+    this.contentBinding.invalidateAll();
+	requestRebind();
   }
 
   @Override
@@ -130,7 +130,7 @@ public class MainTabsBinding extends AppBarTabsBinding {
    * here.
    */
   @Override
-  protected void q() {
+  protected void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

@@ -19,13 +19,13 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 @Instrumented
 public class MenuCategoryItemBinding extends MenuFilterBinding {
 
-    @androidx.annotation.q0_2
-    private static final androidx.databinding.e0_2.i_2 includedLayouts = null;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final FrameLayout rootFrame;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootRow;
 
     static {
@@ -34,15 +34,15 @@ public class MenuCategoryItemBinding extends MenuFilterBinding {
     }
 
     public MenuCategoryItemBinding(
-            @androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent,
-            @androidx.annotation.o0_2 View root
+            @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root
     ) {
         // The count 4 has to cover bindings indexes 0 through 3 read by the private constructor.
-        this(bindingComponent, root, androidx.databinding.e0_2.c0(bindingComponent, root, 4, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIdToIndex));
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -52,22 +52,22 @@ public class MenuCategoryItemBinding extends MenuFilterBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. 0x4 matches both masks in q (0x5 and 0x6), so the next pass
             // rewrites both the text and the listener.
             dirtyFlags = 0x4L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    protected boolean e0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     private MenuCategoryItemBinding(
-            androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+            androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]
                 , (TextView) bindings[2]
@@ -77,8 +77,8 @@ public class MenuCategoryItemBinding extends MenuFilterBinding {
         this.rootRow = (LinearLayout) bindings[1];
         this.rootRow.setTag(null);
         this.filterNameText.setTag(null);
-        I0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -86,7 +86,7 @@ public class MenuCategoryItemBinding extends MenuFilterBinding {
      */
     private long dirtyFlags = -1L;
     @Override
-    public boolean f1(int variableId, @androidx.annotation.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Any other id changes nothing and returns false. The casts throw ClassCastException for a
         // value of the wrong type.
@@ -107,29 +107,29 @@ public class MenuCategoryItemBinding extends MenuFilterBinding {
      * Sets the variable value
      */
     @Override
-    public void setModel(@androidx.annotation.q0_2  MenuCategory Model) {
+    public void setModel(@androidx.annotation.Nullable  MenuCategory Model) {
         this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(109);
-        super.u0();
+        super.requestRebind();
     }
     /**
      * Sets the variable value
      */
     @Override
-    public void setClickHandler(@androidx.annotation.q0_2 View.OnClickListener Listener) {
+    public void setClickHandler(@androidx.annotation.Nullable View.OnClickListener Listener) {
         this.clickHandler = Listener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
-        super.u0();
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A setter racing with this pass re-marks
@@ -152,7 +152,7 @@ public class MenuCategoryItemBinding extends MenuFilterBinding {
             this.rootRow.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.f0_2.A(this.filterNameText, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterNameText, modelName);
         }
     }
     /* flag mapping

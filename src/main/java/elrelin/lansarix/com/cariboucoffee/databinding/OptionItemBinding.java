@@ -55,11 +55,11 @@ public class OptionItemBinding extends OptionSelectorRowBinding {
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,13 +69,13 @@ public class OptionItemBinding extends OptionSelectorRowBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The initial 0x4 flag falls in the 0x7 mask, so the name view is written on the
                 // first pass even before a model is set.
                 mDirtyFlags = 0x4L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class OptionItemBinding extends OptionSelectorRowBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(109);
-        super.u0();
+        super.requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class OptionItemBinding extends OptionSelectorRowBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -149,7 +149,7 @@ public class OptionItemBinding extends OptionSelectorRowBinding {
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.A(this.mboundView1, optionPresenterName);
+            TextViewBindingAdapter.setText(this.mboundView1, optionPresenterName);
         }
     }
     // dirty flag

@@ -45,11 +45,11 @@ public class ScrollTextBinding extends TermsAndConditionsBinding {
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class ScrollTextBinding extends TermsAndConditionsBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag. Nothing else in this class sets it.
                 mDirtyFlags = 0x1L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ScrollTextBinding extends TermsAndConditionsBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         synchronized(this) {
             // There is nothing to push to the views, so a pass only clears the flags.
             mDirtyFlags = 0;

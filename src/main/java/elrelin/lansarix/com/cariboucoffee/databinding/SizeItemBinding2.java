@@ -52,11 +52,11 @@ public class SizeItemBinding2 extends ItemSizeBinding {
         this.mboundView3.setTag(null);
         this.itemNameView.setTag(null);
         setRootTag(root);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,13 +66,13 @@ public class SizeItemBinding2 extends ItemSizeBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the initial flag and lies in the 0x3 mask, so the first pass writes all
                 // three views.
                 mDirtyFlags = 0x2L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class SizeItemBinding2 extends ItemSizeBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(109);
-        super.u0();
+        super.requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class SizeItemBinding2 extends ItemSizeBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

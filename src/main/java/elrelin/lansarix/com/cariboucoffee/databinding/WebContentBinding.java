@@ -56,29 +56,29 @@ public class WebContentBinding extends AppBarToolbarBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    Z();
+    invalidateAll();
   }
 
   @Override
-  public void Z() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Z() sets 0x2 here, while a change in the include sets 0x1.
+        // invalidateAll() sets 0x2 here, while a change in the include sets 0x1.
         mDirtyFlags = 0x2L;
     }
     // The included binding is reset together with this one.
-    content.Z();
-    u0();
+    content.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean X() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Pending if this binding or the included one has dirty bits.
         if (mDirtyFlags != 0) {
           return true;
         }
     }
-    if (content.X()) {
+    if (content.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -123,7 +123,7 @@ public class WebContentBinding extends AppBarToolbarBinding {
   }
 
   @Override
-  protected void q() {
+  protected void executeBindings() {
     // Nothing is bound at this level. Flags are cleared under the lock before the include runs its
     // own pending work.
     synchronized(this) {

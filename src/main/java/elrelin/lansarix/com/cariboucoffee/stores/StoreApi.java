@@ -6,7 +6,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 import com.google.android.gms.maps.model.LatLng;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import fd.l_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -20,6 +20,6 @@ public interface StoreApi {
      * pLimit and pOffset page through the results; searchStores takes the same paging and filter
      * parameters.
      */
-    void getNearbyStores(int pLimit, int pOffset, LatLng pCurrentLocation, Boolean pAreFavorites, @l_2 Double pLatitude, Double pLongitude, LatLng pSearchArea, ResultCallback<List<StoreLocation>> pCallback);
-    void searchStores(int pLimit, int pOffset, String pQuery, Boolean pAreFavorites, @l_2 Double pLatitude, Double pLongitude, LatLng pSearchArea, ResultCallback<List<StoreLocation>> pCallback);
+    void getNearbyStores(int pLimit, int pOffset, LatLng pCurrentLocation, Boolean pAreFavorites, @Nullable Double pLatitude, Double pLongitude, LatLng pSearchArea, ResultCallback<List<StoreLocation>> pCallback);
+    void searchStores(int pLimit, int pOffset, String pQuery, Boolean pAreFavorites, @Nullable Double pLatitude, Double pLongitude, LatLng pSearchArea, ResultCallback<List<StoreLocation>> pCallback);
 }

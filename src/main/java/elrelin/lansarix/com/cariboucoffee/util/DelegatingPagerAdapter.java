@@ -1,10 +1,10 @@
 package elrelin.lansarix.com.cariboucoffee.util;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -12,13 +12,13 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
  * Pager adapter that delegates its fragments, item count and page titles to providers.
  */
 @Instrumented
-public class DelegatingPagerAdapter extends r0_2 {
+public class DelegatingPagerAdapter extends FragmentStatePagerAdapter {
 
     private FragmentProvider fragmentProvider;
     private CountProvider countProvider;
     private TitleProvider titleProvider;
 
-    public DelegatingPagerAdapter(FragmentManager fragmentManager, @o0_2 FragmentProvider fragmentDelegate, @o0_2 CountProvider countDelegate) {
+    public DelegatingPagerAdapter(FragmentManager fragmentManager, @NonNull FragmentProvider fragmentDelegate, @NonNull CountProvider countDelegate) {
         // The default title provider always returns null, so every title comes from the
         // superclass.
         this(fragmentManager, fragmentDelegate, countDelegate, position -> null);
@@ -32,7 +32,7 @@ public class DelegatingPagerAdapter extends r0_2 {
      * @param countDelegate    provides the number of items to display in the pager
      * @param titleDelegate    provides the pager titles
      */
-    public DelegatingPagerAdapter(FragmentManager fragmentManager, @o0_2 FragmentProvider fragmentDelegate, @o0_2 CountProvider countDelegate, @o0_2 TitleProvider titleDelegate) {
+    public DelegatingPagerAdapter(FragmentManager fragmentManager, @NonNull FragmentProvider fragmentDelegate, @NonNull CountProvider countDelegate, @NonNull TitleProvider titleDelegate) {
         super(fragmentManager);
         this.fragmentProvider = fragmentDelegate;
         this.countProvider = countDelegate;
@@ -47,7 +47,7 @@ public class DelegatingPagerAdapter extends r0_2 {
     }
 
     @Override
-    public @q0_2
+    public @Nullable
     CharSequence getPageTitle(int position) {
 
         // A null title means no custom title, and the superclass title is used instead.

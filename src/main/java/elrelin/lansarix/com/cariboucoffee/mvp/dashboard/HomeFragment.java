@@ -77,14 +77,14 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     private DrawerLayout drawerLayout;
     // Switches the system bar appearance while the drawer is open
-    private final DrawerLayout.d_2 drawerListener = new DrawerLayout.f_2() {
+    private final DrawerLayout.DrawerListener drawerListener = new DrawerLayout.SimpleDrawerListener() {
         @Override
-        public void a(@NonNull View drawerView) {
+        public void onDrawerOpened(@NonNull View drawerView) {
             setDefaultStatusBar();
         }
 
         @Override
-        public void b(@NonNull View drawerView) {
+        public void onDrawerClosed(@NonNull View drawerView) {
             setBrandStatusBar();
         }
     };
@@ -152,7 +152,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
      */
     private void attachMessageCenterObserver() {
         messageCenterObserver = new InboxUnreadPoller(this.messageCenter, this);
-        this.getLifecycle().c(messageCenterObserver);
+        this.getLifecycle().addObserver(messageCenterObserver);
     }
 
     // Click listeners
@@ -165,7 +165,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void openDrawer(View view) {
-        drawerLayout.N(Gravity.START);
+        drawerLayout.openDrawer(Gravity.START);
     }
 
     private void onLocationClick(View view) {
@@ -221,7 +221,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void onRefreshClick(View view) {
-        getBinding().drawerLayout.j();
+        getBinding().drawerLayout.closeDrawers();
     }
 
     private void onTermsClick(View view) {
@@ -306,7 +306,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
      * Before onCreateView assigns drawerLayout, the brand appearance is used.
      */
     private void updateStatusBar() {
-        if (drawerLayout == null || !drawerLayout.F(Gravity.START)) {
+        if (drawerLayout == null || !drawerLayout.isDrawerOpen(Gravity.START)) {
             setBrandStatusBar();
         } else {
             setDefaultStatusBar();
@@ -322,8 +322,8 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     public void closeDrawer() {
-        if (drawerLayout != null && drawerLayout.F(Gravity.START)) {
-            drawerLayout.f(Gravity.START);
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         }
     }
 
@@ -374,8 +374,8 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
      * event itself.
      */
     public boolean tryCloseDrawer() {
-        if (drawerLayout != null && drawerLayout.F(Gravity.START)) {
-            drawerLayout.f(Gravity.START);
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
             return true;
         }
         return false;
@@ -599,7 +599,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
 
         drawerLayout = getBinding().drawerLayout;
-        drawerLayout.c(drawerListener);
+        drawerLayout.addDrawerListener(drawerListener);
 
         setupHeader();
         updateStatusBar();
@@ -614,7 +614,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         View navigationDrawer = getBinding().navigationView;
-        DrawerLayout.e_2 drawerLayoutParams = (DrawerLayout.e_2) navigationDrawer.getLayoutParams();
+        DrawerLayout.LayoutParams drawerLayoutParams = (DrawerLayout.LayoutParams) navigationDrawer.getLayoutParams();
         drawerLayoutParams.width = metrics.widthPixels;
         navigationDrawer.setLayoutParams(drawerLayoutParams);
 
@@ -631,7 +631,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     @Override
     public void onDestroy() {
         if (drawerLayout != null) {
-            drawerLayout.R(drawerListener);
+            drawerLayout.removeDrawerListener(drawerListener);
         }
         super.onDestroy();
         presenter.detach();

@@ -155,7 +155,7 @@ public abstract class LocationsAdapter extends RecyclerView.Adapter<LocationsAda
             } else {
                 binding.mainContainer.setOnClickListener(v -> onDetailsClick(store, v));
             }
-            binding.t();
+            binding.executePendingBindings();
         }
 
         /**

@@ -157,11 +157,11 @@ public class LocationsFilterFragmentDialog extends DialogFragment implements Tra
     @Override
     public @NonNull Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getContext())
-                .J(R.string.filter_dialog_title)
-                .B(R.string.filter_dialog_apply, this::onPositiveClicked)
-                .r(R.string.filter_dialog_cancel, this::onNegativeClicked)
-                .M(buildContentView())
-                .a();
+                .setTitle(R.string.filter_dialog_title)
+                .setPositiveButton(R.string.filter_dialog_apply, this::onPositiveClicked)
+                .setNegativeButton(R.string.filter_dialog_cancel, this::onNegativeClicked)
+                .setView(buildContentView())
+                .create();
     }
 
     @Override

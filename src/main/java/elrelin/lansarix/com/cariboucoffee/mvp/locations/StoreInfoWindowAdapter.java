@@ -41,7 +41,7 @@ public class StoreInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
         // The marker tag must be a StoreLocation, or this cast throws ClassCastException.
         StoreLocation tag = (StoreLocation) marker.getTag();
         binding.setLocation(tag);
-        binding.t();
+        binding.executePendingBindings();
         return binding.getRoot();
     }
 }

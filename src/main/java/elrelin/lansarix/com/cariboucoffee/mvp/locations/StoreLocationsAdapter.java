@@ -138,7 +138,7 @@ public class StoreLocationsAdapter extends RecyclerView.Adapter<StoreLocationsAd
                 BindingAdapters.setWidthFraction(binding.locationCard, 0.9F);
             }
 
-            binding.t();
+            binding.executePendingBindings();
         }
 
         // Use the shorter order label when the details label wraps to two lines.

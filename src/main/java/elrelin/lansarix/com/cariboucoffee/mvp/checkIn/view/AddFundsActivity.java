@@ -43,7 +43,7 @@ import kotlin.Unit;
 public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implements CartContract.CartPresenter, OptionChooserView.OnOptionSelectedListener {
 	private CartContract.CartView presenter;
 	ActivityResultLauncher<Intent> resultLauncher =
-			registerForActivityResult(new b.b_2.m_2(), this::handleAddFundsResult);
+			registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleAddFundsResult);
 
 	public static Intent createIntent(final Context context) {
 		return new Intent(context, AddFundsActivity.class);
@@ -219,10 +219,10 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 
 	@Override
 	public void applyCode(String text) {
-		new f8.b_2(this).n(text)
-		                            .B(Resources2.String.message_dialog_button,
+		new com.google.android.material.dialog.MaterialAlertDialogBuilder(this).setMessage(text)
+		                            .setPositiveButton(Resources2.String.message_dialog_button,
 				                               (dlg, id) -> dlg.dismiss())
-		                            .O();
+		                            .show();
 	}
 
 	@Override
@@ -262,10 +262,10 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 		presenter.showOption(paymentState);
 		presenter.hideLoading();
 		getBinding().content.setModel(paymentState);
-		F5(getBinding().toolbar);
-		w5().b0(true);
-		w5().X(true);
-		w5().c0(false);
+		setSupportActionBar(getBinding().toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(false);
 		presenter.showSuccess();
 		getBinding().content.amountChooser
 		                                          .setListener(this);

@@ -48,9 +48,9 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 	private PriceContract.PriceView presenter;
 
 	final ActivityResultLauncher<Intent> addCardLauncher =
-			registerForActivityResult(new b.b_2.m_2(), this::handleAddCardResult);
+			registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleAddCardResult);
 	final ActivityResultLauncher<Intent> editCardLauncher =
-			registerForActivityResult(new b.b_2.m_2(), this::handleEditCardResult);
+			registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleEditCardResult);
 
 	public static Intent createIntent(final Context context) {
 		return new Intent(context, AutoReloadActivity.class);
@@ -224,10 +224,10 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 		ThresholdState thresholdState = new ThresholdState();
 		presenter.showOption(thresholdState);
 		getBinding().content.setModel(thresholdState);
-		F5(getBinding().toolbar);
-		w5().b0(true);
-		w5().X(true);
-		w5().c0(false);
+		setSupportActionBar(getBinding().toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(false);
 		setupCardListeners();
 
 		// Setup option chooser listeners
@@ -235,7 +235,7 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 		getBinding().content.thresholdChooser.setListener(this::onThresholdSelected);
 
 		// Setup button click listeners
-		getBinding().content.termsText.setMovementMethod(i1.a_2.a());
+		getBinding().content.termsText.setMovementMethod(androidx.core.text.method.LinkMovementMethodCompat.a());
 		getBinding().content.termsText.setText(buildTermsText(), TextView.BufferType.SPANNABLE);
 		getBinding().content.saveButton.setOnClickListener(this::onBackClicked);
 		getBinding().content.addCardButton.setOnClickListener(this::onAddCardClicked);

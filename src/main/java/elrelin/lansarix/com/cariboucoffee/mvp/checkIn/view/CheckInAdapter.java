@@ -140,7 +140,7 @@ public class CheckInAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             Context context = binding.getRoot().getContext();
             binding.setTitle(context.getString(headerModel.getMessageResId()));
 
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 
@@ -175,7 +175,7 @@ public class CheckInAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 binding.btnRemoveFromOrder.setOnClickListener(view -> onOrderClicked(rewardItemModel, view));
             }
 
-            binding.t();
+            binding.executePendingBindings();
         }
 
         private void onRootClicked(Reward reward, View v) {

@@ -1,12 +1,12 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.checkIn.viewmodel
 
-import androidx.compose.runtime.k7_2
+import androidx.compose.runtime.Stable
 import app.pendingorder.PendingOrderUiModel
 
 /**
  * State representation for the pending orders UI.
  */
-@k7_2
+@Stable
 sealed class PendingOrdersState {
     data object Loading : PendingOrdersState()
 

@@ -121,12 +121,12 @@ public class EnrollmentFragment extends BaseBindingFragment<LetsGetYouBinding> i
     @Override
     public void showToast(final int messageStringId, final String email) {
         new AlertDialog.Builder(getContext())
-            .J(R.string.email_password_title)
-            .n(getString(messageStringId, email))
-            .B(R.string.ok, null)
-            .u(R.string.sign_in, this::onSignInRetryClicked)
-            .r(R.string.close, this::onCloseClicked)
-            .O();
+            .setTitle(R.string.email_password_title)
+            .setMessage(getString(messageStringId, email))
+            .setPositiveButton(R.string.ok, null)
+            .setNeutralButton(R.string.sign_in, this::onSignInRetryClicked)
+            .setNegativeButton(R.string.close, this::onCloseClicked)
+            .show();
     }
 
     /**
@@ -160,15 +160,15 @@ public class EnrollmentFragment extends BaseBindingFragment<LetsGetYouBinding> i
     @Override
     public void setItemEnabled(final @StringRes int messageStringId, boolean isGoogle) {
         AlertDialog signInInstead = new AlertDialog.Builder(getContext())
-                .J(R.string.title_error)
-                .n(getString(messageStringId))
-                .B(R.string.back, null)
-                .u(R.string.sign_in, this::onGoToSignInClicked)
-                .r(R.string.close, this::onContinueToMainClicked)
-                .O();
+                .setTitle(R.string.title_error)
+                .setMessage(getString(messageStringId))
+                .setPositiveButton(R.string.back, null)
+                .setNeutralButton(R.string.sign_in, this::onGoToSignInClicked)
+                .setNegativeButton(R.string.close, this::onContinueToMainClicked)
+                .show();
 
         if (isGoogle) {
-            signInInstead.m(DialogInterface.BUTTON_POSITIVE).setVisibility(View.GONE);
+            signInInstead.getButton(DialogInterface.BUTTON_POSITIVE).setVisibility(View.GONE);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.view.contract.ScreenContract;
@@ -46,7 +46,7 @@ public class FaqActivity extends BaseActivity<TabbedToolbarBinding> implements S
         return AnalyticsScreen.FAQS;
     }
 
-    class FaqPagerAdapter extends n0_2 {
+    class FaqPagerAdapter extends FragmentPagerAdapter {
 
         FaqPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -73,10 +73,10 @@ public class FaqActivity extends BaseActivity<TabbedToolbarBinding> implements S
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        F5(getBinding().toolbar);
-        w5().b0(true);
-        w5().X(true);
-        w5().c0(false);
+        setSupportActionBar(getBinding().toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getBinding().toolbarTitle.setText(R.string.faqs_title);
         getBinding().toolbarTitle.setContentDescription(getString(R.string.title_content_description, getBinding().toolbarTitle.getText()));
         // The model starts out null. The adapter reads it only after setModel, and setModel is

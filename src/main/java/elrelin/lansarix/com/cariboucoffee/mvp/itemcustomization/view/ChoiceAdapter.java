@@ -72,7 +72,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ChoiceView
                     optionValue.hasExtraInfo() ?
                             context.getResources().getString(R.string.option_button_description, optionValue.getLabel()) :
                                     optionValue.getLabel());
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 

@@ -57,7 +57,7 @@ public class ModifierAdapter extends RecyclerView.Adapter<ModifierAdapter.Modifi
             // Activated only for a modifier equal to the selection. A null selection leaves all
             // rows inactive.
             binding.selectIcon.setActivated(selectedModifier != null && selectedModifier.equals(modifier));
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 

@@ -230,7 +230,7 @@ public class ModifierGroupAdapter extends RecyclerView.Adapter<ModifierGroupAdap
                         R.string.modifier_row_description_format, modifierGroup.getName(), summary));
             }
 
-            binding.t();
+            binding.executePendingBindings();
         }
 
         @Override

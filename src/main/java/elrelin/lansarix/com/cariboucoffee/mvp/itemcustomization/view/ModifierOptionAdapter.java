@@ -74,7 +74,7 @@ public class ModifierOptionAdapter extends RecyclerView.Adapter<ModifierOptionAd
 
             binding.optionSelectorView.setOptionListener(optionListener);
             binding.optionSelectorView.setModel(contentModel);
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 

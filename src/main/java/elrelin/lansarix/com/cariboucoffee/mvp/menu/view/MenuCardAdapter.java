@@ -156,7 +156,7 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             Resources resources = binding.getRoot().getContext().getResources();
             binding.setTitle(menuItem.getHeader());
             binding.setAmount(resources.getDimension(Resources2.Dimen.section_header_size));
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 
@@ -183,7 +183,7 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 bindUnavailableCard(binding, menuItem);
             }
 
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 }

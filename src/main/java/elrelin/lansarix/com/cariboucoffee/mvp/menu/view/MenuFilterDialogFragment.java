@@ -224,11 +224,11 @@ public class MenuFilterDialogFragment extends DialogFragment implements TraceFie
         // The content view, and with it all row state, is rebuilt from the arguments each time the
         // dialog is created.
         Dialog builder =  new AlertDialog.Builder(getContext())
-                .J(R.string.menu_filter_title)
-                .B(R.string.menu_filter_apply, (dialog, which) -> onApply(dialog, which))
-                .r(R.string.menu_filter_cancel, (dialog, which) -> onCancel(dialog, which))
-                .M(createContentView())
-                .a();
+                .setTitle(R.string.menu_filter_title)
+                .setPositiveButton(R.string.menu_filter_apply, (dialog, which) -> onApply(dialog, which))
+                .setNegativeButton(R.string.menu_filter_cancel, (dialog, which) -> onCancel(dialog, which))
+                .setView(createContentView())
+                .create();
         return  builder;
     }
 }

@@ -81,7 +81,7 @@ class NutritionalViewHolder extends RecyclerView.ViewHolder {
 
         void bind(@NonNull NutritionalRowData rowData) {
                 binding.setRowData(rowData);
-                binding.t();
+                binding.executePendingBindings();
         }
 }
 }

@@ -1,12 +1,12 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector
 
-import androidx.compose.runtime.k7_2
+import androidx.compose.runtime.Stable
 import elrelin.lansarix.com.cariboucoffee.domain.PickUpTime
 
 /**
  * The view model's uiState holds exactly one of these states, starting at Loading.
  */
-@k7_2
+@Stable
 sealed class PickupDateState {
     data object Loading : PickupDateState()
     data class Success(val pickupTimes: List<PickUpTime>) : PickupDateState()

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import elrelin.lansarix.com.cariboucoffee.R;
@@ -44,10 +44,10 @@ public class TermsAndPrivacyActivity extends BaseActivity<TabbedToolbarBinding> 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        F5(getBinding().toolbar);
-        w5().b0(true);
-        w5().X(true);
-        w5().c0(false);
+        setSupportActionBar(getBinding().toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getBinding().toolbarTitle.setText(R.string.terms_and_conditions_header);
         getBinding().toolbarTitle.setContentDescription(getString(R.string.accessibility_header, getBinding().toolbarTitle.getText()));
         // With a null model, nothing is paged until refresh() delivers content through setModel().
@@ -64,7 +64,7 @@ public class TermsAndPrivacyActivity extends BaseActivity<TabbedToolbarBinding> 
     }
 
     @Instrumented
-    class TermsPagerAdapter extends n0_2 {
+    class TermsPagerAdapter extends FragmentPagerAdapter {
         TermsPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -110,10 +110,10 @@ import app.mvp.views.ItemView;
    {
       // The content view is built here, which is also when callback is assigned.
       return new AlertDialog.Builder(requireContext())
-            .J(R.string.pick_up_time_title)
-            .B(R.string.pick_up_time_cancel, this::onCancelClicked)
-            .M(buildContentView())
-            .a();
+            .setTitle(R.string.pick_up_time_title)
+            .setPositiveButton(R.string.pick_up_time_cancel, this::onCancelClicked)
+            .setView(buildContentView())
+            .create();
    }
 
    @Override protected void onStart()

@@ -192,11 +192,11 @@ import app.mvp.views.ReceiptView;
       // Use the Builder class for convenient dialog construction
       AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.TippingDialog);
       // The OK handler given here is a no-op. The real handler is attached in onResume.
-      builder.B(R.string.tipping_ok, (dialogInterface, i) -> { /* Empty */ })
-            .r(R.string.tipping_cancel, this::onNegativeClicked)
-            .J(R.string.tipping_title)
-            .M(createView());
-      return builder.a();
+      builder.setPositiveButton(R.string.tipping_ok, (dialogInterface, i) -> { /* Empty */ })
+            .setNegativeButton(R.string.tipping_cancel, this::onNegativeClicked)
+            .setTitle(R.string.tipping_title)
+            .setView(createView());
+      return builder.create();
    }
 
    @Override public void onDestroy()

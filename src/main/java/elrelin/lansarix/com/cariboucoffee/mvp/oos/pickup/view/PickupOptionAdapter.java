@@ -42,7 +42,7 @@ public class PickupOptionAdapter extends RecyclerView.Adapter<PickupOptionAdapte
       // Every row is rebound after a selection changes, so at most one radio stays checked.
       binding.radioOption.setChecked(option.equals(selectedOption));
       binding.getRoot().setOnClickListener(view -> selectOption(option, view));
-      binding.t();
+      binding.executePendingBindings();
     }
   }
 

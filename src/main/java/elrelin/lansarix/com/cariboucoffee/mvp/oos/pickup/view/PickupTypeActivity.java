@@ -408,10 +408,10 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
     super.onCreate(savedInstanceState);
 
     // Set up the toolbar for navigation
-    F5(getBinding().toolbar);
-    w5().b0(true);
-    w5().X(true);
-    w5().c0(false);
+    setSupportActionBar(getBinding().toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setDisplayShowHomeEnabled(true);
+    getSupportActionBar().setDisplayShowTitleEnabled(false);
 
     // The state is null only when nothing was restored from saved state. A restored order is
     // reused as it is.

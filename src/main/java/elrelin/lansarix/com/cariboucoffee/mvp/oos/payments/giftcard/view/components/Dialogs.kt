@@ -28,7 +28,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.appcompat.view.ContextThemeWrapper
 import elrelin.lansarix.com.cariboucoffee.Resources2
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils
-import f8.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.math.BigDecimal
 import theme.AppTheme
 
@@ -225,27 +225,27 @@ private fun AlertDialog(
     // Rebuilt only when the themed context, title or text change. Any other recomposition reuses
     // the dialog already built.
     val dialog = remember(contextWrapper, title, text) {
-        val builder = b_2(contextWrapper)
-            .K(title)
-            .n(text)
+        val builder = MaterialAlertDialogBuilder(contextWrapper)
+            .setTitle(title)
+            .setMessage(text)
 
         // A null button is left off the dialog entirely.
         if (positiveButton != null) {
-            builder.B(positiveButton.labelId) { _, _ ->
+            builder.setPositiveButton(positiveButton.labelId) { _, _ ->
                 positiveButton.onClickAction()
             }
         }
 
         if (negativeButton != null) {
-            builder.r(negativeButton.labelId) { _, _ ->
+            builder.setNegativeButton(negativeButton.labelId) { _, _ ->
                 negativeButton.onClickAction()
             }
         }
 
         builder
-            .d(false)
-            .y { onDismissRequest() }
-            .a()
+            .setCancelable(false)
+            .setOnDismissListener { onDismissRequest() }
+            .create()
     }
 
     // Keyed on the dialog, so a rebuilt dialog first disposes the old effect, dismissing the old
