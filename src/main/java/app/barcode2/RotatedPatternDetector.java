@@ -1,9 +1,9 @@
 package app.barcode2;
 
 import com.google.zxing.ResultPoint;
-import com.google.zxing.c_2;
-import com.google.zxing.e_2;
-import com.google.zxing.m_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.common.BitMatrix;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -58,8 +58,8 @@ public final class RotatedPatternDetector {
         }
     }
 
-    public static DetectionResult detect(c_2 image, Map<e_2, ?> hints, boolean multiple) throws m_2 {
-        BitMatrix innerImageMatrix = image.b();
+    public static DetectionResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple) throws NotFoundException {
+        BitMatrix innerImageMatrix = image.getBlackMatrix();
 
         // Rotations are tried in the order 0, 180, 270, 90. The first one that yields any rows
         // wins, and its rotated matrix is returned.
@@ -82,7 +82,7 @@ public final class RotatedPatternDetector {
         int vertSkip = 0;
         boolean foundInRow = false;
 
-        while (r < rotatedMatrix.i()) {
+        while (r < rotatedMatrix.getHeight()) {
             ResultPoint[] points = scanPatterns(rotatedMatrix, r, vertSkip);
             // An empty scan ends the search unless a row was found since the last jump.
             if (points[0] == null && points[3] == null) {
@@ -94,11 +94,11 @@ public final class RotatedPatternDetector {
                 vertSkip = 0;
                 for (ResultPoint[] existingPattern : patternRows) {
                     if (existingPattern[1] != null) {
-                        r = (int) Math.max(r, existingPattern[1].d());
+                        r = (int) Math.max(r, existingPattern[1].getY());
                     }
 
                     if (existingPattern[3] != null) {
-                        r = Math.max(r, (int) existingPattern[3].d());
+                        r = Math.max(r, (int) existingPattern[3].getY());
                     }
                 }
 
@@ -113,11 +113,11 @@ public final class RotatedPatternDetector {
             }
 
             if (points[2] != null) {
-                vertSkip = (int) points[2].c();
-                r = (int) points[2].d();
+                vertSkip = (int) points[2].getX();
+                r = (int) points[2].getY();
             } else {
-                vertSkip = (int) points[4].c();
-                r = (int) points[4].d();
+                vertSkip = (int) points[4].getX();
+                r = (int) points[4].getY();
             }
             foundInRow = true;
         }
@@ -201,7 +201,7 @@ public final class RotatedPatternDetector {
 
         int searchIndex1 = searchIndex + 1;
         if (found) {
-            int[] prevFindResult = new int[]{(int) result[0].c(), (int) result[1].c()};
+            int[] prevFindResult = new int[]{(int) result[0].getX(), (int) result[1].getX()};
             int numMisses = 0;
 
             while (searchIndex1 < width) {
@@ -239,16 +239,16 @@ public final class RotatedPatternDetector {
     }
 
     private static ResultPoint[] scanPatterns(BitMatrix bitMatrix, int startX, int startY) {
-        int dimension = bitMatrix.i();
-        int midY = bitMatrix.m();
+        int dimension = bitMatrix.getHeight();
+        int midY = bitMatrix.getWidth();
         ResultPoint[] torDBarcodePattern = new ResultPoint[8];
         scatterPoints(torDBarcodePattern, scanCorners(bitMatrix, dimension, midY, startX, startY, 10, FINDER_PATTERN), ROTATE_TABLE_A);
         int rowSkip = MIN_WIDTH;
         if (torDBarcodePattern[4] != null) {
-            startY = (int) torDBarcodePattern[4].c();
-            startX = (int) torDBarcodePattern[4].d();
+            startY = (int) torDBarcodePattern[4].getX();
+            startX = (int) torDBarcodePattern[4].getY();
             if (torDBarcodePattern[5] != null) {
-                int d = (int) torDBarcodePattern[5].d() - startX;
+                int d = (int) torDBarcodePattern[5].getY() - startX;
                 // The alignment scan's minimum span is half the gap between slots 4 and 5, floored
                 // at 10. A gap of 60 gives 30; a gap of 14 gives 10.
                 rowSkip = (int) Math.max(d * 0.5f, 10.0f);

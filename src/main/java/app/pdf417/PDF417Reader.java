@@ -9,8 +9,8 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.DecoderResult;
-import com.google.zxing.d_2;
-import com.google.zxing.h_2;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
 import com.google.zxing.multi.MultipleBarcodeReader;
 import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -30,24 +30,24 @@ public final class PDF417Reader implements Reader, MultipleBarcodeReader {
      * Builds one Result per detected point set, in detection order. multiple is passed through to
      * the detector.
      */
-    private static Result[] decodeAll(BinaryBitmap image, Map<DecodeHintType, ?> map, boolean multiple) throws NotFoundException, h_2, d_2 {
+    private static Result[] decodeAll(BinaryBitmap image, Map<DecodeHintType, ?> map, boolean multiple) throws NotFoundException, FormatException, ChecksumException {
         List arrayList = new ArrayList();
         DetectionResult detect = RotatedPatternDetector.detect(image, map, multiple);
         for (ResultPoint[] points : detect.getPoints()) {
             // Each point set needs indices 0 to 7. Entries 4 to 7 go to the decoder, and any entry
             // may be null.
             DecoderResult decoderResult = PDF417ScanningDecoder.decode(detect.getBits(), points[4], points[5], points[6], points[7], getMinWidth(points), getMaxWidth(points));
-            Result result = new Result(decoderResult.k(), decoderResult.g(), points, BarcodeFormat.PDF_417);
-            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.b());
-            result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.d());
-            result.putMetadata(ResultMetadataType.ERASURES_CORRECTED, decoderResult.c());
+            Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.PDF_417);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
+            result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected());
+            result.putMetadata(ResultMetadataType.ERASURES_CORRECTED, decoderResult.getErasures());
             // Extra metadata is attached only when the decoder supplied a PdfDecodeResult.
-            PdfDecodeResult pdfDecodeResult = (PdfDecodeResult) decoderResult.f();
+            PdfDecodeResult pdfDecodeResult = (PdfDecodeResult) decoderResult.getOther();
             if (pdfDecodeResult != null) {
                 result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, pdfDecodeResult);
             }
             result.putMetadata(ResultMetadataType.ORIENTATION, detect.getRotation());
-            result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]L" + decoderResult.j());
+            result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]L" + decoderResult.getSymbologyModifier());
             arrayList.add(result);
         }
         // The shared empty array only fixes the element type. toArray allocates a correctly sized
@@ -71,7 +71,7 @@ public final class PDF417Reader implements Reader, MultipleBarcodeReader {
         if (first == null || second == null) {
             return 0;
         }
-        return (int) Math.abs(first.c() - second.c());
+        return (int) Math.abs(first.getX() - second.getX());
     }
 
     /**
@@ -88,11 +88,11 @@ public final class PDF417Reader implements Reader, MultipleBarcodeReader {
         if (first == null || second == null) {
             return Integer.MAX_VALUE;
         }
-        return (int) Math.abs(first.c() - second.c());
+        return (int) Math.abs(first.getX() - second.getX());
     }
 
     @Override
-    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException, h_2, d_2 {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException, FormatException, ChecksumException {
         Result[] results = decodeAll(image, map, false);
         if (results.length != 0) {
             Result result = results[0];
@@ -100,7 +100,7 @@ public final class PDF417Reader implements Reader, MultipleBarcodeReader {
                 return result;
             }
         }
-        throw NotFoundException.b();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class PDF417Reader implements Reader, MultipleBarcodeReader {
     }
 
     @Override
-    public Result decode(BinaryBitmap image) throws NotFoundException, h_2, d_2 {
+    public Result decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {
         return decode(image, null);
     }
 
@@ -118,8 +118,8 @@ public final class PDF417Reader implements Reader, MultipleBarcodeReader {
     public Result[] decodeMultiple(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException {
         try {
             return decodeAll(image, map, true);
-        } catch (h_2 | d_2 e) {
-            throw NotFoundException.b();
+        } catch (FormatException | ChecksumException e) {
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 

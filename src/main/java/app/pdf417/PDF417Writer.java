@@ -34,14 +34,14 @@ public final class PDF417Writer implements Writer {
         int width = (margin * 2) + bytes[0].length;
         int height = (margin * 2) + bytes.length;
         BitMatrix bitMatrix = new BitMatrix(width, height);
-        bitMatrix.b();
+        bitMatrix.clear();
         // rows are written bottom-up, starting inside the lower margin
-        int y = bitMatrix.i() - margin - 1;
+        int y = bitMatrix.getHeight() - margin - 1;
         for (int row = 0; row < bytes.length; row++, y--) {
             byte[] rowBytes = bytes[row];
             for (int x = 0; x < bytes[0].length; x++) {
                 if (rowBytes[x] == 1) {
-                    bitMatrix.s(x + margin, y);
+                    bitMatrix.set(x + margin, y);
                 }
             }
         }
@@ -54,7 +54,7 @@ public final class PDF417Writer implements Writer {
      */
     private static BitMatrix generateBarcode(PDF417 encoder, String contents, int errorCorrectionLevel, int width, int height, int margin, boolean autoEci) throws WriterException {
         encoder.generateBarcodeLogic(contents, errorCorrectionLevel, autoEci);
-        byte[][] matrix = encoder.g().c(1, 4);
+        byte[][] matrix = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
         boolean rotated = true;
         // Transposes when the requested box and the matrix disagree on which side is longer. E.g.
         // height 300, width 200 and a matrix 20 wide and 60 tall agree, so there is no rotation.
@@ -68,7 +68,7 @@ public final class PDF417Writer implements Writer {
         int scale = Math.min(width / matrix[0].length, height / matrix.length);
         if (scale > 1) {
             // The rescaled matrix returns unrotated, so it needs the same transpose as above.
-            byte[][] scaled = encoder.g().c(scale, scale * 4);
+            byte[][] scaled = encoder.getBarcodeMatrix().getScaledMatrix(scale, scale * 4);
             if (rotated) {
                 scaled = transpose(scaled);
             }
@@ -118,7 +118,7 @@ public final class PDF417Writer implements Writer {
             if (map.containsKey(dimensionsHint)) {
                 // This hint must be a Dimensions object. A string value fails the cast.
                 Dimensions dimensions = (Dimensions) map.get(dimensionsHint);
-                encoder.setDimensions(dimensions.a(), dimensions.c(), dimensions.b(), dimensions.d());
+                encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
             }
             EncodeHintType marginHint = EncodeHintType.MARGIN;
             if (map.containsKey(marginHint)) {

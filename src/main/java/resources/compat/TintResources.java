@@ -8,7 +8,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.b1_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -44,6 +44,6 @@ public final class TintResources {
   @Nullable
   public static Drawable getDrawable(@NonNull Context context, @DrawableRes int id) {
     // May return null, as the annotation states; callers must check before use.
-    return b1_2.h().j(context, id);
+    return ResourceManagerInternal.get().getDrawable(context, id);
   }
 }

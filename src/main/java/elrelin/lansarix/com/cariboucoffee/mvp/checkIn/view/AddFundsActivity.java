@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.Nullable;
-import androidx.core.view.u1_2;
+import androidx.core.view.ViewKt;
 
 import lansarix.account.components.CreditCardViewKt;
 
@@ -327,7 +327,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 
 	@Override
 	public void setEnabled(boolean show) {
-		u1_2.z(getBinding().content.addFundsButton, show);
-		u1_2.z(getBinding().content.addFundsToOrderButton, !show);
+		ViewKt.setVisible(getBinding().content.addFundsButton, show);
+		ViewKt.setVisible(getBinding().content.addFundsToOrderButton, !show);
 	}
 }

@@ -27,7 +27,6 @@ import elrelin.lansarix.com.cariboucoffee.util.StringUtils;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import j$.util.stream.Stream$_EL;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -144,8 +143,8 @@ public class ModifierGroupAdapter extends RecyclerView.Adapter<ModifierGroupAdap
          * onOptionPicked.
          */
         private List<CharSequence> toLabels(List<ItemOptionModel> modifiers) {
-            return Stream$_EL.toList(modifiers.stream()
-                    .map(this::labelFor));
+            return modifiers.stream()
+                    .map(this::labelFor).toList();
         }
 
         /**

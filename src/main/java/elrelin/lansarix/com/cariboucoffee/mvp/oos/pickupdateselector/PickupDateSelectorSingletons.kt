@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -46,17 +48,17 @@ object PickupDateSelectorSingletons {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .align(Alignment.Companion.m())
+                    .align(Alignment.CenterHorizontally)
                     .border(1.dp, colorResource(R.color.pickup_date_selector_notice_border), shape)
                     .background(colorResource(R.color.pickup_date_selector_notice_background), shape)
                     .padding(horizontal = noticeHorizontalPadding, vertical = noticeVerticalPadding)
             ) {
                 // The icon tint and the text color use the same color resource.
                 Icon(
-                    imageVector = y.w0_2.a(s.a_2.a.a()),
+                    imageVector = Icons.Filled.Info,
                     contentDescription = "",
                     modifier = Modifier
-                        .align(Alignment.Companion.q())
+                        .align(Alignment.CenterVertically)
                         .padding(end = 16.dp),
                     tint = colorResource(R.color.pickup_date_selector_notice_content)
                 )
@@ -67,7 +69,7 @@ object PickupDateSelectorSingletons {
                     color = colorResource(R.color.pickup_date_selector_notice_content),
                     fontSize = dimensionResource(R.dimen.pickup_date_selector_notice_text_size).value.sp,
                     fontFamily = FontFamily(Font(R.font.pickup_date_selector_notice_font)),
-                    textAlign = TextAlign.Companion.f()
+                    textAlign = TextAlign.Start
                 )
             }
         }
@@ -80,7 +82,7 @@ object PickupDateSelectorSingletons {
         Text(
             text = stringResource(R.string.pickup_date_selector_first_button),
             fontSize = 16.sp,
-            fontWeight = FontWeight.Companion.c()
+            fontWeight = FontWeight.Bold
         )
     }
 
@@ -88,7 +90,7 @@ object PickupDateSelectorSingletons {
         Text(
             text = stringResource(R.string.pickup_date_selector_second_button),
             fontSize = 16.sp,
-            fontWeight = FontWeight.Companion.c()
+            fontWeight = FontWeight.Bold
         )
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
@@ -184,7 +184,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
           presenter5.showTitle(null);
           return;
         }
-        ((TextView) view).setTextColor(d_2.g(view.getContext(), R.color.selected_option_text));
+        ((TextView) view).setTextColor(ContextCompat.getColor(view.getContext(), R.color.selected_option_text));
         presenter5.showTitle(carMakeOptions.get(position));
       }
 

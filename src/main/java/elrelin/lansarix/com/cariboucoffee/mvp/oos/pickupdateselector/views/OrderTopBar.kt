@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.y_2
+import androidx.compose.ui.semantics.contentDescription
 import elrelin.lansarix.com.cariboucoffee.R
 
 @Composable
@@ -40,7 +40,7 @@ private fun topBarTitle(semanticsScreenTitle: String) {
   // recomposition.
   Text(
     text = stringResource(R.string.order_top_bar_title),
-    modifier = Modifier.semantics(properties = remember<SemanticsPropertyReceiver.() -> Unit>(semanticsScreenTitle) { { y_2.r1(this, semanticsScreenTitle) } }),
+    modifier = Modifier.semantics(properties = remember<SemanticsPropertyReceiver.() -> Unit>(semanticsScreenTitle) { { contentDescription = semanticsScreenTitle } }),
   )
 }
 
@@ -49,7 +49,7 @@ private fun backButtonContent(
   onBackClick: () -> Unit,
   semanticsBackButton: String,
 ) {
-  val modifier = Modifier.semantics(properties = remember<SemanticsPropertyReceiver.() -> Unit>(semanticsBackButton) { { y_2.r1(this, semanticsBackButton) } })
+  val modifier = Modifier.semantics(properties = remember<SemanticsPropertyReceiver.() -> Unit>(semanticsBackButton) { { contentDescription = semanticsBackButton } })
 
   IconButton(onClick = onBackClick, modifier = modifier) {
     topBarContent()

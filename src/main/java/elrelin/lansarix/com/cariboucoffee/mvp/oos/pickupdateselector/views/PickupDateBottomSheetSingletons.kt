@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import elrelin.lansarix.com.cariboucoffee.R
-import s.a_2
-import y.m_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 
 /**
  * Kept in an object so every use shares one lambda instance rather than creating a new one on each
@@ -15,7 +15,7 @@ import y.m_2
 internal object PickupDateBottomSheetSingletons {
   val bottomSheetLambda: @Composable () -> Unit = {
     Icon(
-      imageVector = m_2.a(a_2.a.a()),
+      imageVector = Icons.Filled.Close,
       contentDescription = stringResource(R.string.pickup_date_icon_description),
       tint = Color.Black,
     )
