@@ -19,18 +19,18 @@ public class InboxMessage {
      * different zones.
      */
     public LocalDate getSentDate() {
-        return message.y()
+        return message.getSentDate()
                       .toInstant()
                       .atZone(ZoneId.systemDefault())
                       .toLocalDate();
     }
 
     public String getTitle() {
-        return message.B();
+        return message.getTitle();
     }
 
     public boolean isUnread() {
-        return !message.H();
+        return !message.isRead();
     }
 
 }

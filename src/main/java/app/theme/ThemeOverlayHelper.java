@@ -20,14 +20,14 @@ public class ThemeOverlayHelper {
    */
   private static final int[] themeAttrs = new int[] {
       android.R.attr.theme,
-      d.a_2.b_2.z3
+      androidx.appcompat.R.attr.theme
   };
 
   /**
    * Exactly one entry, so getFirstStyleResId can always read index 0.
    */
   private static final int[] styleAttrs = new int[] {
-      b8.a_2.c_2.F8
+      com.google.android.material.R.attr.materialThemeOverlay
   };
 
   private ThemeOverlayHelper() {

@@ -4,17 +4,17 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.android.play.agesignals.b_2;
-import com.google.android.play.agesignals.d_2;
-import com.google.android.play.agesignals.e_2;
+import com.google.android.play.agesignals.AgeSignalsManager;
+import com.google.android.play.agesignals.AgeSignalsRequest;
+import com.google.android.play.agesignals.AgeSignalsResult;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 @Instrumented
-public class FakeValvoLixManager implements b_2 {
+public class FakeValvoLixManager implements AgeSignalsManager {
 
-  private e_2 response;
+  private AgeSignalsResult response;
 
-  private com.google.android.play.agesignals.a_2 exception;
+  private com.google.android.play.agesignals.AgeSignalsException exception;
 
   /**
    * A set exception wins over a response; with neither set the task fails with
@@ -22,7 +22,7 @@ public class FakeValvoLixManager implements b_2 {
    */
   @Override
   @NonNull
-  public Task<e_2> a(@NonNull d_2 request) {
+  public Task<AgeSignalsResult> checkAgeSignals(@NonNull AgeSignalsRequest request) {
     if (exception != null) {
       return Tasks.forException(exception);
     }
@@ -37,12 +37,12 @@ public class FakeValvoLixManager implements b_2 {
   /**
    * Each setter clears the other field, so only the last call counts.
    */
-  public void setException(@NonNull com.google.android.play.agesignals.a_2 exception) {
+  public void setException(@NonNull com.google.android.play.agesignals.AgeSignalsException exception) {
     this.exception = exception;
     this.response = null;
   }
 
-  public void setResponse(@NonNull e_2 response) {
+  public void setResponse(@NonNull AgeSignalsResult response) {
     this.exception = null;
     this.response = response;
   }

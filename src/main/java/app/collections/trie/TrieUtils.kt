@@ -1,6 +1,6 @@
 package app.collections.trie
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.g_2
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
 
 import app.collections.trie.m_2
 
@@ -15,7 +15,7 @@ const val BUFFER_SIZE = BRANCHING_FACTOR + 1
 /** Returns the [BRANCHING_BITS] bits of [index] that start at bit [shift]. */
 internal fun indexAtLevel(index: Int, shift: Int): Int = index shr shift and MASK
 
-internal fun <E> emptyList(): g_2<E> = m_2.e.a()
+internal fun <E> emptyList(): PersistentList<E> = m_2.e.a()
 
 /**
  * A new leaf always has BRANCHING_FACTOR slots, and only the first is filled.

@@ -4,7 +4,7 @@ import android.content.ContentResolver
 import android.net.Uri
 
 import coil.request.Options
-import coil.util.j_2
+import android.content.res.Configuration
 
 /**
  * A [Keyer] that converts a [Uri] to its string representation. If a [Uri] points to an app
@@ -17,7 +17,7 @@ class UriKeyer : Keyer<Uri> {
       // Resource URIs append a value from the current configuration, so each configuration gets
       // its own cache key.
       ContentResolver.SCHEME_ANDROID_RESOURCE -> {
-        "$data-${j_2.s(options.context.resources.configuration)}"
+        "$data-${options.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK}"
       }
       else -> data.toString()
     }

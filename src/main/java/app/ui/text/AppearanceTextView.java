@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StyleableRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.material.resources.b_2;
-import com.google.android.material.resources.c_2;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import styles.StyleAttrs;
@@ -77,7 +77,7 @@ public class AppearanceTextView extends AppCompatTextView {
         int firstValidDimension = -1;
 
         for (int i = 0; i < indices.length && firstValidDimension < 0; i++) {
-            firstValidDimension = c_2.d(
+            firstValidDimension = MaterialResources.getDimensionPixelSize(
                     context, attributes, indices[i], -1);
         }
 
@@ -109,7 +109,7 @@ public class AppearanceTextView extends AppCompatTextView {
     }
 
     private static boolean isLineHeightEnabled(Context context) {
-        return b_2.b(context, StyleAttrs.ThemeFlags.lineHeightEnabled, true);
+        return MaterialAttributes.resolveBoolean(context, StyleAttrs.ThemeFlags.lineHeightEnabled, true);
     }
 
     private static int getLineHeightResId(

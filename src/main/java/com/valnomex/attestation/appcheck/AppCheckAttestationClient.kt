@@ -4,7 +4,7 @@ import app.balance.action.ActionHandler
 import app.balance.action.ActionResult
 import app.balance.action.WalletAction
 import com.valnomex.logging.AppLog
-import com.google.firebase.appcheck.FirebaseAppCheck
+import app.appcheck.AppCheck
 import com.newrelic.agent.android.instrumentation.Instrumented
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.tasks.await
@@ -17,7 +17,7 @@ import kotlinx.coroutines.tasks.await
  */
 @Instrumented
 internal class AppCheckAttestationClient(
-    private val appCheck: FirebaseAppCheck,
+    private val appCheck: AppCheck,
     private val isAppCheckEnabled: () -> Boolean,
 ) : ActionHandler {
     override val headerName: String = "x-app-check"
@@ -31,7 +31,7 @@ internal class AppCheckAttestationClient(
 
         val result = try {
             // A new limited-use token is requested on every call; nothing is cached here.
-            appCheck.limitedUseAppCheckToken.await()
+            appCheck.limitedUseToken2.await()
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (error: Throwable) {
@@ -39,6 +39,6 @@ internal class AppCheckAttestationClient(
         }
         // Logs only that a token arrived, never its value.
         AppLog.debug(tag = "AppCheck") { "AppCheck token received" }
-        return ActionResult.Succeed(result.token)
+        return ActionResult.Succeed(result.tokenString)
     }
 }

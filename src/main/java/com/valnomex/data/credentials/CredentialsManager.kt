@@ -7,8 +7,8 @@ import androidx.credentials.CredentialOption
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCredentialResponse
-import app.base.GoogleIdOptionBuilder
-import app.base.GoogleIdTokenParser
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.valnomex.data.credentials.google.GoogleAuthService
 import com.valnomex.logging.AppLog
 import androidx.credentials.exceptions.GetCredentialCancellationException
@@ -37,7 +37,7 @@ internal class CredentialsManager(
     private fun createCredentialRequest(credentialType: CredentialType): CredentialOption {
         return when (credentialType) {
             is CredentialType.GoogleSignIn -> {
-                GoogleIdOptionBuilder(
+                GetSignInWithGoogleOption.Builder(
                     googleSignInServerId
                 ).build()
             }
@@ -62,7 +62,7 @@ internal class CredentialsManager(
             return CredentialResult.Error("Unexpected type of credential", null)
         }
 
-        val googleIdTokenCredential = GoogleIdTokenParser.createFrom(credential.data)
+        val googleIdTokenCredential = GoogleIdTokenCredential.createFrom(credential.data)
         val emailAddress = googleIdTokenCredential.id
 
         // The token lookup runs only when fetchAccessToken is set; otherwise accessToken stays

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.RestrictTo;
-import androidx.work.impl.utils.g0_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.Executor;
 
@@ -16,7 +16,7 @@ public class c_2 implements b_2 {
     final Handler c;
     private final Executor d;
     private final CoroutineDispatcher b;
-    private final g0_2 a;
+    private final SerialExecutorImpl a;
 
     public c_2(Executor backgroundExecutor) {
         // Bound to the main looper, so runnables given to a() run on the main thread whatever
@@ -28,9 +28,9 @@ public class c_2 implements b_2 {
                 c_2.this.c.post(command);
             }
         };
-        // The same g0_2 instance backs both c() and b(), so coroutine work and direct execute
+        // The same SerialExecutorImpl instance backs both c() and b(), so coroutine work and direct execute
         // calls share one executor.
-        this.a = new g0_2(backgroundExecutor);
+        this.a = new SerialExecutorImpl(backgroundExecutor);
         this.b = ExecutorsKt.from(this.a);
     }
 
@@ -45,7 +45,7 @@ public class c_2 implements b_2 {
     }
 
     @Override
-    public g0_2 c() {
+    public SerialExecutorImpl c() {
         return this.a;
     }
 }

@@ -17,7 +17,7 @@ public class BaseActivity$$Icepick<T extends BaseActivity> extends Injector.Obje
     if (state == null) {
       return;
     }
-    target.mIsCaptivePortal = helper.a(state, "mIsCaptivePortal");
+    target.mIsCaptivePortal = helper.getBoolean(state, "mIsCaptivePortal");
     super.restore(target, state);
   }
 
@@ -25,6 +25,6 @@ public class BaseActivity$$Icepick<T extends BaseActivity> extends Injector.Obje
     super.save(target, state);
     // This key must match the one read in restore, or the flag is lost when the activity is
     // recreated.
-    helper.N(state, "mIsCaptivePortal", target.mIsCaptivePortal);
+    helper.putBoolean(state, "mIsCaptivePortal", target.mIsCaptivePortal);
   }
 }

@@ -18,19 +18,19 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DashboardFragmentInjector implements MembersInjector<HomeFragment> {
-  private final Provider<com.urbanairship.messagecenter.e_2> richPushInboxProvider;
+  private final Provider<com.urbanairship.messagecenter.Inbox> richPushInboxProvider;
 
   private final Provider<OosIntentFactory> orderNavHelperProvider;
 
   private DashboardFragmentInjector(
-      Provider<com.urbanairship.messagecenter.e_2> richPushInboxProvider,
+      Provider<com.urbanairship.messagecenter.Inbox> richPushInboxProvider,
       Provider<OosIntentFactory> orderNavHelperProvider) {
     this.richPushInboxProvider = richPushInboxProvider;
     this.orderNavHelperProvider = orderNavHelperProvider;
   }
 
   public static MembersInjector<HomeFragment> create(
-      Provider<com.urbanairship.messagecenter.e_2> richPushInboxProvider,
+      Provider<com.urbanairship.messagecenter.Inbox> richPushInboxProvider,
       Provider<OosIntentFactory> orderNavHelperProvider) {
     return new DashboardFragmentInjector(richPushInboxProvider, orderNavHelperProvider);
   }
@@ -50,7 +50,7 @@ public final class DashboardFragmentInjector implements MembersInjector<HomeFrag
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragment.richPushInbox")
   public static void injectRichPushInbox(HomeFragment instance,
-      com.urbanairship.messagecenter.e_2 richPushInbox) {
+      com.urbanairship.messagecenter.Inbox richPushInbox) {
     instance.messageCenter = richPushInbox;
   }
 }

@@ -90,7 +90,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     };
 
     @Inject
-    com.urbanairship.messagecenter.e_2 messageCenter;
+    com.urbanairship.messagecenter.Inbox messageCenter;
     private InboxUnreadPoller messageCenterObserver;
 
 
@@ -774,7 +774,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
             getBinding().menuDashboard.signInOutItem.setText(R.string.sign_out);
             getBinding().menuDashboard.signInOutItem.setOnClickListener(this::onSignOutClick);
             getBinding().menuDashboard.messageCenterItem.setOnClickListener(
-                    v -> com.urbanairship.messagecenter.s0_2.y().z());
+                    v -> com.urbanairship.messagecenter.MessageCenter.shared().showMessageCenter());
             getBinding().menuDashboard.pendingOrdersItem.setOnClickListener(this::onPendingOrdersClick);
         } else {
             getBinding().menuDashboard.checkInItem.setOnClickListener(this::onQuickSignInClick);

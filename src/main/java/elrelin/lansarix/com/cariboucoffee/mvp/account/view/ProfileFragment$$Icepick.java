@@ -20,12 +20,12 @@ public class ProfileFragment$$Icepick<T extends ProfileFragment> extends Injecto
     }
     // The cast needs the value stored under this key to be a PersonalInfoModel; the key must match
     // the one used in save.
-    target.mProfileModel = (PersonalInfoModel) helper.F(state, "mProfileModel");
+    target.mProfileModel = (PersonalInfoModel) helper.getSerializable(state, "mProfileModel");
     super.restore(target, state);
   }
 
   @Override public void save(T target, Bundle state) {
     super.save(target, state);
-    helper.s0(state, "mProfileModel", target.mProfileModel);
+    helper.putSerializable(state, "mProfileModel", target.mProfileModel);
   }
 }

@@ -53,7 +53,7 @@ class PayPalPaymentHandler(
         braintreeClient?.createPaymentAuthRequest(
             activity,
             PayPalVaultRequest(false).apply {
-                A(config.merchantAccountId)
+                merchantAccountId = config.merchantAccountId
             }
         ) {
             handleAuthResult(activity, it)
@@ -102,8 +102,8 @@ class PayPalPaymentHandler(
             is PayPalResult.Success -> callback.invoke(
                 PaymentResult.Success(
                     PaymentTypeData.PayPal(
-                        tokenResult.nonce.C(),
-                        tokenResult.nonce.a()
+                        tokenResult.nonce.string,
+                        tokenResult.nonce.email
                     )
                 )
             )

@@ -7,27 +7,27 @@ import androidx.activity.ComponentActivity
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.model.PaymentTypeData
 
 import com.braintreepayments.api.venmo.VenmoRequest
-import com.braintreepayments.api.venmo.o_2
-import com.braintreepayments.api.venmo.q_2
-import com.braintreepayments.api.venmo.s_2
-import com.braintreepayments.api.venmo.v_2
-import com.braintreepayments.api.venmo.w_2
-import com.braintreepayments.api.venmo.x_2
-import com.braintreepayments.api.venmo.z_2
+import com.braintreepayments.api.venmo.VenmoClient
+import com.braintreepayments.api.venmo.VenmoLauncher
+import com.braintreepayments.api.venmo.VenmoPaymentAuthRequest
+import com.braintreepayments.api.venmo.VenmoPaymentAuthResult
+import com.braintreepayments.api.venmo.VenmoPaymentMethodUsage
+import com.braintreepayments.api.venmo.VenmoPendingRequest
+import com.braintreepayments.api.venmo.VenmoResult
 import com.newrelic.agent.android.instrumentation.Instrumented
 
 @Instrumented
 internal class VenmoPayment(
     private val callback: PaymentCallback,
     private val config: VenmoConfig = VenmoConfig()
-) : PaymentMethodHandler<x_2.b_2>(callback) {
+) : PaymentMethodHandler<VenmoPendingRequest.Started>(callback) {
 
     /**
      * Both stay null until the activity initializer runs, so start and handleResult do nothing
      * before then.
      */
-    private var venmoClient: o_2? = null
-    private var venmoLauncher: q_2? = null
+    private var venmoClient: VenmoClient? = null
+    private var venmoLauncher: VenmoLauncher? = null
 
     init {
         setActivityInitializer {
@@ -39,43 +39,43 @@ internal class VenmoPayment(
         // The return scheme is derived from the package name, so an app id of com.example.app
         // gives com.example.app.braintree.
         val returnScheme = "${activity.applicationContext.packageName}.braintree"
-        venmoClient = o_2(activity, config.token, Uri.EMPTY, returnScheme)
-        venmoLauncher = q_2()
+        venmoClient = VenmoClient(activity, config.token, Uri.EMPTY, returnScheme)
+        venmoLauncher = VenmoLauncher()
     }
 
     /**
      * Each branch reports exactly one outcome to the callback: success with the token value,
      * canceled, or an error.
      */
-    private fun onTokenResult(tokenResult: z_2) {
+    private fun onTokenResult(tokenResult: VenmoResult) {
         when (tokenResult) {
-            is z_2.c_2 ->
+            is VenmoResult.Success ->
                 callback.onResult(
                     PaymentResult.Success(
                         PaymentTypeData.Venmo(
-                            tokenResult.a().a()
+                            tokenResult.nonce.string
                         )
                     )
                 )
 
-            is z_2.a_2 ->
+            is VenmoResult.Cancel ->
                 callback.onResult(PaymentResult.Canceled)
 
-            is z_2.b_2 ->
-                reportError(tokenResult.a(), callback)
+            is VenmoResult.Failure ->
+                reportError(tokenResult.error, callback)
         }
     }
 
-    private fun onPaymentAuthRequest(context: ComponentActivity, paymentAuthRequest: s_2) {
+    private fun onPaymentAuthRequest(context: ComponentActivity, paymentAuthRequest: VenmoPaymentAuthRequest) {
         when (paymentAuthRequest) {
-            is s_2.b_2 -> {
+            is VenmoPaymentAuthRequest.ReadyToLaunch -> {
                 // If the launcher is still null, nothing is stored and the callback is never told,
                 // so the flow silently stops.
-                when (val authReq = venmoLauncher?.f(context, paymentAuthRequest)) {
-                    is x_2.b_2 -> setPendingRequest(authReq)
+                when (val authReq = venmoLauncher?.launch(context, paymentAuthRequest)) {
+                    is VenmoPendingRequest.Started -> setPendingRequest(authReq)
 
-                    is x_2.a_2 ->
-                        reportError(authReq.a(), callback)
+                    is VenmoPendingRequest.Failure ->
+                        reportError(authReq.error, callback)
 
                     // Launcher not created yet
                     null -> {
@@ -83,34 +83,34 @@ internal class VenmoPayment(
                 }
             }
 
-            is s_2.a_2 ->
-                reportError(paymentAuthRequest.a(), callback)
+            is VenmoPaymentAuthRequest.Failure ->
+                reportError(paymentAuthRequest.error, callback)
         }
     }
 
     override fun start(activity: ComponentActivity) {
-        val venmoRequest = VenmoRequest(w_2.MULTI_USE).apply {
-            w(config.profile)
-            y(true)
+        val venmoRequest = VenmoRequest(VenmoPaymentMethodUsage.MULTI_USE).apply {
+            profileId = config.profile
+            shouldVault = true
         }
 
         // If the client is null, no request is made and no callback fires.
-        venmoClient?.o(activity, venmoRequest) { this.onPaymentAuthRequest(activity, it) }
+        venmoClient?.createPaymentAuthRequest(activity, venmoRequest) { this.onPaymentAuthRequest(activity, it) }
     }
 
-    override fun handleResult(intent: Intent, activeRequest: x_2.b_2) {
+    override fun handleResult(intent: Intent, activeRequest: VenmoPendingRequest.Started) {
         // Without a launcher the returned intent is dropped and the callback receives no result.
         venmoLauncher?.let { venmoLaunchers ->
-            val activityResult = venmoLaunchers.e(activeRequest, intent)
+            val activityResult = venmoLaunchers.handleReturnToApp(activeRequest, intent)
             when (activityResult) {
-                is v_2.c_2 ->
-                    venmoClient?.t(activityResult) { this.onTokenResult(it) }
+                is VenmoPaymentAuthResult.Success ->
+                    venmoClient?.tokenize(activityResult) { this.onTokenResult(it) }
 
-                is v_2.b_2 ->
+                is VenmoPaymentAuthResult.NoResult ->
                     callback.onResult(PaymentResult.Canceled)
 
-                is v_2.a_2 ->
-                    reportError(activityResult.a(), callback)
+                is VenmoPaymentAuthResult.Failure ->
+                    reportError(activityResult.error, callback)
             }
 
         }

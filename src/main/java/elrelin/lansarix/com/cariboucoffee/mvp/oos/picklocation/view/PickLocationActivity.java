@@ -33,10 +33,10 @@ import com.valnomex.utils.savedstate.StateHolder;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.urbanairship.Airship;
-import com.urbanairship.permission.b_2;
-import com.urbanairship.permission.d_2;
-import com.urbanairship.permission.e_2;
-import com.urbanairship.permission.q_2;
+import com.urbanairship.permission.Permission;
+import com.urbanairship.permission.PermissionPromptFallback;
+import com.urbanairship.permission.PermissionRequestResult;
+import com.urbanairship.permission.SinglePermissionDelegate;
 
 import javax.inject.Inject;
 
@@ -81,7 +81,7 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
     finish();
   }
 
-  private void handleLocationPermissionResult(e_2 permissionResult) {
+  private void handleLocationPermissionResult(PermissionRequestResult permissionResult) {
     AppLog.debug(TAG, () -> "Location permission result: " + permissionResult);
     hideLoading();
   }
@@ -91,8 +91,8 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
    * handleLocationPermissionResult only logs it and hides the loading state.
    */
   private void requestLocationPermission(LocationSettingsResponse response) {
-    Airship.E().z(b_2.LOCATION,
-      false, d_2.c_2.a,
+    Airship.getPermissionsManager().requestPermission(Permission.LOCATION,
+      false, PermissionPromptFallback.SystemSettings.INSTANCE,
       this::handleLocationPermissionResult);
   }
 
@@ -278,7 +278,7 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
 
     // Registers ACCESS_FINE_LOCATION with Airship under LOCATION before any permission callback
     // can run.
-    Airship.E().H(b_2.LOCATION, new q_2(Manifest.permission.ACCESS_FINE_LOCATION));
+    Airship.getPermissionsManager().setPermissionDelegate(Permission.LOCATION, new SinglePermissionDelegate(Manifest.permission.ACCESS_FINE_LOCATION));
 
     getBinding().contentBinding.currentLocationButton.setOnClickListener(this::onCurrentLocationClicked);
     getBinding().contentBinding.searchView.setPresenter(presenter);
