@@ -37,7 +37,7 @@ public final class AztecReader implements Reader {
       throws NotFoundException, FormatException {
 
     // One detector serves both the plain pass and the mirrored pass.
-    Detector detector = new Detector(image.b());
+    Detector detector = new Detector(image.getBlackMatrix());
     AztecResult detectorResult = null;
     FormatException cause = null;
     NotFoundException notFoundCause = null;
@@ -48,7 +48,7 @@ public final class AztecReader implements Reader {
     // still runs.
     try {
       detectorResult = detector.detect(false);
-      points = detectorResult.b();
+      points = detectorResult.getPoints();
       decoderResult = new Decoder().decode(detectorResult);
 
     } catch (NotFoundException e) {
@@ -63,7 +63,7 @@ public final class AztecReader implements Reader {
         // On success, points and detectorResult come from the mirrored image and replace any
         // first-pass values.
         detectorResult = detector.detect(true);
-        points = detectorResult.b();
+        points = detectorResult.getPoints();
         decoderResult = new Decoder().decode(detectorResult);
 
       } catch (NotFoundException | FormatException e) {
@@ -90,25 +90,25 @@ public final class AztecReader implements Reader {
     }
 
     // The timestamp marks when decoding finished, not when the image was captured.
-    Result result = new Result(decoderResult.k(),
-        decoderResult.g(),
-        decoderResult.e(),
+    Result result = new Result(decoderResult.getText(),
+        decoderResult.getRawBytes(),
+        decoderResult.getNumBits(),
         points,
         BarcodeFormat.AZTEC,
         System.currentTimeMillis());
-    List<byte[]> byteSegments = decoderResult.a();
+    List<byte[]> byteSegments = decoderResult.getByteSegments();
     if (byteSegments != null) {
       result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
-    String ecLevel = decoderResult.b();
+    String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
     // Example: a result built with the five-argument constructor adds 0 here.
-    int errorsCorrected = detectorResult.getCodewordCount() + decoderResult.d();
+    int errorsCorrected = detectorResult.getCodewordCount() + decoderResult.getErrorsCorrected();
     result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, errorsCorrected);
 
-    result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]z" + decoderResult.j());
+    result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]z" + decoderResult.getSymbologyModifier());
     return result;
   }
 

@@ -61,12 +61,12 @@ public final class AztecWriter implements Writer {
 
   private static BitMatrix renderMatrix(AztecCode matrix, int width, int height) {
 
-    BitMatrix matrixOriginal = matrix.c();
+    BitMatrix matrixOriginal = matrix.getMatrix();
     // Rendering cannot proceed without a matrix, so this fails fast.
     if (matrixOriginal == null) throw new IllegalStateException();
 
-    int matrixWidth = matrixOriginal.m();
-    int matrixHeight = matrixOriginal.i();
+    int matrixWidth = matrixOriginal.getWidth();
+    int matrixHeight = matrixOriginal.getHeight();
 
     // The output is never smaller than the symbol. A smaller requested size yields the symbol size
     // with a scale of 1.

@@ -17,7 +17,7 @@ object EdgeToEdgeInsets {
         // Tablets use a style with the scrim colour; other devices use the dark style with a fully
         // transparent colour (0).
         val statusBarStyle = if (isTablet(activity)) {
-            SystemBarStyle.j(0, SCRIM_COLOR)
+            SystemBarStyle.auto(0, SCRIM_COLOR)
         } else {
             SystemBarStyle.dark(0)
         }
@@ -30,7 +30,7 @@ object EdgeToEdgeInsets {
         // The flag is true only when the current brand is one of the given brands; with no brands
         // passed it is always false.
         val isCurrentBrand = brands.contains(BrandUtils.currentBrand())
-        windowInsetsController.i(isCurrentBrand)
+        windowInsetsController.isAppearanceLightStatusBars = isCurrentBrand
     }
 
     @JvmStatic

@@ -82,9 +82,9 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordBinding> im
         });
 
         setSupportActionBar(getBinding().toolbar);
-        getSupportActionBar().b0(true);
-        getSupportActionBar().X(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getBinding().toolbar.getNavigationIcon().setColorFilter(ContextCompat.getColor(getApplicationContext(),
                 R.color.body_06_dark), PorterDuff.Mode.SRC_ATOP);
 

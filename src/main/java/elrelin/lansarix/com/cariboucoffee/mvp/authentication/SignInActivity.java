@@ -335,9 +335,9 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
         getBinding().contentIncluded.signUpButton.setOnClickListener(this::onSignUpClicked);
 
         setSupportActionBar(getBinding().toolbar);
-        getSupportActionBar().b0(true);
-        getSupportActionBar().X(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getBinding().toolbar.getNavigationIcon().setColorFilter(ContextCompat.getColor(getApplicationContext(),
                 R.color.body_06_dark), PorterDuff.Mode.SRC_ATOP);
 

@@ -216,9 +216,9 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(getBinding().toolbar);
-        getSupportActionBar().b0(true);
-        getSupportActionBar().X(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // The extra is read only on first creation; after recreation the saved model wins.
         if (modelState.getState() == null) {

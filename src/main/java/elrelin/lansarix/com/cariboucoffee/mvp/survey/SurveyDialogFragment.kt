@@ -184,7 +184,7 @@ class SurveyDialogFragment : BottomSheetDialogFragment(Resources2.Mipmap.surveyD
                     height = ViewGroup.LayoutParams.MATCH_PARENT
                 }
             }
-            behavior.c(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 

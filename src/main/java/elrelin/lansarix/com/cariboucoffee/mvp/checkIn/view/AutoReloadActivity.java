@@ -235,7 +235,7 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 		getBinding().content.thresholdChooser.setListener(this::onThresholdSelected);
 
 		// Setup button click listeners
-		getBinding().content.termsText.setMovementMethod(androidx.core.text.method.LinkMovementMethodCompat.a());
+		getBinding().content.termsText.setMovementMethod(androidx.core.text.method.LinkMovementMethodCompat.getInstance());
 		getBinding().content.termsText.setText(buildTermsText(), TextView.BufferType.SPANNABLE);
 		getBinding().content.saveButton.setOnClickListener(this::onBackClicked);
 		getBinding().content.addCardButton.setOnClickListener(this::onAddCardClicked);

@@ -46,7 +46,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ChoiceView
             ModifierSelection lastSelection = selectedOption;
             selectedOption = binding.getViewModel();
             // Refresh both the newly and the previously selected row
-            notifyItemChanged(l());
+            notifyItemChanged(getBindingAdapterPosition());
             // When nothing was selected before, only the new row needs a refresh.
             if (lastSelection != null) {
                 notifyItemChanged(options.indexOf(lastSelection));

@@ -43,7 +43,7 @@ public class ModifierAdapter extends RecyclerView.Adapter<ModifierAdapter.Modifi
             ItemOptionModel lastSelection = selectedModifier;
             selectedModifier = binding.getRowItem();
             // Refresh both the newly and the previously selected row
-            notifyItemChanged(l());
+            notifyItemChanged(getBindingAdapterPosition());
             if (lastSelection != null) {
                 notifyItemChanged(modifiers.indexOf(lastSelection));
             }

@@ -100,9 +100,9 @@ public class TriviaCountdownActivity extends BaseActivity<ContentLoadingBinding>
     @Override
     public void showCountdown() {
         // Shows countdownFragment in fragment_container.
-        getSupportFragmentManager().w().y(R.id.fragment_container,
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,
                 countdownFragment)
-                .m();
+                .commit();
     }
 
     @Override

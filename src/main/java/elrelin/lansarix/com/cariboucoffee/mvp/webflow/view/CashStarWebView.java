@@ -34,9 +34,9 @@ public class CashStarWebView extends BaseActivity<AppBarToolbarBinding> {
     // The toolbar must be installed first. Until then, getSupportActionBar has no action bar to
     // return.
     setSupportActionBar(getBinding().toolbar);
-    getSupportActionBar().b0(true);
-    getSupportActionBar().X(true);
-    getSupportActionBar().c0(false);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setDisplayShowHomeEnabled(true);
+    getSupportActionBar().setDisplayShowTitleEnabled(false);
     getBinding()
         .toolbarTitle
         .setText(getString(Resources2.String.egift_title));

@@ -228,9 +228,9 @@ public class CartActivity extends BaseOosActivity<CartBinding> implements CartCo
     protected void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(getBinding().toolbar);
-        getSupportActionBar().b0(true);
-        getSupportActionBar().X(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Dependencies are injected before the presenter is stored or used, so trackCartViewed and
         // later calls run on an injected presenter.
         CartPresenter cartPresenter = new CartPresenter(this);
@@ -257,7 +257,7 @@ public class CartActivity extends BaseOosActivity<CartBinding> implements CartCo
         MenuItem item = menu.findItem(R.id.action_clear_cart);
         // Guards against a menu resource that lacks the clear-cart item.
         if (item != null) {
-            MenuItemCompat.p(item, getString(R.string.clear_cart_label));
+            MenuItemCompat.setContentDescription(item, getString(R.string.clear_cart_label));
         }
         return true;
     }

@@ -242,7 +242,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding> impl
         // attempt.
         layout.setError(errorMessage);
 
-        layout.setBoxStrokeWidthFocusedResource(layout.U() ? R.dimen.coupon_stroke_width_error : R.dimen.coupon_stroke_width_default);
+        layout.setBoxStrokeWidthFocusedResource(layout.isErrorEnabled() ? R.dimen.coupon_stroke_width_error : R.dimen.coupon_stroke_width_default);
 
         root.findViewById(R.id.apply_coupon_button).setOnClickListener(promoButton -> onCouponApplyClick(layout, dialog, promoButton));
 
@@ -645,7 +645,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding> impl
         MenuItem item = menu.findItem(R.id.menu_action);
 
         if (item != null) {
-            MenuItemCompat.p(item, getString(R.string.menu_item_description));
+            MenuItemCompat.setContentDescription(item, getString(R.string.menu_item_description));
         }
 
         return true;

@@ -214,7 +214,7 @@ import cart.OrderItem;
    {
       // The casts below rely on onCreateViewHolder creating the matching holder class for each
       // view type.
-      switch (holder.p())
+      switch (holder.getItemViewType())
       {
          case VIEW_TYPE_ITEM:
             ((ItemViewHolder) holder).bindItem((OrderItem) items.get(position), position);

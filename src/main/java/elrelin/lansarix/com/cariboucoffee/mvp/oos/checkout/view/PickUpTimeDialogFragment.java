@@ -82,7 +82,7 @@ import app.mvp.views.ItemView;
          }
       }
 
-      pickUpTimesBinding.t();
+      pickUpTimesBinding.executePendingBindings();
       return pickUpTimesBinding.getRoot();
    }
 

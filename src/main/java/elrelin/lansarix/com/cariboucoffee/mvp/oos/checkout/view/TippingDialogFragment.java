@@ -219,7 +219,7 @@ import app.mvp.views.ReceiptView;
 
       // Replacing the positive button's listener bypasses the dialog's automatic dismiss, so
       // onOkClicked decides whether to close.
-      Button positiveButton = dialog.m(AlertDialog.BUTTON_POSITIVE);
+      Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
       positiveButton.setOnClickListener(this::onOkClicked);
    }
 }

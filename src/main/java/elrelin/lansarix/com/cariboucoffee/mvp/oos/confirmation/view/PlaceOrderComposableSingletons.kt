@@ -75,7 +75,7 @@ object PlaceOrderComposableSingletons {
 		@[UiComposable Composable] {
 			Text(
 				text = stringResource(R.string.place_order_button_text).uppercase(),
-				style = MaterialTheme.typography.n()
+				style = MaterialTheme.typography.h6
 			)
 		}
 

@@ -232,9 +232,9 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
     SourceApplication.get(this).getComponent().inject(this);
 
     setSupportActionBar(getBinding().toolbar);
-    getSupportActionBar().b0(true);
-    getSupportActionBar().X(true);
-    getSupportActionBar().c0(false);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setDisplayShowHomeEnabled(true);
+    getSupportActionBar().setDisplayShowTitleEnabled(false);
 
     // The state must exist before presenter.setModel and the binding below read it.
     if (stateHolder.getState() == null) {

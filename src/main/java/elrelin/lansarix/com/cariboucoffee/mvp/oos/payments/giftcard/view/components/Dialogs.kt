@@ -133,13 +133,13 @@ fun WhereIsPinDialog(onDismissRequest: () -> Unit) {
                 Text(
                     text = stringResource(Resources2.String.whereIsPinTitle),
                     modifier = Modifier.semantics { heading() },
-                    style = MaterialTheme.typography.n()
+                    style = MaterialTheme.typography.h6
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
 
                 // A faint divider at 7% alpha of the theme colour.
-                Divider(color = MaterialTheme.colors.e().copy(alpha = 0.07f))
+                Divider(color = MaterialTheme.colors.onSurface.copy(alpha = 0.07f))
                 Spacer(modifier = Modifier.height(16.dp))
 
                 Image(
@@ -155,7 +155,7 @@ fun WhereIsPinDialog(onDismissRequest: () -> Unit) {
                 // the button.
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.h()
+                    horizontalArrangement = Arrangement.End
                 ) {
                     smallPrimaryButton(
                         text = stringResource(Resources2.String.continueButton),
