@@ -70,17 +70,17 @@ public class TermsAndPrivacyActivity extends BaseActivity<TabbedToolbarBinding> 
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             return presenter.getModel().getSections().size();
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             return presenter.getModel().getSections().get(position).getTitle();
         }
 
         @Override
-        public Fragment v(int position) {
+        public Fragment getItem(int position) {
             return WebContentFragment.newInstance(presenter.getModel().getSections().get(position));
         }
     }
