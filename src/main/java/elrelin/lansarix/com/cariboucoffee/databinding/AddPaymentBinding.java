@@ -112,7 +112,7 @@ public abstract class AddPaymentBinding extends androidx.databinding.ViewDataBin
     }
 
     public static AddPaymentBinding bind(@androidx.annotation.NonNull View view) {
-        // Delegates with m_2.i() as the binding component.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 

@@ -49,7 +49,7 @@ public abstract class InboxToolbarBinding extends androidx.databinding.ViewDataB
     }
 
     public static InboxToolbarBinding bind(@androidx.annotation.NonNull View view) {
-        // Delegates with m_2.i() as the binding component.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
