@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.Nullable;
-import androidx.core.view.u1_2;
+import androidx.core.view.ViewKt;
 
 import lansarix.account.components.CreditCardViewKt;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
 public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implements CartContract.CartPresenter, OptionChooserView.OnOptionSelectedListener {
 	private CartContract.CartView presenter;
 	ActivityResultLauncher<Intent> resultLauncher =
-			registerForActivityResult(new b.b_2.m_2(), this::handleAddFundsResult);
+			registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleAddFundsResult);
 
 	public static Intent createIntent(final Context context) {
 		return new Intent(context, AddFundsActivity.class);
@@ -219,10 +219,10 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 
 	@Override
 	public void applyCode(String text) {
-		new f8.b_2(this).n(text)
-		                            .B(R.string.message_dialog_button,
+		new com.google.android.material.dialog.MaterialAlertDialogBuilder(this).setMessage(text)
+		                            .setPositiveButton(R.string.message_dialog_button,
 				                               (dlg, id) -> dlg.dismiss())
-		                            .O();
+		                            .show();
 	}
 
 	@Override
@@ -262,10 +262,10 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 		presenter.showOption(paymentState);
 		presenter.hideLoading();
 		getBinding().content.setModel(paymentState);
-		F5(getBinding().toolbar);
-		w5().b0(true);
-		w5().X(true);
-		w5().c0(false);
+		setSupportActionBar(getBinding().toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(false);
 		presenter.showSuccess();
 		getBinding().content.amountChooser
 		                                          .setListener(this);
@@ -327,7 +327,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 
 	@Override
 	public void setEnabled(boolean show) {
-		u1_2.z(getBinding().content.addFundsButton, show);
-		u1_2.z(getBinding().content.addFundsToOrderButton, !show);
+		ViewKt.setVisible(getBinding().content.addFundsButton, show);
+		ViewKt.setVisible(getBinding().content.addFundsToOrderButton, !show);
 	}
 }

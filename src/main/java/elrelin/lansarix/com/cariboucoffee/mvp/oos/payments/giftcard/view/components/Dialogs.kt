@@ -28,7 +28,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.appcompat.view.ContextThemeWrapper
 import elrelin.lansarix.com.cariboucoffee.R
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils
-import f8.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.math.BigDecimal
 import theme.AppTheme
 
@@ -133,13 +133,13 @@ fun WhereIsPinDialog(onDismissRequest: () -> Unit) {
                 Text(
                     text = stringResource(R.string.whereIsPinTitle),
                     modifier = Modifier.semantics { heading() },
-                    style = MaterialTheme.typography.n()
+                    style = MaterialTheme.typography.h6
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
 
                 // A faint divider at 7% alpha of the theme colour.
-                Divider(color = MaterialTheme.colors.e().copy(alpha = 0.07f))
+                Divider(color = MaterialTheme.colors.onSurface.copy(alpha = 0.07f))
                 Spacer(modifier = Modifier.height(16.dp))
 
                 Image(
@@ -155,7 +155,7 @@ fun WhereIsPinDialog(onDismissRequest: () -> Unit) {
                 // the button.
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.h()
+                    horizontalArrangement = Arrangement.End
                 ) {
                     smallPrimaryButton(
                         text = stringResource(R.string.continueButton),
@@ -225,27 +225,27 @@ private fun AlertDialog(
     // Rebuilt only when the themed context, title or text change. Any other recomposition reuses
     // the dialog already built.
     val dialog = remember(contextWrapper, title, text) {
-        val builder = b_2(contextWrapper)
-            .K(title)
-            .n(text)
+        val builder = MaterialAlertDialogBuilder(contextWrapper)
+            .setTitle(title)
+            .setMessage(text)
 
         // A null button is left off the dialog entirely.
         if (positiveButton != null) {
-            builder.B(positiveButton.labelId) { _, _ ->
+            builder.setPositiveButton(positiveButton.labelId) { _, _ ->
                 positiveButton.onClickAction()
             }
         }
 
         if (negativeButton != null) {
-            builder.r(negativeButton.labelId) { _, _ ->
+            builder.setNegativeButton(negativeButton.labelId) { _, _ ->
                 negativeButton.onClickAction()
             }
         }
 
         builder
-            .d(false)
-            .y { onDismissRequest() }
-            .a()
+            .setCancelable(false)
+            .setOnDismissListener { onDismissRequest() }
+            .create()
     }
 
     // Keyed on the dialog, so a rebuilt dialog first disposes the old effect, dismissing the old
