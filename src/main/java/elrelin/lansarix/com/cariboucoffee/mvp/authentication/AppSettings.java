@@ -303,4 +303,54 @@ public interface AppSettings {
     int getFontScale();
 
     String getQrCode();
+
+    void clearCart();
+
+    int getSelectedTime();
+
+    boolean isAutoReloadEnabled();
+
+    boolean isAdditionalPaymentsEnabled();
+
+    double getMinimumAddFundsAmount();
+
+    String getWelcomeMessage();
+
+    String getZone();
+
+    boolean isYearly();
+
+    boolean isInitialized();
+
+    String getCurbsideDescription();
+
+    String getCurbsideTipMessage();
+
+    String getWalkInDescription();
+
+    String getDriveThruDescription();
+
+    String getDeliveryDescription();
+
+    List<String> getCarColors();
+
+    List<String> getCarTypes();
+
+    String getCarMakes();
+
+    int getAvailabilitySettings();
+
+    int getOrderCutoffMinutes();
+
+    boolean isAllBillingInfoFieldsShown();
+
+    boolean showAllBillingInfoFieldsOnUI();
+
+    String getDeviceId();
+
+    String getPgCommonErrorMsg();
+
+    boolean isMarketingOptIn();
+
+    boolean getWalletId();
 }
