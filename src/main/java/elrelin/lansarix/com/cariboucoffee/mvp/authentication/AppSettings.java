@@ -197,7 +197,7 @@ public interface AppSettings {
     @Nullable
     LegalTermsConfig getJsonConfig();
 
-    int getPickupCount();
+    long getPickupCount();
 
     boolean isPrimary();
 
@@ -262,7 +262,7 @@ public interface AppSettings {
 
     boolean isNotificationsEnabled();
 
-    ZonedDateTime getExpiry();
+    String getExpiry();
 
     String getZoneName();
 

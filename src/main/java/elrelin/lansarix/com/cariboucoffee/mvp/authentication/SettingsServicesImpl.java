@@ -166,9 +166,8 @@ public class SettingsServicesImpl implements AppSettings {
     }
 
     @Override
-    public ZonedDateTime getExpiry() {
-        String expiry = preferences.getString(KEY_EXPIRY, null);
-        return expiry != null ? ZonedDateTime.parse(expiry) : null;
+    public String getExpiry() {
+        return preferences.getString(KEY_EXPIRY, null);
     }
 
     @Override
@@ -392,7 +391,7 @@ public class SettingsServicesImpl implements AppSettings {
 
     /** The most the stored-value balance may hold (GetGiftCardBalanceUseCase). */
     @Override
-    public int getPickupCount() {
+    public long getPickupCount() {
         return number("max_balance", 500);
     }
 
