@@ -2,6 +2,10 @@ package app.time;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
 /**
  * An interface for retrieving the current time.
  */
@@ -13,4 +17,8 @@ public interface Clock {
      * @return the current time in milliseconds
      */
     long currentTimeMillis();
+
+    default ZonedDateTime now() {
+        return Instant.ofEpochMilli(currentTimeMillis()).atZone(ZoneId.systemDefault());
+    }
 }
