@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.payment.PaymentMethod;
+import app.model.transaction.PaymentMethod;
 import app.pendingorder.CreditCard;
 import app.pendingorder.PaymentState;
 

@@ -1,6 +1,6 @@
 package app.menu.contract;
 
-import app.trivia.TriviaState;
+import trivia.TriviaState;
 
 import elrelin.lansarix.com.cariboucoffee.mvp.Detachable;
 import elrelin.lansarix.com.cariboucoffee.mvp.MvpView;

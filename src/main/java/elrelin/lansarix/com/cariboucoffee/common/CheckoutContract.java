@@ -8,7 +8,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.util.Map;
 
-import payment.PaymentMethod;
+import app.model.transaction.PaymentMethod;
 
 /**
  * Pairs the checkout screen with the object that drives it. The view only renders loading, cart

@@ -23,7 +23,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.util.List;
 
-import payment.CardSelectionState;
+import app.pendingorder.BaseFundsModel;
 import app.pendingorder.CreditCard;
 import app.pendingorder.ThresholdState;
 
@@ -239,7 +239,7 @@ public class CreditCardSelectionBinding extends AutoReloadSettingsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final CardSelectionState viewModel = this.viewModel;
+        final BaseFundsModel viewModel = this.viewModel;
         List<CreditCard> cards = null;
         boolean defaultEnabled = false;
         boolean showAddCardOption = false;

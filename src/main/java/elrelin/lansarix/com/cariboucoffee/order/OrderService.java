@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 
 import app.lansarix.oms.OmsStatusHolder;
 import oms.OptionQuantityAdapter;
-import oms.PaymentMethod;
+import app.model.transaction.PaymentMethod;
 
 /**
  * Contract for building, pricing and submitting an order, generic over the item type it holds.

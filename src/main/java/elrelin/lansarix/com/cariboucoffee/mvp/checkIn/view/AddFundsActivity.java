@@ -16,7 +16,7 @@ import lansarix.account.components.CreditCardViewKt;
 import app.barcode.CartContract;
 import app.pendingorder.CreditCard;
 import app.pendingorder.PaymentState;
-import payment.PaymentMethod;
+import app.model.transaction.PaymentMethod;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;

@@ -22,7 +22,7 @@ import lansarix.account.components.CreditCardViewKt;
 import app.barcode.PriceContract;
 import app.pendingorder.CreditCard;
 import app.pendingorder.ThresholdState;
-import payment.PaymentMethod;
+import app.model.transaction.PaymentMethod;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;

@@ -14,7 +14,7 @@ import dto.TriviaAnswerRequest;
 import dto.TriviaAnswerResponse;
 import dto.TriviaStartRequest;
 import dto.TriviaStartResponse;
-import model.TriviaState;
+import trivia.TriviaState;
 
 import java.time.LocalDate;
 

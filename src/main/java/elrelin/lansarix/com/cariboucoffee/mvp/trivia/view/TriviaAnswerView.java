@@ -10,7 +10,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.TriviaAnswerBinding;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import model.ItemModel;
+import trivia.ItemModel;
 
 @Instrumented
 public class TriviaAnswerView extends LinearLayout {

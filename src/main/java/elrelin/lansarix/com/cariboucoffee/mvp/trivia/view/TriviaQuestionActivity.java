@@ -17,7 +17,7 @@ import com.valnomex.utils.savedstate.SavedStateDelegateKt;
 import com.valnomex.utils.savedstate.StateHolder;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import app.menu.contract.CartContracts;
-import model.TriviaState;
+import trivia.TriviaState;
 
 @Instrumented
 public class TriviaQuestionActivity extends BaseActivity<ContentLoadingBinding2>
