@@ -7,7 +7,8 @@ import java.io.Serializable;
 /**
  * A card stored with the payment gateway. cardNumber is the card's alias, the masked number the
  * gateway shows; token is the gateway's account id that payments name. The year has two digits.
- * It travels in intent extras, so it is Serializable.
+ * It travels in intent extras, so it is Serializable. A card just entered on the gateway's card
+ * page also carries type, the second token the page issues with it (the add-funds call sends both).
  */
 @Instrumented
 public class PaymentMethod implements Serializable {
@@ -21,6 +22,7 @@ public class PaymentMethod implements Serializable {
     private final String nameOnCard;
     private final String zipCode;
     private final boolean primaryAutoReloadCard;
+    private String type;
 
     public PaymentMethod(PriceModel cardBrand, String cardNumber, String token, String expiringMonth,
                          String expiringYear, boolean expired, String nameOnCard, String zipCode,
@@ -34,6 +36,14 @@ public class PaymentMethod implements Serializable {
         this.nameOnCard = nameOnCard;
         this.zipCode = zipCode;
         this.primaryAutoReloadCard = primaryAutoReloadCard;
+    }
+
+    /**
+     * A card just entered on the card page: its brand, alias and the two tokens the page issued.
+     */
+    public PaymentMethod(PriceModel cardBrand, String cardNumber, String token, String type) {
+        this(cardBrand, cardNumber, token, null, null, false, null, null, false);
+        this.type = type;
     }
 
     public PriceModel getCardBrand() {
@@ -50,6 +60,10 @@ public class PaymentMethod implements Serializable {
 
     public String getToken() {
         return token;
+    }
+
+    public String getType() {
+        return type;
     }
 
     public String getExpiringMonth() {

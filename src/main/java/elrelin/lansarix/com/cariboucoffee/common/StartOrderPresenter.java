@@ -9,7 +9,7 @@ import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 import elrelin.lansarix.com.cariboucoffee.util.DeliveryUtils;
 import clock.Clock;
-import models.OnlineStatus;
+import app.models.StoreStatus;
 import app.lansarix.oms.OmsStatusHolder;
 
 import com.newrelic.agent.android.NewRelic;
@@ -67,7 +67,7 @@ public abstract class StartOrderPresenter<T extends StartOrderContract.BasePrese
             @Override
             protected void onSuccess(OmsStatusHolder response) {
                 // Any status other than ONLINE stops the flow here.
-                if (response.getStatus() == OnlineStatus.ONLINE) {
+                if (response.getStatus() == StoreStatus.ONLINE) {
                     loadStoreLocation(storeId);
                 } else {
                     reportOfflineStore();

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 
-import feedback.CustomizationModel;
+import feedbackmodel.CustomizationModel;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

@@ -16,7 +16,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import customization.CustomizationModel;
+import feedbackmodel.CustomizationModel;
 
 /**
  * Binds one CustomizationModel, feedback, with two-way binding for the input text.

@@ -13,7 +13,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.ItemSizeView;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import item.OrderItemModel;
+import orderitems.OrderItemModel;
 
 /**
  * Abstract base for the item_size layout. The subclass supplies setModel and the binding of the

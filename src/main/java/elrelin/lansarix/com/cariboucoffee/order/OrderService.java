@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 
 import app.lansarix.oms.OmsStatusHolder;
 import oms.OptionQuantityAdapter;
-import app.model.transaction.PaymentMethod;
+import curbside.CurbsideArrival;
 
 /**
  * Contract for building, pricing and submitting an order, generic over the item type it holds.
@@ -87,7 +87,7 @@ public interface OrderService<OrderItemType extends OrderItem> {
 
     void fetchRewards(OrderedRewards request, ResultCallback<List<OptionQuantityAdapter>> callback);
 
-    void fetchPaymentMethods(ResultCallback<PaymentMethod> callback);
+    void fetchPaymentMethods(ResultCallback<CurbsideArrival> callback);
 
     void loadCart(ResultCallback<Order> callback);
 

@@ -2,11 +2,9 @@ package elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter;
 
 import androidx.annotation.Nullable;
 
-import accounts.CustomerAccount;
 import app.barcode.CartContract;
 import app.pendingorder.CreditCard;
 import app.pendingorder.PaymentState;
-import tokens.CardToken;
 
 import elrelin.lansarix.com.cariboucoffee.AppPreferences;
 import elrelin.lansarix.com.cariboucoffee.R;
@@ -129,7 +127,7 @@ public class AddFundsPresenter extends AbstractOosFlowPresenter<CartContract.Car
     }
 
     @Override
-    public void showPayment(final CardToken token, final boolean saveToVault, final String transactionId) {
+    public void showPayment(final app.model.transaction.PaymentMethod token, final boolean saveToVault, final String transactionId) {
         final PaymentMethod newCard = new PaymentMethod.NewCard(
                 token.getToken(),
                 token.getType(),
@@ -327,7 +325,7 @@ public class AddFundsPresenter extends AbstractOosFlowPresenter<CartContract.Car
         if (result instanceof CustomerAccountsResult.CustomerAccountsSuccess) {
             CustomerAccountsResult.CustomerAccountsSuccess success = (CustomerAccountsResult.CustomerAccountsSuccess) result;
             // The first account becomes the default selection; an empty list gives none.
-            CustomerAccount first = success.component1().isEmpty() ? null : (CustomerAccount) success.component1().get(0);
+            app.model.transaction.PaymentMethod first = success.component1().isEmpty() ? null : (app.model.transaction.PaymentMethod) success.component1().get(0);
             addFundsModel.setAccounts(first, success.component1());
             refreshCardState();
         } else {
