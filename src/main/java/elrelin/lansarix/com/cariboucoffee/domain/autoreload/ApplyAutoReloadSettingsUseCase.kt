@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import paygate.AutoReloadRequest
-import paygate.AutoReloadSettingsDto
-import paygate.ErrorResponse
+import autoreload.AutoReloadFundsRequestBodyDto
+import autoreload.AutoReloadSettingsDto
+import autoreload.AutoReloadFundsResponseBodyDto
 
 class ApplyAutoReloadSettingsUseCase(
     private val settingsServices: AppSettings,
@@ -42,7 +42,7 @@ class ApplyAutoReloadSettingsUseCase(
                     // The message stays null when there is no error body or it has no error
                     // message.
                     val message = response.errorBody()?.string()?.let {
-                        gson.fromJson(it, ErrorResponse::class.java)?.error?.message
+                        gson.fromJson(it, AutoReloadFundsResponseBodyDto::class.java)?.error?.message
                     }
                     AutoReloadResult.Failure(message)
                 }
@@ -79,8 +79,8 @@ fun ApplyAutoReloadSettingsUseCase.invokeAsync(
 private fun AutoReloadParams.toRequestBody(
     uid: String,
     encryptor: (String) -> String
-): AutoReloadRequest = when (this) {
-    is AutoReloadParams.UpdatedSettings -> AutoReloadRequest(
+): AutoReloadFundsRequestBodyDto = when (this) {
+    is AutoReloadParams.UpdatedSettings -> AutoReloadFundsRequestBodyDto(
         uid,
         AutoReloadSettingsDto(
             isOn = true,
@@ -94,12 +94,12 @@ private fun AutoReloadParams.toRequestBody(
         )
     )
 
-    is AutoReloadParams.DisableSettings -> AutoReloadRequest(
+    is AutoReloadParams.DisableSettings -> AutoReloadFundsRequestBodyDto(
         uid,
         AutoReloadSettingsDto(isOn = false)
     )
 
-    is AutoReloadParams.OrderFlowCheck -> AutoReloadRequest(
+    is AutoReloadParams.OrderFlowCheck -> AutoReloadFundsRequestBodyDto(
         uid,
         orderBasedCheck = true
     )
