@@ -57,7 +57,7 @@ private fun StoreLocation.toRequestBody(clock: Clock): Request2 = with(this) {
 
     Request2(
         locationId = requireNotNull(locationId),
-        timeZone = requireNotNull(localTime(clock)?.offset?.toString()),
+        timeZoneUtcOffset = requireNotNull(localTime(clock)?.offset?.toString()),
         hours = Request2.Hours(
             monday = getDayFromDayKey(StoreLocation.MONDAY),
             tuesday = getDayFromDayKey(StoreLocation.TUESDAY),
@@ -66,7 +66,7 @@ private fun StoreLocation.toRequestBody(clock: Clock): Request2 = with(this) {
             friday = getDayFromDayKey(StoreLocation.FRIDAY),
             saturday = getDayFromDayKey(StoreLocation.SATURDAY),
             sunday = getDayFromDayKey(StoreLocation.SUNDAY),
-            holiday = mapToDay(holidayHours)
+            holidayHours = mapToDay(holidayHours)
         )
     )
 }

@@ -30,7 +30,7 @@ import java.util.UUID;
 import javax.inject.Inject;
 
 import b7.Clock;
-import i4.SaleItem;
+import oms.SaleItem;
 import itemmodel.OrderItem;
 import s5.CartContract;
 import app.menu.di.GetUpsellMenuItemsUseCase;
