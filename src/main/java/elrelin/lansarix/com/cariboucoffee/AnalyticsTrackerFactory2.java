@@ -47,6 +47,6 @@ public final class AnalyticsTrackerFactory2 implements Factory<MetricsLogger> {
    */
   public static MetricsLogger provideAnalyticsTracker(AppModule instance,
       Application application) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsTracker(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideMetricsLogger(application));
   }
 }

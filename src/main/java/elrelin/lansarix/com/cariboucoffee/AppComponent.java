@@ -273,4 +273,23 @@ public interface AppComponent {
     void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity);
 
     void injectLocationsFragment(LocationsFragment locationsFragment);
+
+    // What SourceApplication's callers use beyond the methods above: overloaded inject(...) (the
+    // parameter type selects the members injector), the accessors of the view-model factories,
+    // and the sub-component accessors, which hand back this component.
+    void inject(AccountPresenter accountPresenter);
+
+    void inject(BaseUpdatePresenter baseUpdatePresenter);
+
+    void inject(ApiCallback3.Builder builder);
+
+    GetPendingOrdersUseCase pendingOrdersUseCase();
+
+    GetAvailablePickUpTimesUseCase getAvailablePickUpTimesUseCase();
+
+    AppSettings getSettingsServices();
+
+    AppComponent activityComponent();
+
+    AppComponent getMessagesComponent();
 }

@@ -3,7 +3,7 @@ package elrelin.lansarix.com.cariboucoffee;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import appcheck.AppCheckModule;
+import app.di.factory.AppCheckModule;
 
 import elrelin.lansarix.com.cariboucoffee.api.ApiModule;
 import elrelin.lansarix.com.cariboucoffee.api.NetworkModule;

@@ -28,7 +28,7 @@ import dagger.internal.QualifierMetadata;
 @Instrumented
 @DaggerGenerated
 @QualifierMetadata
-public final class SplashPresenter_MembersInjector implements MembersInjector<SplashPresenter> {
+public final class SplashPresenter_MembersInjector implements MembersInjector<AccountPresenter> {
   private final Provider<UserServices> mUserServicesProvider;
 
   private final Provider<AppSettings> mSettingsServicesProvider;
@@ -83,7 +83,7 @@ public final class SplashPresenter_MembersInjector implements MembersInjector<Sp
    * Arguments are positional. The two Provider<AppPreferences> parameters can be swapped without a
    * compile error, so keep this order aligned with the constructor.
    */
-  public static MembersInjector<SplashPresenter> create(
+  public static MembersInjector<AccountPresenter> create(
       Provider<UserServices> mUserServicesProvider, Provider<AppSettings> mSettingsServicesProvider,
       Provider<AppPreferences> mStorageProvider, Provider<ContentApi> mCmsApiProvider,
       Provider<AccountApi> mAmsApiProvider,
@@ -100,18 +100,18 @@ public final class SplashPresenter_MembersInjector implements MembersInjector<Sp
    * keep their previous values.
    */
   @Override
-  public void injectMembers(SplashPresenter instance) {
-    instance.mUserServices = mUserServicesProvider.get();
-    instance.mSettingsServices = mSettingsServicesProvider.get();
-    instance.mStorage = mStorageProvider.get();
-    instance.mCmsApi = mCmsApiProvider.get();
-    instance.mAmsApi = mAmsApiProvider.get();
-    instance.mUserAccountService = mUserAccountServiceProvider.get();
-    instance.mClock = mClockProvider.get();
-    instance.mOrderService = mOrderServiceProvider.get();
-    instance.mAppDataStorage = mAppDataStorageProvider.get();
-    instance.mEventLogger = mEventLoggerProvider.get();
-    instance.getHomeMessageUseCase = getHomeMessageUseCaseProvider.get();
+  public void injectMembers(AccountPresenter instance) {
+    instance.userSession = mUserServicesProvider.get();
+    instance.accountManager = mSettingsServicesProvider.get();
+    instance.preferences = mStorageProvider.get();
+    instance.profileApi = mCmsApiProvider.get();
+    instance.accountApi = mAmsApiProvider.get();
+    instance.tokenRefresher = mUserAccountServiceProvider.get();
+    instance.featureFlags = mClockProvider.get();
+    instance.eventBus = mOrderServiceProvider.get();
+    instance.eventSink = mAppDataStorageProvider.get();
+    instance.analytics = mEventLoggerProvider.get();
+    instance.sessionStore = getHomeMessageUseCaseProvider.get();
   }
 
   /**
@@ -119,68 +119,68 @@ public final class SplashPresenter_MembersInjector implements MembersInjector<Sp
    * stored as given, null included. The annotation records the field's full name, so renaming the
    * field in SplashPresenter without this string leaves the two out of step.
    */
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mUserServices")
-  public static void injectUserServices(SplashPresenter instance,
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.userSession")
+  public static void injectUserServices(AccountPresenter instance,
       UserServices mUserServices) {
-    instance.mUserServices = mUserServices;
+    instance.userSession = mUserServices;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mSettingsServices")
-  public static void injectSettingsServices(SplashPresenter instance,
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.accountManager")
+  public static void injectSettingsServices(AccountPresenter instance,
       AppSettings mSettingsServices) {
-    instance.mSettingsServices = mSettingsServices;
+    instance.accountManager = mSettingsServices;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mStorage")
-  public static void injectStorage(SplashPresenter instance, AppPreferences mStorage) {
-    instance.mStorage = mStorage;
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.preferences")
+  public static void injectStorage(AccountPresenter instance, AppPreferences mStorage) {
+    instance.preferences = mStorage;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mCmsApi")
-  public static void injectCmsApi(SplashPresenter instance, ContentApi mCmsApi) {
-    instance.mCmsApi = mCmsApi;
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.profileApi")
+  public static void injectCmsApi(AccountPresenter instance, ContentApi mCmsApi) {
+    instance.profileApi = mCmsApi;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mAmsApi")
-  public static void injectAmsApi(SplashPresenter instance, AccountApi mAmsApi) {
-    instance.mAmsApi = mAmsApi;
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.accountApi")
+  public static void injectAmsApi(AccountPresenter instance, AccountApi mAmsApi) {
+    instance.accountApi = mAmsApi;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mUserAccountService")
-  public static void injectUserAccountService(SplashPresenter instance,
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.tokenRefresher")
+  public static void injectUserAccountService(AccountPresenter instance,
       AccountDataSource mUserAccountService) {
-    instance.mUserAccountService = mUserAccountService;
+    instance.tokenRefresher = mUserAccountService;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mClock")
-  public static void injectClock(SplashPresenter instance, Clock mClock) {
-    instance.mClock = mClock;
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.featureFlags")
+  public static void injectClock(AccountPresenter instance, Clock mClock) {
+    instance.featureFlags = mClock;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mOrderService")
-  public static void injectOrderService(SplashPresenter instance,
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.eventBus")
+  public static void injectOrderService(AccountPresenter instance,
       OrderService mOrderService) {
-    instance.mOrderService = mOrderService;
+    instance.eventBus = mOrderService;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mAppDataStorage")
-  public static void injectAppDataStorage(SplashPresenter instance,
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.eventSink")
+  public static void injectAppDataStorage(AccountPresenter instance,
       AppPreferences mAppDataStorage) {
-    instance.mAppDataStorage = mAppDataStorage;
+    instance.eventSink = mAppDataStorage;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.mEventLogger")
-  public static void injectEventLogger(SplashPresenter instance,
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.analytics")
+  public static void injectEventLogger(AccountPresenter instance,
       AnalyticsEventLogger mEventLogger) {
-    instance.mEventLogger = mEventLogger;
+    instance.analytics = mEventLogger;
   }
 
   /**
    * getHomeMessageUseCase is a field holding a HomeScreenAlertManager.
    */
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.SplashPresenter.getHomeMessageUseCase")
-  public static void injectGetHomeMessageUseCase(SplashPresenter instance,
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.AccountPresenter.sessionStore")
+  public static void injectGetHomeMessageUseCase(AccountPresenter instance,
       HomeScreenAlertManager getHomeMessageUseCase) {
-    instance.getHomeMessageUseCase = getHomeMessageUseCase;
+    instance.sessionStore = getHomeMessageUseCase;
   }
 }

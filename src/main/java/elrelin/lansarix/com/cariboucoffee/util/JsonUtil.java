@@ -42,6 +42,10 @@ final public class JsonUtil {
         // Don't allow instantiation.
     }
 
+    public static Gson defaultGson() {
+        return getGson();
+    }
+
     public static Gson getGson() {
         // Built on first use and then reused, so every read and write here shares these adapters.
         if (gson == null) {

@@ -1,7 +1,7 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.dashboard
 
 import androidx.fragment.app.Fragment
-import clock.Clock
+import app.time.Clock
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
 import elrelin.lansarix.com.cariboucoffee.util.VersionUtils

@@ -60,7 +60,7 @@ public class DashboardFragment extends BaseUpdateFragment<SplashBinding> impleme
   }
 
   @Override
-  public void onResult() {
+  public void showUpdateNotice() {
     presenter.onAction();
   }
 

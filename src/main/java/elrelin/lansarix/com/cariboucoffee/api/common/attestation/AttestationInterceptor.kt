@@ -50,10 +50,10 @@ class AttestationInterceptor(
         request.body?.writeTo(buffer)
         val body = buffer.readString(Charsets.UTF_8)
         val authRequest = runCatching {
-            JsonUtil.gson.fromJson(body, AuthRequest::class.java)
+            JsonUtil.getGson().fromJson(body, AuthRequest::class.java)
         }.getOrNull() ?: return false
 
-        return !authRequest.authenticate.credential.token.isNullOrEmpty()
+        return !authRequest.authenticate.credentials.oauthToken.isNullOrEmpty()
     }
 
     private val Request.actionOrNull: WalletAction?

@@ -1,0 +1,216 @@
+package elrelin.lansarix.com.cariboucoffee;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import airship.AirshipServices;
+import airship.UAirshipServices;
+import app.barcode.BarcodeBitmapCache;
+import app.barcode.BarcodeRenderer;
+import app.time.Clock;
+import app.time.SystemClock;
+import elrelin.lansarix.com.cariboucoffee.ageconsent.AgeConsent;
+import elrelin.lansarix.com.cariboucoffee.ageconsent.GooglePlayAgeConsentServices;
+import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
+import elrelin.lansarix.com.cariboucoffee.analytics.MetricTimerFactory;
+import elrelin.lansarix.com.cariboucoffee.analytics.MetricsLogger;
+import elrelin.lansarix.com.cariboucoffee.analytics.Tagger;
+import elrelin.lansarix.com.cariboucoffee.api.AccountApi;
+import elrelin.lansarix.com.cariboucoffee.messages.ErrorMessageMapper;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataRepository;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataSource;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.FirebaseIdProvider;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.IdSource;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SettingsServicesImpl;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServicesImpl;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UuidDeviceIdProvider;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
+import elrelin.lansarix.com.cariboucoffee.push.PushManager;
+import encoding.Base64Encoder;
+import identity.IdProvider;
+import user.UserDataSource;
+import uuid.UuidGenerator;
+
+import com.google.android.play.agesignals.AgeSignalsManagerFactory;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import dagger.Module;
+import dagger.Provides;
+
+import java.lang.reflect.Proxy;
+import java.util.Random;
+
+import javax.inject.Singleton;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The application's own bindings, constructed with the Application. The root *Factory classes
+ * call these methods; DaggerAppComponent scopes them.
+ * Bindings whose implementation is written on another branch are listed at the end (//~).
+ */
+@Instrumented
+@Module
+public class AppModule {
+    private final Application application;
+
+    public AppModule(Application application) {
+        this.application = application;
+    }
+
+    @Provides
+    @Singleton
+    Application provideApplication() {
+        return application;
+    }
+
+    @Provides
+    @Singleton
+    SharedPreferences provideSharedPreferences(Application application) {
+        return PreferenceManager.getDefaultSharedPreferences(application);
+    }
+
+    @Provides
+    UuidGenerator provideUuidGenerator() {
+        return new UuidGenerator();
+    }
+
+    @Provides
+    @Singleton
+    IdSource provideIdSource(SharedPreferences sharedPreferences, UuidGenerator uuidGenerator) {
+        return new UuidDeviceIdProvider(sharedPreferences, uuidGenerator);
+    }
+
+    @Provides
+    @Singleton
+    AppSettings provideSettingsServices(Application application, IdSource idSource) {
+        return new SettingsServicesImpl(application, idSource);
+    }
+
+    // Analytics: events and metrics go nowhere.
+    @Provides
+    @Singleton
+    AnalyticsEventLogger provideAnalyticsTracker(Application application) {
+        return silent(AnalyticsEventLogger.class);
+    }
+
+    @Provides
+    @Singleton
+    Tagger provideAnalytics() {
+        return new Tagger();
+    }
+
+    @Provides
+    @Singleton
+    MetricsLogger provideMetricsLogger(Application application) {
+        return silent(MetricsLogger.class);
+    }
+
+    @Provides
+    @Singleton
+    MetricTimerFactory createAnalytics(MetricsLogger metricsLogger) {
+        return new MetricTimerFactory(metricsLogger);
+    }
+
+    @Provides
+    @Singleton
+    Random random() {
+        return new Random();
+    }
+
+    @Provides
+    @Singleton
+    ErrorMessageMapper provideMessageStore(Application application) {
+        return new ErrorMessageMapper();
+    }
+
+    @Provides
+    @Singleton
+    UAirshipServices provideAirshipServices() {
+        return new UAirshipServices();
+    }
+
+    @Provides
+    @Singleton
+    PushManager createPushHandler(UserServices userServices, AirshipServices airshipServices, AccountApi amsApi,
+            ErrorMessageMapper errorMessageMapper) {
+        return new PushManager();
+    }
+
+    @Provides
+    @Singleton
+    AgeConsent provideAgeConsent(Application application, AppSettings settingsServices) {
+        return new GooglePlayAgeConsentServices(AgeSignalsManagerFactory.create(application), settingsServices);
+    }
+
+    @Provides
+    @Singleton
+    OosIntentFactory provideOos(AppSettings settingsServices) {
+        return new OosIntentFactory(settingsServices);
+    }
+
+    @Provides
+    String provideGoogleSignInServerId(Application application) {
+        return application.getString(R.string.default_web_client_id);
+    }
+
+    @Provides
+    @Singleton
+    IdProvider provideIdProvider() {
+        return new FirebaseIdProvider(Dispatchers.getIO());
+    }
+
+    @Provides
+    Base64Encoder provideBase64Encoder() {
+        return new Base64Encoder();
+    }
+
+    @Provides
+    @Singleton
+    Clock provideClock() {
+        return SystemClock.getInstance();
+    }
+
+    @Provides
+    @Singleton
+    UserServices provideUserServices(UserDataSource userDataSource) {
+        return new UserServicesImpl(userDataSource);
+    }
+
+    @Provides
+    @Singleton
+    BarcodeRenderer provideApplicationService(Application application) {
+        return new BarcodeBitmapCache(application);
+    }
+
+    @Provides
+    @Singleton
+    AccountDataSource provideAccountDataSource(AccountApi accountApi, UserServices userServices) {
+        return new AccountDataRepository(accountApi, userServices);
+    }
+
+    @Provides
+    @Singleton
+    AppPreferences provideAppPreferences(Application application) {
+        return new SharedPreferencesAppPreferences(application);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T silent(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null);
+    }
+
+    // Bindings whose implementations come from other branches (home, oos); each line is enabled
+    // once its class is in the build:
+    //~ @Provides @Singleton HoursApi provideDashboardDataStorage(Application application)       -> mvp.dashboard.HoursResponse missing
+    //~ @Provides @Singleton StoreApi provideStores(LocationsApi yextApi)                         -> home: StoreApi implementation
+    //~ @Provides @Singleton MenuDataService provideMenuService(ContentApi cmsApi, CmsOrderApi cmsOrderApi, AppSettings settingsServices) -> home: MenuDataService
+    //~ @Provides @Singleton RewardsService createRepository(ContentApi, SVmsApi, UserServices, AppSettings, OrderService, Clock) -> home: RewardsService
+    //~ @Provides @Singleton LocationLookup provideLocationsManager(Application, GeocodingApi)   -> home: LocationLookup implementation
+    //~ @Provides @Singleton OrderService provideOrderService(Clock, UserServices, MenuDataService, NcrWrapperApi, IomsApi, DigitalAdminApi, AppSettings, MetricTimerFactory) -> oos: OrderService implementation
+    //~ @Provides @Singleton PayGateService providePayGateService(FiservPaymentApi, AppSettings) -> oos: PayGateService
+    //~ @Provides @Singleton @Named("PayGatePublicKey") RSAPublicKey providePayGatePublicKey()    -> the key is not in the tree
+}

@@ -1,0 +1,10 @@
+package elrelin.lansarix.com.cariboucoffee.push;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+/**
+ * Receives push messages; its push manager is set by PushServiceMembersInjector.
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+    PushManager mPushManager;
+}
