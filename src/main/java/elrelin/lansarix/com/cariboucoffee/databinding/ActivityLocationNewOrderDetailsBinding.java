@@ -44,9 +44,9 @@ private ActivityLocationNewOrderDetailsBinding(androidx.databinding.DataBindingC
         , (Toolbar) bindings[3]
         , (TextView) bindings[1]
         );
-    this.coordinatorLayout.setTag(null);
+    this.clRoot.setTag(null);
     setContainedBinding(contentIncluded);
-    this.toolbar.setTag(null);
+    this.toolbarTitle.setTag(null);
     setRootTag(root);
      invalidateAll();
 }
@@ -121,10 +121,10 @@ private boolean onChangeContentIncluded(StartOrderBinding ContentIncluded, int f
 public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
         if (109 == variableId) {
-            setModel((StoreLocation) variable);
+            setStoreLocation((StoreLocation) variable);
         }
         else if (117 == variableId) {
-            setNewOrderMode((Boolean) variable);
+            setMapVisible((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -133,11 +133,11 @@ public boolean setVariable(int variableId, @androidx.annotation.Nullable Object 
 }
 
 @Override
-public void setModel(@androidx.annotation.Nullable StoreLocation Model) {
+public void setStoreLocation(@androidx.annotation.Nullable StoreLocation Model) {
     // Moves the change listener from the previous model to this one, so property changes on it
     // come in through onFieldChange as field 0. A null model drops the listener.
     updateRegistration(0, Model);
-    this.mModel = Model;
+    this.storeLocation = Model;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -145,9 +145,9 @@ public void setModel(@androidx.annotation.Nullable StoreLocation Model) {
     super.requestRebind();
 }
 @Override
-public void setNewOrderMode(@androidx.annotation.Nullable Boolean NewOrderMode) {
+public void setMapVisible(@androidx.annotation.Nullable Boolean NewOrderMode) {
     // This may be null and is passed to setMapVisible unchanged.
-    this.mNewOrderMode = NewOrderMode;
+    this.mapVisible = NewOrderMode;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
@@ -162,9 +162,9 @@ protected void executeBindings() {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    StoreLocation model = mModel;
+    StoreLocation model = this.storeLocation;
     java.lang.String modelName = null;
-    Boolean newOrderMode = mNewOrderMode;
+    Boolean newOrderMode = this.mapVisible;
 
     java.lang.String androidxDatabindingViewDataBindingSafeUnboxJavaLangString = null;
 
@@ -192,9 +192,9 @@ protected void executeBindings() {
     if ((dirtyFlags & 0x19L) != 0) {
         // setContentDescription exists from API level 4 onward.
         if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
-            this.toolbar.setContentDescription(androidxDatabindingViewDataBindingSafeUnboxJavaLangString);
+            this.toolbarTitle.setContentDescription(androidxDatabindingViewDataBindingSafeUnboxJavaLangString);
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbar, modelName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, modelName);
     }
     // The included binding runs last, after its model and map flag have been set.
     androidx.databinding.ViewDataBinding.executeBindingsOn(contentIncluded);

@@ -58,7 +58,7 @@ public class AppBarContentBinding extends AppBarBinding {
         // Registers this binding as the container of the included one, so its changes reach
         // onFieldChange as local field 0.
         this.setContainedBinding(contentBinding);
-        this.tBar.setTag(null);
+        this.toolbarTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,9 +135,9 @@ public class AppBarContentBinding extends AppBarBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 // The description wraps the locations title in the heading format. It is set only
                 // on a full refresh, not when 0x1 alone is set.
-                String toolbarTitle = this.tBar.getResources().getString(R.string.locations_title);
+                String toolbarTitle = this.toolbarTitle.getResources().getString(R.string.locations_title);
 
-                this.tBar.setContentDescription(this.tBar.getResources().getString(R.string.heading_content_description, toolbarTitle));
+                this.toolbarTitle.setContentDescription(this.toolbarTitle.getResources().getString(R.string.heading_content_description, toolbarTitle));
             }
         }
         // The included binding runs on every pass, after this binding's own work, whatever flags

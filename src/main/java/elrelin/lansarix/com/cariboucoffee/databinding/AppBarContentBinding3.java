@@ -54,7 +54,7 @@ public class AppBarContentBinding3 extends AppBarContentBinding2  {
                , (Toolbar) bindings[4]
                , (TextView) bindings[1]
                );
-        this.coordinatorLayout.setTag(null);
+        this.rootLayout.setTag(null);
         // Registers the included binding as a child, so its changes are observed in slot 0 and its
         // bindings run through this one.
         setContainedBinding(this.contentIncluded);

@@ -32,11 +32,14 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import clock.Clock;
+import app.time.Clock;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.DayHours;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.CartIconItemsView;
-import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaAnswersView;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
 import elrelin.lansarix.com.cariboucoffee.order.OrderReward;
+import itemmodel.ModifierGroup;
+import orderitems.OrderItemModel;
+import pickup.PickupType;
 
 /**
  * The static binding adapters the binding classes and a few adapters call: text, amounts, visibility,
@@ -189,19 +192,6 @@ public class BindingAdapters {
 
     public static void bindDescription(TextView view, String description) { view.setText(description); }
     public static void setModifierText(TextView view, String text) { view.setText(text); }
-    public static void setCorrectAnswer(TriviaAnswersView view, String answer) { view.setCorrectAnswer(answer); }
-
-    public static void setAnswers(TriviaAnswersView view, List<String> answers) {
-        view.clearAnswers();
-        if (answers != null) {
-            for (String answer : answers) {
-                view.addAnswer(answer);
-            }
-        }
-    }
-
-    public static void setItemCount(CartIconItemsView view, int count) { view.setItemCount(count); }
-
     public static void setTextWithFallback(TextView view, String text, String fallback) {
         view.setText(TextUtils.isEmpty(text) ? fallback : text);
     }
@@ -386,23 +376,19 @@ public class BindingAdapters {
         describe(view, amount, null, label, null, null);
     }
 
-    // ---- model objects not in this package: shown through their text form
+    // ---- models
 
-    public static void setPickupTypeText(TextView view, Object pickupType) { view.setText(pickupType == null ? null : pickupType.toString()); }
-    public static void setPickupTypeStyle(View view, Object pickupType) { view.setActivated(pickupType != null); }
-    public static void setSizeText(TextView view, Object size) { view.setText(size == null ? null : size.toString()); }
-    public static void setSize(Object sizeView, Object size) {
-        if (sizeView instanceof TextView) {
-            ((TextView) sizeView).setText(size == null ? null : size.toString());
-        }
-    }
-    public static void setItemName(TextView view, Object item) { view.setText(item == null ? null : item.toString()); }
-    public static void setModifierGroupTitle(TextView view, Object group) { view.setText(group == null ? null : group.toString()); }
-    public static void setAdditionalCharges(TextView view, Object group) { view.setText(group == null ? null : group.toString()); }
-    public static void setStoreHours(TextView view, Object location) { view.setText(location == null ? null : location.toString()); }
-    public static void setStoreLocation(TextView view, Object location) { view.setText(location == null ? null : location.toString()); }
-    public static void setLocationDetails(TextView view, Object location) { view.setText(location == null ? null : location.toString()); }
-    public static void setCoordinates(TextView view, Object coordinates) { view.setText(coordinates == null ? null : coordinates.toString()); }
-    public static void bindCoordinates(TextView view, Object coordinates) { setCoordinates(view, coordinates); }
-    public static void setDirections(TextView view, Object coordinates) { view.setTag(coordinates); }
+    public static void setPickupTypeText(TextView view, PickupType pickupType) { view.setText(pickupType == null ? null : view.getContext().getString(pickupType.getLabelRes())); }
+    public static void setPickupTypeStyle(View view, PickupType pickupType) { view.setActivated(pickupType != null); }
+    public static void setSizeText(TextView view, SizeEnum size) { view.setText(size == null || size == SizeEnum.ONE_SIZE ? null : size.toString()); }
+    public static void setSize(TextView sizeView, SizeEnum size) { setSizeText(sizeView, size); }
+    public static void setItemName(TextView view, OrderItemModel item) { setSizeText(view, item == null ? null : item.getSize()); }
+    public static void setModifierGroupTitle(TextView view, ModifierGroup group) { view.setText(group == null ? null : group.getName()); }
+    public static void setAdditionalCharges(TextView view, ModifierGroup group) { show(view, group != null && group.getDisplayType() != null, View.GONE); }
+    public static void setStoreHours(TextView view, StoreLocation location) { view.setText(location == null ? null : location.getOpenUntil()); }
+    public static void setStoreLocation(TextView view, StoreLocation location) { setStoreHours(view, location); }
+    public static void setLocationDetails(TextView view, StoreLocation location) { view.setText(location == null ? null : location.getLocationText()); }
+    public static void setCoordinates(TextView view, double[] coordinates) { view.setTag(coordinates); }
+    public static void bindCoordinates(TextView view, double[] coordinates) { setCoordinates(view, coordinates); }
+    public static void setDirections(TextView view, double[] coordinates) { view.setTag(coordinates); }
 }

@@ -57,7 +57,7 @@ public class ButtonPanelBinding extends RateUsDialogBinding {
       , (TextView) bindings[2]
       );
     // Clears the tag that was used to locate llContent while mapping.
-    this.llContent.setTag(null);
+    this.llTitleContainer.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -99,8 +99,8 @@ public class ButtonPanelBinding extends RateUsDialogBinding {
 
         // content descriptions are only applied on API 4 and above
         if((getBuildSdkInt()) >= 4) {
-            this.llContent.setContentDescription(this.llContent.getResources().getString(R.string.replyLayoutContentDescription,
-                    this.llContent.getResources().getString(R.string.tvReply), this.llContent.getResources().getString(R.string.tvTitleReply)));
+            this.llTitleContainer.setContentDescription(this.llTitleContainer.getResources().getString(R.string.replyLayoutContentDescription,
+                    this.llTitleContainer.getResources().getString(R.string.tvReply), this.llTitleContainer.getResources().getString(R.string.tvTitleReply)));
         }
     }
   }

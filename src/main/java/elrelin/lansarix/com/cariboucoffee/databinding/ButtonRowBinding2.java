@@ -93,7 +93,7 @@ public class ButtonRowBinding2 extends TriviaAnswerBinding {
         // Moves the slot-0 observer to the new model before storing it, so title changes reach
         // onChangeModel.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class ButtonRowBinding2 extends TriviaAnswerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemModel model = mModel;
+        ItemModel model = this.model;
         java.lang.String modelTitle = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

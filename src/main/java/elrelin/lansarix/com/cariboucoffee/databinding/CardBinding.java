@@ -103,7 +103,7 @@ public class CardBinding extends PaymentMethodsBinding {
     public boolean setVariable(final int variableId, @androidx.annotation.Nullable final Object variable) {
         // Only variable 109 is accepted. Other ids return false.
         if (109 == variableId) {
-            this.setModel((PaymentCardForm) variable);
+            this.setPaymentHandler((PaymentCardForm) variable);
         }
         else {
             return false;
@@ -112,10 +112,10 @@ public class CardBinding extends PaymentMethodsBinding {
     }
 
     @Override
-    public void setModel(@androidx.annotation.Nullable final PaymentCardForm model) {
+    public void setPaymentHandler(@androidx.annotation.Nullable final PaymentCardForm model) {
         // Only stored: no listener is registered and no rebind is requested, since executeBindings
         // reads nothing from the model.
-        this.paymentHandler = model;
+        this.mPaymentHandler = model;
     }
 
     @Override

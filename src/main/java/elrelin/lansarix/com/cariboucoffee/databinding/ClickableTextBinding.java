@@ -83,7 +83,7 @@ public class ClickableTextBinding extends PickUpTimeBinding {
      */
     @Override
     public void setClickHandler(@androidx.annotation.Nullable View.OnClickListener Listener) {
-        this.clickHandler = Listener;
+        this.mClickHandler = Listener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class ClickableTextBinding extends PickUpTimeBinding {
             this.dirtyFlags = 0;
         }
         // Get the variable value
-        View.OnClickListener clickHandler = this.clickHandler;
+        View.OnClickListener clickHandler = this.mClickHandler;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null clickHandler is passed through and clears the listener on pickUpTime.
             this.pickUpTime.setOnClickListener(clickHandler);

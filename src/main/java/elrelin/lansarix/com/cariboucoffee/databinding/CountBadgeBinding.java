@@ -27,7 +27,7 @@ public class CountBadgeBinding extends TitleBinding {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
         );
-        this.countText.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class CountBadgeBinding extends TitleBinding {
         if (167 == variableId) {
             // setSmallSize only stores the value and sets no dirty bit, so this variable never
             // triggers a rebind by itself.
-            setSmallSize((Boolean) variable);
+            setSelected((Boolean) variable);
         }
         else if (39 == variableId) {
             setCount((Integer) variable);
@@ -81,7 +81,7 @@ public class CountBadgeBinding extends TitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int count = mCount;
+        int count = count;
         boolean isVisible = false;
         boolean isError = false;
         java.lang.String countString = null;
@@ -92,7 +92,7 @@ public class CountBadgeBinding extends TitleBinding {
             isVisible = count > 0;
             // For example, if the limit resource were 5, a count of 6 shows the max message and a
             // count of 5 shows the count.
-            isError = count > this.countText.getResources().getInteger(elrelin.lansarix.com.cariboucoffee.R.integer.max_item_quantity);
+            isError = count > this.title.getResources().getInteger(elrelin.lansarix.com.cariboucoffee.R.integer.max_item_quantity);
             if((dirtyFlags & 0x6L) != 0) {
                 if(isError) {
                         // 0x10 and 0x8 exist only in this local copy. They choose the message, and
@@ -105,28 +105,28 @@ public class CountBadgeBinding extends TitleBinding {
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            countString = this.countText.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.item_count_format, count);
+            countString = this.title.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.item_count_format, count);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if(isError) {
-                msg = this.countText.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.item_max_format, this.countText.getResources().getInteger(elrelin.lansarix.com.cariboucoffee.R.integer.max_item_quantity));
+                msg = this.title.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.item_max_format, this.title.getResources().getInteger(elrelin.lansarix.com.cariboucoffee.R.integer.max_item_quantity));
             }
             else {
                 msg = countString;
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, msg);
-            BindingAdapters.setVisible(this.countText, isVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, msg);
+            BindingAdapters.setVisible(this.title, isVisible);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The color depends on no variable, so it is applied only on a full rebind.
-            BindingAdapters.setTextColor(this.countText, androidx.databinding.ViewDataBinding.getColorFromResource(this.countText, elrelin.lansarix.com.cariboucoffee.R.color.count_badge_text));
+            BindingAdapters.setTextColor(this.title, androidx.databinding.ViewDataBinding.getColorFromResource(this.title, elrelin.lansarix.com.cariboucoffee.R.color.count_badge_text));
         }
     }
     @Override
     public void setCount(int count) {
-        this.mCount = count;
+        this.count = count;
         synchronized(this) {
             // Bit 0x2 drives the text, error and visibility updates.
             mDirtyFlags |= 0x2L;
@@ -135,7 +135,7 @@ public class CountBadgeBinding extends TitleBinding {
         super.requestRebind();
     }
     @Override
-    public void setSmallSize(boolean smallSize) {
-        this.mSmallSize = smallSize;
+    public void setSelected(boolean smallSize) {
+        this.selected = smallSize;
     }
 }

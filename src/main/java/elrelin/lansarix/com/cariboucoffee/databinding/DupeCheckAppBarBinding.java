@@ -46,7 +46,7 @@ public class DupeCheckAppBarBinding extends AppBarFragmentBinding {
         );
         this.coordinator = (CoordinatorLayout) bindings[0];
         this.coordinator.setTag(null);
-        this.dupeCheckContainer.setTag(null);
+        this.dupeCheckFragmentContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class DupeCheckAppBarBinding extends AppBarFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setDupeCheckModel((AccountProfile) variable);
+            setPresenter((AccountProfile) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class DupeCheckAppBarBinding extends AppBarFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountProfile dupeCheckModel = mDupeCheckModel;
+        AccountProfile dupeCheckModel = this.presenter;
         boolean dupeCheckModelIsPreEnrolled = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -124,15 +124,15 @@ public class DupeCheckAppBarBinding extends AppBarFragmentBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setShown(this.dupeCheckContainer, dupeCheckModelIsPreEnrolled);
+            BindingAdapters.setShown(this.dupeCheckFragmentContainer, dupeCheckModelIsPreEnrolled);
         }
     }
     @Override
-    public void setDupeCheckModel(@Nullable AccountProfile DupeCheckModel) {
+    public void setPresenter(@Nullable AccountProfile DupeCheckModel) {
         // The observer is registered before the field is stored, so later notices from this
         // profile reach onDupeCheckModelChanged.
         updateRegistration(0, DupeCheckModel);
-        this.mDupeCheckModel = DupeCheckModel;
+        this.presenter = DupeCheckModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -76,7 +76,7 @@ public class HeaderTextBinding2 extends HeaderTextBinding  {
         }
         // Read after the flags are cleared, so a setHeaderText arriving during binding sets 0x1
         // again and requests another pass.
-        String headerText = mHeaderText;
+        String headerText = this.headerText;
 
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.headerLabel, headerText);
@@ -100,7 +100,7 @@ public class HeaderTextBinding2 extends HeaderTextBinding  {
     public void setHeaderText(@Nullable String HeaderText) {
         // The text is stored before the dirty bit is set, so a bind triggered by the flag sees the
         // new value.
-        this.mHeaderText = HeaderText;
+        this.headerText = HeaderText;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }

@@ -86,7 +86,7 @@ public class IconTextBinding extends CartBadgeBinding {
         // Ids 178 and 85 are unboxed directly, so they need a non-null Integer. Id 109 accepts
         // null.
         if (109 == variableId) {
-            setCartQuantity((Integer) variable);
+            setQuantity((Integer) variable);
         } else if (178 == variableId) {
             setItemCount(((Integer) variable).intValue());
         } else if (85 != variableId) {
@@ -104,7 +104,7 @@ public class IconTextBinding extends CartBadgeBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Integer model = this.cartQuantity;
+        Integer model = this.quantity;
         int textColor = this.totalCount;
         int totalCount = this.itemCount;
         // Masks: 9 is bit 1 (cartQuantity) plus bit 8 (full rebind) and drives text and
@@ -148,8 +148,8 @@ public class IconTextBinding extends CartBadgeBinding {
     }
 
     @Override
-    public void setCartQuantity(@Nullable Integer model) {
-        this.cartQuantity = model;
+    public void setQuantity(@Nullable Integer model) {
+        this.quantity = model;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -9,7 +9,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
  * to them.
  */
 @Instrumented
-public class ImageButtonRowBinding extends TriviaTitleBinding {
+public class ImageButtonRowBinding extends TriviaTitleBinding2 {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -107,7 +107,7 @@ public class ImageTextBinding extends SelectableRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (109 == variableId) {
-            setModel((ItemOptionModel) variable);
+            setRowItem((ItemOptionModel) variable);
         }
         else {
             variableSet = false;
@@ -116,9 +116,9 @@ public class ImageTextBinding extends SelectableRowBinding {
     }
 
     @Override
-    public void setModel(@Nullable ItemOptionModel Model) {
+    public void setRowItem(@Nullable ItemOptionModel Model) {
         // Moves the observer to the new model, so its property notifications reach onFieldChange.
-        updateRegistration(0, Model);
+        updateRegistration(0, Model instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) Model : null);
         this.rowItem = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

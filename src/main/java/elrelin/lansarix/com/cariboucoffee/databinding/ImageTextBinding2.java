@@ -75,7 +75,7 @@ public class ImageTextBinding2 extends PagedOptionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (109 == variableId) {
-            setModel((ContentModel) variable);
+            setOption((ContentModel) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class ImageTextBinding2 extends PagedOptionBinding {
     }
 
     @Override
-    public void setModel(@Nullable ContentModel Model) {
+    public void setOption(@Nullable ContentModel Model) {
         // Stores option without setting a flag or requesting a rebind. executeBindings reads no
         // variable, so no view changes.
         this.option = Model;

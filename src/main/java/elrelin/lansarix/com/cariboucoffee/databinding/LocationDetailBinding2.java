@@ -53,8 +53,8 @@ public class LocationDetailBinding2 extends StoreDetailsBinding {
         // There is one observed field, the location in slot 0; restricted is a plain Boolean.
         super(bindingComponent, view, 1, (ComposeView) bindings[9], (LinearLayout) bindings[0], (LinearLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[4]);
         this.mDirtyFlags = -1;
-        this.llLocation.setTag((Object) null);
-        this.recyclerSchedule.setTag((Object) null);
+        this.locationInfoContainer.setTag((Object) null);
+        this.scheduleList.setTag((Object) null);
         TextView textView = (TextView) bindings[1];
         this.mboundView1 = textView;
         textView.setTag((Object) null);
@@ -64,9 +64,9 @@ public class LocationDetailBinding2 extends StoreDetailsBinding {
         LinearLayout linearLayout = (LinearLayout) bindings[6];
         this.mboundView6 = linearLayout;
         linearLayout.setTag((Object) null);
-        this.tvCall.setTag((Object) null);
-        this.tvRestrictedAccess.setTag((Object) null);
-        this.tvStoreHours.setTag((Object) null);
+        this.callStore.setTag((Object) null);
+        this.restrictedAccessLocation.setTag((Object) null);
+        this.storeHours.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -207,7 +207,7 @@ public class LocationDetailBinding2 extends StoreDetailsBinding {
             scheduleVisible = false;
         }
         if ((dirtyFlags & 34) != 0) {
-            BindingAdapters.setLayoutVisible(this.recyclerSchedule, scheduleVisible);
+            BindingAdapters.setLayoutVisible(this.scheduleList, scheduleVisible);
             // The same flag drives both the schedule list and its container.
             BindingAdapters.setLayoutVisible(this.mboundView6, scheduleVisible);
         }
@@ -218,12 +218,12 @@ public class LocationDetailBinding2 extends StoreDetailsBinding {
             TextViewBindingAdapter.setText(this.mboundView11, distanceText);
         }
         if ((dirtyFlags & 49) != 0) {
-            TextViewBindingAdapter.setText(this.tvCall, callText);
-            BindingAdapters.setTextWithFallback(this.tvCall, callText, null);
+            TextViewBindingAdapter.setText(this.callStore, callText);
+            BindingAdapters.setTextWithFallback(this.callStore, callText, null);
         }
         if ((dirtyFlags & 33) != 0) {
-            BindingAdapters.setViewVisible(this.tvRestrictedAccess, restrictedAccessVisible);
-            BindingAdapters.setStoreLocation(this.tvStoreHours, storeLocation);
+            BindingAdapters.setViewVisible(this.restrictedAccessLocation, restrictedAccessVisible);
+            BindingAdapters.setStoreLocation(this.storeHours, storeLocation);
         }
     }
 

@@ -151,9 +151,9 @@ public class LocationDetailsBinding extends elrelin.lansarix.com.cariboucoffee.d
         boolean variableSet = true;
         // 109 is the model and 117 is newOrderMode. Other IDs return false.
         if (109 == variableId) {
-            setModel((StoreLocation) variable);
+            setLocationViewModel((StoreLocation) variable);
         } else if (117 == variableId) {
-            setNewOrderMode((Boolean) variable);
+            setIsCardExpanded((Boolean) variable);
         } else {
             variableSet = false;
         }
@@ -170,8 +170,8 @@ public class LocationDetailsBinding extends elrelin.lansarix.com.cariboucoffee.d
         double[] locationCoordinates = null;
         boolean newOrderModeUnboxed = false;
         Double locationDistance = null;
-        StoreLocation location = model;
-        Boolean newOrderMode = this.newOrderMode;
+        StoreLocation location = this.locationViewModel;
+        Boolean newOrderMode = this.isCardExpanded;
 
         // 0x24 covers newOrderMode and invalidate-all. safeUnbox turns null into false, so a null
         // mode hides the start-order button.
@@ -220,10 +220,10 @@ public class LocationDetailsBinding extends elrelin.lansarix.com.cariboucoffee.d
     }
 
     @Override
-    public void setModel(@Nullable StoreLocation Model) {
+    public void setLocationViewModel(@Nullable StoreLocation Model) {
         // Registers the location as field 0 so its property changes reach onLocationChange.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.locationViewModel = Model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -232,9 +232,9 @@ public class LocationDetailsBinding extends elrelin.lansarix.com.cariboucoffee.d
     }
 
     @Override
-    public void setNewOrderMode(@Nullable Boolean NewOrderMode) {
+    public void setIsCardExpanded(@Nullable Boolean NewOrderMode) {
         // newOrderMode is not observed, so a new value takes effect only through this setter.
-        this.newOrderMode = NewOrderMode;
+        this.isCardExpanded = NewOrderMode;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }

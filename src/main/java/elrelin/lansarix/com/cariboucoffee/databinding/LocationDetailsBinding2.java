@@ -158,7 +158,7 @@ public class LocationDetailsBinding2 extends StartOrderBinding {
             setStoreLocation((StoreLocation) variable);
         }
         else if (117 == variableId) {
-            setNewOrderMode((Boolean) variable);
+            setMapVisible((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -177,10 +177,10 @@ public class LocationDetailsBinding2 extends StartOrderBinding {
         super.requestRebind();
     }
     @Override
-    public void setNewOrderMode(@Nullable Boolean NewOrderMode) {
+    public void setMapVisible(@Nullable Boolean NewOrderMode) {
         // Unlike the store location, this value is not observed. Only calling this setter triggers
         // a rebind.
-        this.newOrderMode = NewOrderMode;
+        this.mapVisible = NewOrderMode;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -196,7 +196,7 @@ public class LocationDetailsBinding2 extends StartOrderBinding {
             this.dirtyFlags = 0;
         }
         StoreLocation Model = this.storeLocation;
-        Boolean newOrderMode = this.newOrderMode;
+        Boolean newOrderMode = this.mapVisible;
         Double distance = null;
         double[] storeCoordinates = null;
 
@@ -220,7 +220,7 @@ public class LocationDetailsBinding2 extends StartOrderBinding {
             includeLocationInfo.setLocation(Model);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            includeLocationInfo.setNewOrderMode(newOrderMode);
+            includeLocationInfo.setRestricted(newOrderMode);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             BindingAdapters.setCoordinates(this.tvDirections, storeCoordinates);

@@ -76,7 +76,7 @@ public class LocationItemBinding extends LocationHoursBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (109 == variableId) {
-            setModel((DayHours) variable);
+            setLocationHours((DayHours) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class LocationItemBinding extends LocationHoursBinding {
     }
 
     @Override
-    public void setModel(@Nullable DayHours Model) {
+    public void setLocationHours(@Nullable DayHours Model) {
         // Unlike the observable models, nothing is registered here. The reference is just stored
         // and marked dirty.
         this.locationHours = Model;

@@ -149,8 +149,8 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation locationModel = mLocation;
-    Boolean isCardExpanded = mEnabled;
+    elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation locationModel = this.location;
+    Boolean isCardExpanded = this.enabled;
     java.lang.String locationString_name = null;
 
     // 0x19 is full rebind, a new location or field 112. A null location leaves the title text
@@ -185,7 +185,7 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
     public void setLocation(@Nullable StoreLocation Location) {
         // Registers the location as local field 0, so its property changes reach onChangeLocation.
         this.updateRegistration(0, Location);
-        this.mLocation = Location;
+        this.location = Location;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -195,7 +195,7 @@ public class LocationOrderBinding extends LocationsToolbarBinding {
     @Override
     public void setEnabled(@Nullable Boolean Enabled) {
         // Not registered as a field, so only another setEnabled call marks 0x4.
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

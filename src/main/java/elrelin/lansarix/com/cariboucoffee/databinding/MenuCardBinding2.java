@@ -99,7 +99,7 @@ public class MenuCardBinding2 extends MenuCardBinding {
 
     @Override
     public void setItem(@androidx.annotation.Nullable MenuCardItemModel Model) {
-        this.mItem = Model;
+        this.item = Model;
     }
 
     @Override

@@ -90,7 +90,7 @@ public class NutritionalRowBinding2 extends NutritionalRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        elrelin.lansarix.com.cariboucoffee.mvp.menu.model.NutritionalRowData rowData = mRowData;
+        elrelin.lansarix.com.cariboucoffee.mvp.menu.model.NutritionalRowData rowData = this.rowData;
         java.lang.String rowDataNutritionalValue = null;
         java.lang.String rowDataNutritionalName = null;
 
@@ -118,7 +118,7 @@ public class NutritionalRowBinding2 extends NutritionalRowBinding {
     public void setRowData(@androidx.annotation.Nullable NutritionalRowData RowData) {
         // No observation is registered here, so edits to the same row data object do not rebind by
         // themselves.
-        this.mRowData = RowData;
+        this.rowData = RowData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

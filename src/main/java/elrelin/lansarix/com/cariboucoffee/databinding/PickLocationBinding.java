@@ -67,7 +67,7 @@ public class PickLocationBinding extends ToolbarLoadingBinding {
         this.setContainedBinding(contentBinding);
         this.contLocations = (CoordinatorLayout) bindings[0];
         this.contLocations.setTag(null);
-        this.tBar.setTag(null);
+        this.toolbarTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,9 +143,9 @@ public class PickLocationBinding extends ToolbarLoadingBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 // The pick-location title is wrapped in the heading format. It is applied only on
                 // a full refresh.
-                String toolbarTitle = this.tBar.getResources().getString(R.string.pick_location_title);
+                String toolbarTitle = this.toolbarTitle.getResources().getString(R.string.pick_location_title);
 
-                this.tBar.setContentDescription(this.tBar.getResources().getString(R.string.heading_content_description, toolbarTitle));
+                this.toolbarTitle.setContentDescription(this.toolbarTitle.getResources().getString(R.string.heading_content_description, toolbarTitle));
             }
         }
         // Runs the included binding on every pass, after the toolbar work.

@@ -38,7 +38,7 @@ public class RadioItemBinding extends RadioOptionBinding3  {
         super(bindingComponent, root, 1
                , (RadioButton) bindings[0]
                );
-        this.radioButton.setTag(null);
+        this.radioOption.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +131,7 @@ public class RadioItemBinding extends RadioOptionBinding3  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.radioButton, presenterName);
+            TextViewBindingAdapter.setText(this.radioOption, presenterName);
         }
     }
 }

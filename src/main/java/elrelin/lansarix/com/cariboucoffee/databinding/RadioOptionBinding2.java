@@ -35,7 +35,7 @@ public class RadioOptionBinding2 extends RadioOptionBinding {
         super(bindingComponent, root, 1
             , (android.widget.RadioButton) bindings[0]
             );
-        this.optionButton.setTag(null);
+        this.rbOption.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,7 +91,7 @@ public class RadioOptionBinding2 extends RadioOptionBinding {
 
     @Override
     public void setViewModel(@Nullable ModifierSelection ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

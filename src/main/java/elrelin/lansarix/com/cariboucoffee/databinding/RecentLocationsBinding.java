@@ -157,7 +157,7 @@ public class RecentLocationsBinding extends RecentOrdersBinding {
     @Override // elrelin.lansarix.com.cariboucoffee.databinding.RecentOrdersBinding
     public void setViewModel(@Nullable orderhistory.LocationListModel Model) {
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.viewModel = Model;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -188,7 +188,7 @@ public class RecentLocationsBinding extends RecentOrdersBinding {
             endDividerVisibility = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        orderhistory.LocationListModel location_list_is_visible = this.mModel;
+        orderhistory.LocationListModel location_list_is_visible = this.viewModel;
         // 29 = 1|4|8|16. Bit 2 (header) is left out, so a header change alone does not recompute
         // visibility.
         long modelFlags = 29 & endDividerVisibility;

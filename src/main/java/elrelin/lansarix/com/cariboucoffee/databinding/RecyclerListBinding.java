@@ -51,7 +51,7 @@ public class RecyclerListBinding extends ModifierItemBinding {
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag((Object) null);
-        this.tvModifier.setTag((Object) null);
+        this.modifierName.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -101,7 +101,7 @@ public class RecyclerListBinding extends ModifierItemBinding {
         // 3 = 1 | 2, so the text is set on a new modifier or a full rebind; a null modifier leaves
         // the view empty.
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.tvModifier, modifierText);
+            TextViewBindingAdapter.setText(this.modifierName, modifierText);
         }
     }
 

@@ -26,7 +26,7 @@ public class RootLayoutBinding extends TriviaAnswerBinding2 {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
         );
-        this.rootLayout.setTag(null);
+        this.triviaAnswer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -41,7 +41,7 @@ public class SearchBarBinding2 extends SearchBarBinding {
             );
         // The root is a parent field, so its tag is cleared through searchPanel rather than a
         // local field.
-        this.searchPanel.setTag(null);
+        this.llSearchPanel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -93,7 +93,7 @@ public class SectionTitleBinding extends SectionHeaderBinding {
 
     @Override
     public void setTitle(@Nullable String SectionTitle) {
-        this.mSectionTitle = SectionTitle;
+        this.title = SectionTitle;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class SectionTitleBinding extends SectionHeaderBinding {
 
     @Override
     public void setAmount(@Nullable Float SectionTitleTextSize) {
-        this.mSectionTitleTextSize = SectionTitleTextSize;
+        this.amount = SectionTitleTextSize;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,7 +113,7 @@ public class SectionTitleBinding extends SectionHeaderBinding {
 
     @Override
     public void setHighlighted(@Nullable Boolean Visible) {
-        this.mVisible = Visible;
+        this.highlighted = Visible;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -130,9 +130,9 @@ public class SectionTitleBinding extends SectionHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final String sectionTitle = mSectionTitle;
-        final Float amount = mSectionTitleTextSize;
-        final Boolean isHighlighted = mVisible;
+        final String sectionTitle = this.title;
+        final Float amount = this.amount;
+        final Boolean isHighlighted = this.highlighted;
         String sectionTitleContentDescription = null;
         boolean amountJavaLangObjectNull = false;
         boolean isHighlightedJavaLangObjectNull = false;

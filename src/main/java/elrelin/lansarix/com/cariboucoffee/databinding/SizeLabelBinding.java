@@ -71,7 +71,7 @@ public class SizeLabelBinding extends CartItemSizeBinding {
     public void setSize(@androidx.annotation.Nullable final SizeEnum size) {
         // No updateRegistration is needed because the size is not observed. The setter marks its
         // own bit and requests the rebind.
-        this.size = size;
+        this.mSize = size;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public class SizeLabelBinding extends CartItemSizeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final SizeEnum size = this.size;
+        final SizeEnum size = this.mSize;
         java.lang.String tvCartItemSizeResourcesGetStringLcSize = null;
         // 0x3 covers both the size bit and the full-rebind bit. The size is passed as the format
         // argument of lc_size.

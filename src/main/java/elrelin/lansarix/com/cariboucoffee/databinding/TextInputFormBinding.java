@@ -38,7 +38,7 @@ public class TextInputFormBinding extends LetsGetYouBinding {
         public void onChange() {
             // Inverse of model.getEmail()
             String modelEmail = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
-            AccountProfile model = mModel;
+            AccountProfile model = TextInputFormBinding.this.model;
             // model != null
             boolean modelJavaLangObjectNull1 = (model) != (null);
             if (modelJavaLangObjectNull1) {
@@ -55,7 +55,7 @@ public class TextInputFormBinding extends LetsGetYouBinding {
         public void onChange() {
             // Inverse of model.getTelephone()
             String modelPasswordInputandroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
-            AccountProfile model = mModel;
+            AccountProfile model = TextInputFormBinding.this.model;
             // model != null
             boolean modelJavaLangObjectNull1 = (model) != (null);
             if (modelJavaLangObjectNull1) {
@@ -179,7 +179,7 @@ public class TextInputFormBinding extends LetsGetYouBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountProfile model = mModel;
+        AccountProfile model = this.model;
         java.lang.String modelTelephone = null;
         java.lang.String modelEmail = null;
         boolean notModelPreEnrolled = false;
@@ -275,7 +275,7 @@ public class TextInputFormBinding extends LetsGetYouBinding {
         // Moves observation to the new model at local id 0. Passing null stops listening to the
         // previous one.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

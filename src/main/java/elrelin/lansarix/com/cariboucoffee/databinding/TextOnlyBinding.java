@@ -26,7 +26,7 @@ public class TextOnlyBinding extends StoreFeatureBinding {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
-        this.featureText.setTag(null);
+        this.storeFeatureText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -80,7 +80,7 @@ public class TitleSubtitleBinding extends TextPairBinding {
 
     @Override
     public void setSecondaryText(@androidx.annotation.Nullable String SubtitleText) {
-        this.mSecondaryText = SubtitleText;
+        this.secondaryText = SubtitleText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class TitleSubtitleBinding extends TextPairBinding {
     }
     @Override
     public void setPrimaryText(@androidx.annotation.Nullable String TitleText) {
-        this.mPrimaryText = TitleText;
+        this.primaryText = TitleText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,8 +113,8 @@ public class TitleSubtitleBinding extends TextPairBinding {
         }
         // The fields are read outside the lock. A setter racing this pass also raises its flag, so
         // the next pass picks up the new value.
-        String secondaryText = mSecondaryText;
-        String primaryText = mPrimaryText;
+        String secondaryText = this.secondaryText;
+        String primaryText = this.primaryText;
 
         // 0x5 means secondary changed or full refresh, and 0x6 means primary changed or full
         // refresh. For example, after only setPrimaryText the flags are 0x2: 0x2 & 0x5 = 0 leaves

@@ -40,7 +40,7 @@ public class TwoTextBinding extends ExtraItemBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.extraItemLayout.setTag(null);
+        this.extrasLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

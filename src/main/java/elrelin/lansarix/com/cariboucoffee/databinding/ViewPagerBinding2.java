@@ -32,7 +32,7 @@ public class ViewPagerBinding2 extends ViewPagerBinding {
         super(bindingComponent, root, 0, (ViewPager) bindings[0]);
         this.mDirtyFlags = -1L;
         // Clears the binding tag that mapBindings read to find this view.
-        this.viewPager.setTag(null);
+        this.vpMenu.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -48,7 +48,7 @@ public class WebViewBinding extends SurveySheetBinding  {
                 , (WebView) bindings[2]
         );
         // rootLayout is the root view from slot 0, and its binding tag is cleared after mapping.
-        this.rootLayout.setTag(null);
+        this.surveySheetRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -33,7 +33,7 @@ public class WelcomeBackBinding extends ContentLoadingBinding3 {
         super(bindingComponent, root, 1, (WelcomeBinding)bindings[1], (LoadingView)bindings[2]);
         this.mDirtyFlags = -1L;
         // Registers the included binding so its changes arrive as slot 0.
-        this.setContainedBinding(this.contentWelcomeBack);
+        this.setContainedBinding(this.contentIncluded);
         this.coordinatorLayout = (CoordinatorLayout)bindings[0];
         this.coordinatorLayout.setTag((Object)null);
         this.setRootTag(root);
@@ -50,7 +50,7 @@ public class WelcomeBackBinding extends ContentLoadingBinding3 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.contentWelcomeBack.setLifecycleOwner(lifecycleOwner);
+        this.contentIncluded.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class WelcomeBackBinding extends ContentLoadingBinding3 {
             }
         }
 
-        return this.contentWelcomeBack.hasPendingBindings();
+        return this.contentIncluded.hasPendingBindings();
     }
 
     /**
@@ -74,7 +74,7 @@ public class WelcomeBackBinding extends ContentLoadingBinding3 {
             this.mDirtyFlags = 2L;
         }
 
-        this.contentWelcomeBack.invalidateAll();
+        this.contentIncluded.invalidateAll();
         this.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class WelcomeBackBinding extends ContentLoadingBinding3 {
             this.mDirtyFlags = 0L;
         }
 
-        executeBindingsOn(this.contentWelcomeBack);
+        executeBindingsOn(this.contentIncluded);
     }
 
     static {
