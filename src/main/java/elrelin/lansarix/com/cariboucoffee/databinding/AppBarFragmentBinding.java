@@ -112,13 +112,13 @@ public abstract class AppBarFragmentBinding extends ViewDataBinding {
   public static AppBarFragmentBinding inflateWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (AppBarFragmentBinding)inflate(inflater, R.layout.activity_sign_up_personal_info, root, attachToRoot, component);
+    return (AppBarFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_up_personal_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AppBarFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AppBarFragmentBinding)inflate(inflater, R.layout.activity_sign_up_personal_info, null, false, component);
+    return (AppBarFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_up_personal_info, null, false, component);
   }
 }

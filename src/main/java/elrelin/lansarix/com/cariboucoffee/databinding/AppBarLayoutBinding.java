@@ -29,7 +29,7 @@ public abstract class AppBarLayoutBinding extends ViewDataBinding {
      * This is the binding of the included layout, not a view.
      */
     @NonNull
-    public final ContentIncludedLayoutBinding contentIncluded;
+    public final SignInBinding contentIncluded;
 
     @NonNull
     public final LoadingView loadingView;
@@ -38,7 +38,7 @@ public abstract class AppBarLayoutBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     protected AppBarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout ablAppBarLayout, ContentIncludedLayoutBinding contentIncluded, LoadingView lv, Toolbar tb) {
+            AppBarLayout ablAppBarLayout, SignInBinding contentIncluded, LoadingView lv, Toolbar tb) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = ablAppBarLayout;
         this.contentIncluded = contentIncluded;

@@ -21,7 +21,7 @@ public abstract class AppBarTabsBinding extends ViewDataBinding {
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final ContentAccountBinding contentBinding;
+  public final PagerLoadingBinding contentBinding;
 
   @NonNull
   public final Toolbar toolbar;
@@ -36,7 +36,7 @@ public abstract class AppBarTabsBinding extends ViewDataBinding {
    * The included layout arrives as its own binding object, not as a plain view.
    */
   protected AppBarTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout ablAppBarLayout, ContentAccountBinding contentIncluded, Toolbar tb,
+      AppBarLayout ablAppBarLayout, PagerLoadingBinding contentIncluded, Toolbar tb,
       TextView tbTitle, TabLayout tlTabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = ablAppBarLayout;

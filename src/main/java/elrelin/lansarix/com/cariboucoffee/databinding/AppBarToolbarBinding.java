@@ -29,14 +29,14 @@ public abstract class AppBarToolbarBinding extends ViewDataBinding {
    * Binding of an included layout. Its own views are reached through it.
    */
   @NonNull
-  public final ContentAppBarBinding content;
+  public final LoadingWebViewBinding content;
   @NonNull
   public final Toolbar toolbar;
   @NonNull
   public final TextView toolbarTitle;
 
   protected AppBarToolbarBinding(Object component, View rootView, int index, AppBarLayout appBar,
-      ContentAppBarBinding content, Toolbar toolbar, TextView toolbarTitle) {
+      LoadingWebViewBinding content, Toolbar toolbar, TextView toolbarTitle) {
     super(component, rootView, index);
     this.appBar = appBar;
     this.content = content;

@@ -9,11 +9,11 @@ import elrelin.lansarix.com.cariboucoffee.R;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import itemmodel.AppBarViewModel;
+import itemmodel.ModifiersViewModel;
 import itemmodel.ModifierGroup;
 
 /**
- * Binds an AppBarViewModel to the included modifiers layout and its modifier group's name to
+ * Binds an ModifiersViewModel to the included modifiers layout and its modifier group's name to
  * toolbarTitle. Dirty bits: 0x1 model, 0x2 contentIncluded, 0x4 modelModifierGroup, 0x8 set only
  * by Z.
  */
@@ -87,7 +87,7 @@ public class CartBinding extends MainAppBarBinding {
         // contentIncluded, 2 for the modifier group in q.
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((AppBarViewModel) object, fieldId);
+                return onChangeModel((ModifiersViewModel) object, fieldId);
             case 1 :
                 return onChangeContentIncluded((ModifiersBinding) object, fieldId);
             case 2 :
@@ -95,7 +95,7 @@ public class CartBinding extends MainAppBarBinding {
         }
         return false;
     }
-    private boolean onChangeModel(AppBarViewModel Model, int fieldId) {
+    private boolean onChangeModel(ModifiersViewModel Model, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -153,7 +153,7 @@ public class CartBinding extends MainAppBarBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (109 == variableId) {
-            setViewModel((AppBarViewModel) variable);
+            setViewModel((ModifiersViewModel) variable);
         }
         else {
             variableSet = false;
@@ -166,10 +166,10 @@ public class CartBinding extends MainAppBarBinding {
      * Sets the variable value
      */
     @Override
-    public void setViewModel(@androidx.annotation.Nullable  AppBarViewModel Model) {
+    public void setViewModel(@androidx.annotation.Nullable  ModifiersViewModel Model) {
         // Registers the new model at slot 0, which matches case 0 in e0, before storing it.
         updateRegistration(0, Model);
-        this.viewModel = Model;
+        this.mViewModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -187,7 +187,7 @@ public class CartBinding extends MainAppBarBinding {
         // Get the variable value
         java.lang.String modelModifierGroupName = null;
         ModifierGroup modelModifierGroup = null;
-        AppBarViewModel model = this.viewModel;
+        ModifiersViewModel model = this.mViewModel;
         // 0xd = model 0x1 | modifier group 0x4 | Z bit 0x8.
         if ((dirtyFlags & 0xdL) != 0) {
             if (model != null) {

@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 import app.pendingorder.GiftCardPayment;
 
 @Instrumented
-public class CartItemBinding2 extends CartItemBaseBinding {
+public class CartItemBinding2 extends RewardsBinding2 {
 
 	@androidx.annotation.Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -184,18 +184,18 @@ public class CartItemBinding2 extends CartItemBaseBinding {
 			notEmpty = false;
 		}
 		if ((dirty & 25) != 0) {
-			CustomBindingAdapters.setPriceContentDescription(this.balanceContainer, balance, null,
+			BindingAdapters.setPriceContentDescription(this.balanceContainer, balance, null,
 					this.balanceContainer.getResources().getString(R.string.balance_content_description), null, null);
-			CustomBindingAdapters.setPrice(this.balanceText, balance, null, 0);
+			BindingAdapters.setPrice(this.balanceText, balance, null, 0);
 		}
 		if ((dirty & 19) != 0) {
-			CustomBindingAdapters.setAmountContentDescription(this.header, total, 0,
+			BindingAdapters.setAmountContentDescription(this.header, total, 0,
 					this.header.getResources().getString(R.string.total_content_description));
-			CustomBindingAdapters.setAmountText(this.totalLabel, total, true);
+			BindingAdapters.setAmountText(this.totalLabel, total, true);
 		}
 		if ((dirty & 21) != 0) {
-			CustomBindingAdapters.setVisibility(this.offersList, notEmpty);
-			CustomBindingAdapters.setTextVisibility(this.noRewardsText, isEmpty);
+			BindingAdapters.setVisibility(this.offersList, notEmpty);
+			BindingAdapters.setTextVisibility(this.noRewardsText, isEmpty);
 		}
 	}
 

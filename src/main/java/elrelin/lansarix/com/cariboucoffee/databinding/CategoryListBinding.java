@@ -13,7 +13,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 @Instrumented
-public class CategoryListBinding extends ContentIncludedBinding2 {
+public class CategoryListBinding extends ModifiersBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class CategoryListBinding extends ContentIncludedBinding2 {
         this.scrollView.setTag(null);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
-        this.modifierGroupLabel.setTag(null);
+        this.resetButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,11 +160,11 @@ public class CategoryListBinding extends ContentIncludedBinding2 {
 
             // If there is no view model, group or name, the concatenation puts the literal text
             // null after the prefix and the space.
-            modifierGroupLabelText = modifierGroupLabel.getResources().getString(R.string.modifier_group_prefix) + ' ' + modelGroupName;
+            modifierGroupLabelText = this.resetButton.getResources().getString(R.string.modifier_group_prefix) + ' ' + modelGroupName;
         }
         if ((dirtyFlags & 7) != 0) {
             BindingAdapters.setModifierGroupTitle(this.titleText, modelGroup);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modifierGroupLabel, modifierGroupLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resetButton, modifierGroupLabelText);
         }
     }
 

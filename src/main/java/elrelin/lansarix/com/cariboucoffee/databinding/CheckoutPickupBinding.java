@@ -493,8 +493,8 @@ public class CheckoutPickupBinding extends DeliveryOptionsBinding {
     }
 
     if ((dirtyFlags & 0x1801L) != 0) {
-      ViewBindingAdapters.setVisible(curbsideData.getRoot(), curbsideDataVisible);
-      ViewBindingAdapters.setVisible(deliveryData.getRoot(), deliveryDataVisible);
+      BindingAdapters.setVisible(curbsideData.getRoot(), curbsideDataVisible);
+      BindingAdapters.setVisible(deliveryData.getRoot(), deliveryDataVisible);
     }
     if ((dirtyFlags & 0x1041L) != 0) {
       deliveryData.setViewModel(modelDeliveryModel);

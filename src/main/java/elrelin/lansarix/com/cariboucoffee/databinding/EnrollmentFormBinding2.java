@@ -1174,7 +1174,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
             TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, thirdTextListener);
             TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, credentialsEmailListener);
             TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, credentialsPasswordListener);
-            ViewBindingAdapters.setPhoneFormatting(this.phoneEditText, true);
+            BindingAdapters.setPhoneFormatting(this.phoneEditText, true);
             TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, phoneTextListener);
             TextViewBindingAdapter.setTextWatcher(this.zipCodeEditText, null, null, null, zipTextListener);
             // setContentDescription exists from API level 4. Below it the descriptions are
@@ -1207,17 +1207,17 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         if ((dirtyFlags & 0x10000008L) != 0L) {
             // Non-editing users get the marketing checkbox and an editable email. The birthday
             // stays editable only while not editing.
-            ViewBindingAdapters.setShown(this.marketingOptInCheckBox, notEditUser);
-            ViewBindingAdapters.setEditable(this.birthdayEditText, notEditing);
+            BindingAdapters.setShown(this.marketingOptInCheckBox, notEditUser);
+            BindingAdapters.setEditable(this.birthdayEditText, notEditing);
             this.emailEditText.setEnabled(notEditUser);
-            ViewBindingAdapters.setShown(this.phoneEditText, firstTimeOrEditUser);
-            ViewBindingAdapters.setVisible(this.firstTimeUserLayout, userFirstTime);
-            ViewBindingAdapters.setShown(this.firstNoticeText, showNotices);
-            ViewBindingAdapters.setShown(this.secondNoticeText, showNotices);
-            ViewBindingAdapters.setShown(this.thirdNoticeText, showNotices);
+            BindingAdapters.setShown(this.phoneEditText, firstTimeOrEditUser);
+            BindingAdapters.setVisible(this.firstTimeUserLayout, userFirstTime);
+            BindingAdapters.setShown(this.firstNoticeText, showNotices);
+            BindingAdapters.setShown(this.secondNoticeText, showNotices);
+            BindingAdapters.setShown(this.thirdNoticeText, showNotices);
         }
         if ((dirtyFlags & 0x10004008L) != 0L) {
-            ViewBindingAdapters.setDate(this.birthdayEditText, birthday, null);
+            BindingAdapters.setDate(this.birthdayEditText, birthday, null);
         }
         if ((dirtyFlags & 0x10040008L) != 0L) {
             TextViewBindingAdapter.setText(this.emailEditText, email);
@@ -1241,36 +1241,36 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
             TextViewBindingAdapter.setText(this.zipCodeEditText, zipCode);
         }
         if ((dirtyFlags & 0x1000040cL) != 0L) {
-            ViewBindingAdapters.setVisible(this.midSectionLayout, midSectionVisible);
+            BindingAdapters.setVisible(this.midSectionLayout, midSectionVisible);
         }
         if ((dirtyFlags & 0x10010008L) != 0L) {
-            ViewBindingAdapters.setVisible(this.phoneVerificationLayout, showPhoneVerification);
+            BindingAdapters.setVisible(this.phoneVerificationLayout, showPhoneVerification);
             // The end icon and helper text are shown only for an editing user with verification
             // enabled.
             this.phoneInputLayout.setEndIconVisible(phoneEndIconVisible);
             this.phoneInputLayout.setHelperTextEnabled(phoneEndIconVisible);
         }
         if ((dirtyFlags & 0x10002428L) != 0L) {
-            ViewBindingAdapters.setVisible(this.birthdayInputLayout, showBirthday);
+            BindingAdapters.setVisible(this.birthdayInputLayout, showBirthday);
         }
         if (emailFlags != 0L) {
-            ViewBindingAdapters.setVisible(this.emailInputLayout, showEmail);
+            BindingAdapters.setVisible(this.emailInputLayout, showEmail);
         }
         if ((dirtyFlags & 0x10000440L) != 0L) {
-            ViewBindingAdapters.setVisible(this.firstNameInputLayout, showFirstName);
+            BindingAdapters.setVisible(this.firstNameInputLayout, showFirstName);
         }
         if ((dirtyFlags & 0x10000410L) != 0L) {
-            ViewBindingAdapters.setVisible(this.lastNameInputLayout, showLastName);
+            BindingAdapters.setVisible(this.lastNameInputLayout, showLastName);
         }
         if ((dirtyFlags & 0x12000700L) != 0L) {
-            ViewBindingAdapters.setVisible(this.passwordInputLayout, showPassword);
-            ViewBindingAdapters.setVisible(this.confirmPasswordInputLayout, showPassword);
+            BindingAdapters.setVisible(this.passwordInputLayout, showPassword);
+            BindingAdapters.setVisible(this.confirmPasswordInputLayout, showPassword);
         }
         if (phoneNumberFlags != 0L) {
-            ViewBindingAdapters.setVisible(this.phoneInputLayout, showPhoneNumber);
+            BindingAdapters.setVisible(this.phoneInputLayout, showPhoneNumber);
         }
         if ((dirtyFlags & 0x10000480L) != 0L) {
-            ViewBindingAdapters.setVisible(this.zipCodeInputLayout, showZipCode);
+            BindingAdapters.setVisible(this.zipCodeInputLayout, showZipCode);
         }
     }
 }

@@ -22,7 +22,7 @@ import feedbackmodel.CustomizationModel;
  * Binds one CustomizationModel, feedback, with two-way binding for the input text.
  */
 @Instrumented
-public class ItemCustomizationBinding extends CustomizationBaseBinding {
+public class ItemCustomizationBinding extends FeedbackBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -55,7 +55,7 @@ public class ItemCustomizationBinding extends CustomizationBaseBinding {
             String feedbackInputBinding = TextViewBindingAdapter.getTextString(feedbackInput);
             CustomizationModel feedback = ItemCustomizationBinding.this.feedback;
             if (feedback != null){
-                feedback.m(feedbackInputBinding);
+                feedback.setFeedbackText(feedbackInputBinding);
             }
         }
     };
@@ -198,7 +198,7 @@ public class ItemCustomizationBinding extends CustomizationBaseBinding {
 
       if (((dirtyFlags & 0x47L) != 0)) {
         // Also true when feedback is null.
-        skinMissing = (feedback != null ? feedback.i() : null) == null;
+        skinMissing = (feedback != null ? feedback.getRating() : null) == null;
         if((dirtyFlags & 0x47L) != 0) {
           if(skinMissing) {
             // 0x100 records that i() gave null, 0x80 the opposite. 0x100 is one of the bits that
@@ -226,14 +226,14 @@ public class ItemCustomizationBinding extends CustomizationBaseBinding {
       }
       if (((dirtyFlags & 0x49L) != 0)) {
         if (feedback != null) {
-          feedbackGetText = feedback.d();
+          feedbackGetText = feedback.getFeedbackText();
         }
       }
       // 0x61 = 0x40|0x20|0x1. With feedback null, the quantity is formatted as 0.
       if (((dirtyFlags & 0x61L) != 0)) {
         int feedbackGetSelectedQuantity = 0;
         if (feedback != null) {
-          feedbackGetSelectedQuantity = feedback.e();
+          feedbackGetSelectedQuantity = ViewDataBinding.safeUnbox(feedback.getRating());
         }
 
 

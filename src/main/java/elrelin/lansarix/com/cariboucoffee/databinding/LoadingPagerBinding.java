@@ -20,7 +20,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
  * dirty flags.
  */
 @Instrumented
-public class LoadingPagerBinding extends ContentAccountBinding {
+public class LoadingPagerBinding extends PagerLoadingBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;

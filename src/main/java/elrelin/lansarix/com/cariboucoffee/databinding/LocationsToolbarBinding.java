@@ -41,14 +41,14 @@ public abstract class LocationsToolbarBinding extends ViewDataBinding {
    * Binding of an included layout; its views are reached through this object, not directly.
    */
   @NonNull
-  public final ContentBinding content;
+  public final LocationDetailBinding content;
   @NonNull
   public final Toolbar toolbar;
   @NonNull
   public final TextView toolbarTitle;
 
   protected LocationsToolbarBinding(Object component, View rootView, int index,
-      CoordinatorLayout rootLayout, ContentBinding content, Toolbar toolbar,
+      CoordinatorLayout rootLayout, LocationDetailBinding content, Toolbar toolbar,
       TextView toolbarTitle) {
     super(component, rootView, index);
     this.rootLayout = rootLayout;

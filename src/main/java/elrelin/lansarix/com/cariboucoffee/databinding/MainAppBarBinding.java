@@ -35,7 +35,7 @@ public abstract class MainAppBarBinding extends ViewDataBinding {
    * fields.
    */
   @NonNull
-  public final ContentIncludedBinding2 contentIncluded;
+  public final ModifiersBinding contentIncluded;
 
   @NonNull
   public final CartIconItemsView cartIcon;
@@ -56,7 +56,7 @@ public abstract class MainAppBarBinding extends ViewDataBinding {
   protected ModifiersViewModel mViewModel;
 
   protected MainAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout ablAppBarLayout, ContentIncludedBinding2 contentIncluded, CartIconItemsView cvCart,
+      AppBarLayout ablAppBarLayout, ModifiersBinding contentIncluded, CartIconItemsView cvCart,
       LoadingView lv, Toolbar tb, TextView tbTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = ablAppBarLayout;

@@ -56,7 +56,7 @@ public class MainTabsBinding extends AppBarTabsBinding {
     // contentBinding, which onFieldChange handles as case 0.
     super(bindingComponent, root, 1
         , (AppBarLayout) bindings[2]
-        , (elrelin.lansarix.com.cariboucoffee.databinding.ContentAccountBinding) bindings[1]
+        , (elrelin.lansarix.com.cariboucoffee.databinding.PagerLoadingBinding) bindings[1]
         , (Toolbar) bindings[3]
         , (TextView) bindings[4]
         , (TabLayout) bindings[5]
@@ -70,7 +70,7 @@ public class MainTabsBinding extends AppBarTabsBinding {
 
   }
   
-  private boolean onContentAccountChanged(ContentAccountBinding contentAccount, int fieldId) {
+  private boolean onContentAccountChanged(PagerLoadingBinding contentAccount, int fieldId) {
     // Only field id 0 marks bit 0x1 as dirty. Any other id is reported as unhandled.
     if (fieldId == 0) {
       synchronized(this) {
@@ -115,7 +115,7 @@ public class MainTabsBinding extends AppBarTabsBinding {
       int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onContentAccountChanged((elrelin.lansarix.com.cariboucoffee.databinding.ContentAccountBinding) object, fieldId);
+        return onContentAccountChanged((elrelin.lansarix.com.cariboucoffee.databinding.PagerLoadingBinding) object, fieldId);
     }
     return false;
   }

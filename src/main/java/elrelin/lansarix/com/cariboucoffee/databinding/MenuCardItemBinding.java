@@ -18,7 +18,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import itemmodel.OrderItem;
 
 @Instrumented
-public class MenuCardItemBinding extends ItemBaseBinding {
+public class MenuCardItemBinding extends CartItemBinding3 {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -172,13 +172,13 @@ public class MenuCardItemBinding extends ItemBaseBinding {
       // for a new cartItem.
       if (((dirtyFlags & 0x29L) != 0)) {
         if (cartItem != null) {
-          cartItemSubtotalPrice = cartItem.v();
+          cartItemSubtotalPrice = cartItem.getTotalPrice();
         }
       }
       if (((dirtyFlags & 0x33L) != 0)) {
 
           if (cartItem != null) {
-            orderItemCatalogItem = cartItem.p();
+            orderItemCatalogItem = cartItem.getProduct();
           }
 
           // Runs on every pass through this block, so slot 1 follows the current catalog item,

@@ -237,7 +237,7 @@ public class MenuCardItemBinding3 extends MenuCardItemBinding2 {
     // Only a full rebind or a new item is pushed to the image. Field 112 changes leave it
     // untouched.
     if ((dirtyFlags & 0x21L) != 0) {
-        this.menuImage.setItem(item);
+        this.menuImage.setMenuCardItem(item);
     }
     if ((dirtyFlags & 0x35L) != 0) {
         TextViewBindingAdapter.setText(this.calories, caloriesText);

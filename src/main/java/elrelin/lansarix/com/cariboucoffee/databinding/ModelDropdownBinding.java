@@ -37,8 +37,8 @@ public class ModelDropdownBinding extends ModifierRowBinding {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[5]
         );
-        this.modifierRow.setTag(null);
-        this.modifierName.setTag(null);
+        this.mainContainer.setTag(null);
+        this.tvModifierName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class ModelDropdownBinding extends ModifierRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (109 == variableId) {
-            setModel((itemmodel.ModifierGroup) variable);
+            setViewModel((itemmodel.ModifierGroup) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ModelDropdownBinding extends ModifierRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        itemmodel.ModifierGroup model = mModifierGroup;
+        itemmodel.ModifierGroup model = this.viewModel;
         java.lang.String modelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -109,15 +109,15 @@ public class ModelDropdownBinding extends ModifierRowBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modifierName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModifierName, modelName);
         }
     }
     @Override
-    public void setModel(@Nullable itemmodel.ModifierGroup Model) {
+    public void setViewModel(@Nullable itemmodel.ModifierGroup Model) {
         // Registers the model as observed field 0, replacing any earlier registration in that
         // slot, before storing it, so its change notices reach onModelChanged.
         updateRegistration(0, Model);
-        this.mModifierGroup = Model;
+        this.viewModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -84,7 +84,7 @@ public class OrderItemBinding2 extends RewardRowBinding{
 
     @Override
     public void setReward(@androidx.annotation.Nullable elrelin.lansarix.com.cariboucoffee.order.DiscountLine Model) {
-        this.mReward = Model;
+        this.reward = Model;
         synchronized(this) {
             // The flag is set under the same lock executeBindings uses, so a change made during a
             // pass is kept for the next pass.
@@ -110,14 +110,14 @@ public class OrderItemBinding2 extends RewardRowBinding{
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        elrelin.lansarix.com.cariboucoffee.order.DiscountLine reward = mReward;
+        elrelin.lansarix.com.cariboucoffee.order.DiscountLine reward = this.reward;
 
         String rewardName = null;
         // 0x3 covers a reward change (0x1) or a full refresh (0x2). A null reward writes null,
         // which clears the name.
         if ((dirtyFlags & 0x3L) != 0) {
             if (reward != null) {
-                rewardName = reward.getName();
+                rewardName = reward.getDiscountLine();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

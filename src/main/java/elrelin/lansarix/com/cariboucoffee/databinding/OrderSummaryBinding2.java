@@ -113,7 +113,7 @@ public class OrderSummaryBinding2 extends OrderHistoryBinding {
         boolean variableSet = true;
         // 109 is the model variable. Any other ID is reported as not handled.
         if (109 == variableId) {
-            setModel((OrderHistoryViewModel) variable);
+            setViewModel((OrderHistoryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -185,7 +185,7 @@ public class OrderSummaryBinding2 extends OrderHistoryBinding {
     }
 
     @Override
-    public void setModel(@Nullable OrderHistoryViewModel Model) {
+    public void setViewModel(@Nullable OrderHistoryViewModel Model) {
         // Registers the model as field 0 so its notifications reach onModelChange. A null model
         // leaves the name null and hides the address.
         updateRegistration(0, Model);

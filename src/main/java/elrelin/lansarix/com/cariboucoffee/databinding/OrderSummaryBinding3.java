@@ -25,7 +25,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 @Instrumented
-public class OrderSummaryBinding3 extends OrderSummaryBaseBinding {
+public class OrderSummaryBinding3 extends CartBinding3 {
 
 	@androidx.annotation.Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -246,8 +246,8 @@ public class OrderSummaryBinding3 extends OrderSummaryBaseBinding {
 		}
 		if ((dirty & 137) != 0) {
 			this.continueToCheckoutButton.setEnabled(notEmpty);
-			CustomBindingAdapters.setVisibility(this.emptyContainer, isEmpty);
-			CustomBindingAdapters.setVisibility(this.cartItemsList, notEmpty);
+			BindingAdapters.setVisibility(this.emptyContainer, isEmpty);
+			BindingAdapters.setVisibility(this.cartItemsList, notEmpty);
 		}
 		// The content description is set only when the build SDK level is 4 or higher.
 		if ((dirty & 227) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
@@ -263,13 +263,13 @@ public class OrderSummaryBinding3 extends OrderSummaryBaseBinding {
 			TextViewBindingAdapter.setText(this.storeAddress2, address);
 		}
 		if ((dirty & 133) != 0) {
-			CustomBindingAdapters.setReward(this.rewardAddedBanner, orderReward);
+			BindingAdapters.setReward(this.rewardAddedBanner, orderReward);
 		}
 		if ((dirty & 145) != 0) {
-			CustomBindingAdapters.setPriceContentDescription(this.subTotalContainer, subtotal, null,
+			BindingAdapters.setPriceContentDescription(this.subTotalContainer, subtotal, null,
 					this.subTotalContainer.getResources().getString(R.string.subtotal_content_description), null,
 					null);
-			CustomBindingAdapters.setPrice(this.subTotalValue, subtotal, null, 0);
+			BindingAdapters.setPrice(this.subTotalValue, subtotal, null, 0);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class OrderSummaryBinding4 extends RewardBannerBinding {
         );
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        this.rewardName.setTag(null);
+        this.tvBannerTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class OrderSummaryBinding4 extends RewardBannerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (109 == variableId) {
-            setModel((OrderReward) variable);
+            setRewardModel((OrderReward) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class OrderSummaryBinding4 extends RewardBannerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderReward rewardModel = mOrderReward;
+        OrderReward rewardModel = this.rewardModel;
         boolean rewardModelNotNull = false;
         java.lang.String rewardModelRewardName = null;
         java.lang.String buttonDescription = null;
@@ -100,18 +100,18 @@ public class OrderSummaryBinding4 extends RewardBannerBinding {
                 }
                 // The string is formatted even for a null model, with a null argument. setShown
                 // then receives false for the container.
-                buttonDescription = this.rewardName.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.reward_name_format, rewardModelRewardName);
+                buttonDescription = this.tvBannerTitle.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.reward_name_format, rewardModelRewardName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.setShown(this.container, rewardModelNotNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rewardName, buttonDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBannerTitle, buttonDescription);
         }
     }
     @Override
-    public void setModel(@Nullable OrderReward Model) {
+    public void setRewardModel(@Nullable OrderReward Model) {
         // There is no updateRegistration here, so the model has to be set again to refresh the
         // view.
-        this.mOrderReward = Model;
+        this.rewardModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

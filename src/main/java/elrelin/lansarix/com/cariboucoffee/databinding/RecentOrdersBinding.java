@@ -31,7 +31,7 @@ public abstract class RecentOrdersBinding extends ViewDataBinding {
   @NonNull
   public final Button startOrderButton;
   @NonNull
-  public final RecentLocationsHeader recentLocationsHeader;
+  public final SectionHeaderBinding recentLocationsHeader;
   @NonNull
   public final RecyclerView ordersList;
   /**
@@ -39,7 +39,7 @@ public abstract class RecentOrdersBinding extends ViewDataBinding {
    * middle argument.
    */
   protected RecentOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnStartOrder, RecentLocationsHeader llHeaderRecentLocations, RecyclerView rvOrders) {
+      Button btnStartOrder, SectionHeaderBinding llHeaderRecentLocations, RecyclerView rvOrders) {
     super(_bindingComponent, _root, _localFieldCount);
     this.startOrderButton = btnStartOrder;
     this.recentLocationsHeader = llHeaderRecentLocations;

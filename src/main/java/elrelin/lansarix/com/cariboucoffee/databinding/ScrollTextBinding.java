@@ -19,7 +19,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
  * flags only ever take the initial value.
  */
 @Instrumented
-public class ScrollTextBinding extends TermsAndConditionsBinding {
+public class ScrollTextBinding extends TermsAndConditionsBinding2 {
 
     // views for binding
     @Nullable

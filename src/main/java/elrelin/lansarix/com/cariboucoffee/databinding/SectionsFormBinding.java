@@ -16,7 +16,7 @@ import itemmodel.ModifierGroup;
  * full invalidate.
  */
 @Instrumented
-public class SectionsFormBinding extends ModifierBinding {
+public class SectionsFormBinding extends ContentIncludedBinding3 {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

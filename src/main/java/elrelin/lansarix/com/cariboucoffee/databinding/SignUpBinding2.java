@@ -46,7 +46,7 @@ public class SignUpBinding2 extends AppBarContentBinding6  {
         // The single local field (index 0) watches the included content binding.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
-            , (IncludedContentBinding) bindings[1]
+            , (SignUpBinding) bindings[1]
             , (LoadingView) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             );
@@ -90,11 +90,11 @@ public class SignUpBinding2 extends AppBarContentBinding6  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContentSignUp((IncludedContentBinding) object, fieldId);
+                return onChangeContentSignUp((SignUpBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContentSignUp(IncludedContentBinding contentSignUp, int fieldId) {
+    private boolean onChangeContentSignUp(SignUpBinding contentSignUp, int fieldId) {
         // Only the whole-object notification (fieldId 0) marks the content bit. Other field ids
         // are ignored.
         if (fieldId == 0) {

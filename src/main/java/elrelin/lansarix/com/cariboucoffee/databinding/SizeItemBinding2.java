@@ -22,7 +22,7 @@ import orderitems.OrderItemModel;
  * through BindingAdapters.setItemName. Local field count is 0, so the model is not observed.
  */
 @Instrumented
-public class SizeItemBinding2 extends ItemSizeBinding {
+public class SizeItemBinding2 extends ItemSizeBinding2 {
 
     // views for binding
     @Nullable
@@ -91,7 +91,7 @@ public class SizeItemBinding2 extends ItemSizeBinding {
     public void setModel(@Nullable OrderItemModel Model) {
         // There is no observer registration, so changes inside the model show only after setModel
         // is called again.
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class SizeItemBinding2 extends ItemSizeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderItemModel model = mModel;
+        OrderItemModel model = this.model;
         SizeEnum sizeModelGetSize = null;
         java.util.List<java.lang.String> modelGetSizePrice = null;
 

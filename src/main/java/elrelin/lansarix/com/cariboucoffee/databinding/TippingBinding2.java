@@ -85,7 +85,7 @@ public class TippingBinding2 extends TippingBinding {
   public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     if (124 == variableId) {
-      setOrderTotal((BigDecimal) variable);
+      setTipAmount((BigDecimal) variable);
     }
     else {
       variableSet = false;
@@ -94,7 +94,7 @@ public class TippingBinding2 extends TippingBinding {
   }
 
   @Override
-  public void setOrderTotal(@androidx.annotation.Nullable BigDecimal OrderTotal) {
+  public void setTipAmount(@androidx.annotation.Nullable BigDecimal OrderTotal) {
     this.tipAmount = OrderTotal;
   }
 

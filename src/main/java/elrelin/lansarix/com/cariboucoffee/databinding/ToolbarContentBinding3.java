@@ -98,7 +98,7 @@ public abstract class ToolbarContentBinding3 extends ViewDataBinding {
   public static ToolbarContentBinding3 inflateWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ToolbarContentBinding3)inflate(inflater, R.layout.layout_toolbar_content, root, attachToRoot, component);
+    return (ToolbarContentBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.layout_toolbar_content, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -107,6 +107,6 @@ public abstract class ToolbarContentBinding3 extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the inflater ignores the root's layout params until the caller
     // attaches the view.
-    return (ToolbarContentBinding3)inflate(inflater, R.layout.layout_toolbar_content, null, false, component);
+    return (ToolbarContentBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.layout_toolbar_content, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 @Instrumented
-public class ToolbarLoadingBinding4 extends PickupDateSelectorViewModel {
+public class ToolbarLoadingBinding4 extends ToolbarContentBinding3 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,10 +41,10 @@ public class ToolbarLoadingBinding4 extends PickupDateSelectorViewModel {
         );
         // Registers the include as a child binding, so its changes and rebinds follow this
         // binding.
-        setContainedBinding(this.contentIncluded);
+        setContainedBinding(this.content);
         this.coordinator = (CoordinatorLayout) bindings[0];
         this.coordinator.setTag(null);
-        this.headerText.setTag(null);
+        this.toolbarTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +53,7 @@ public class ToolbarLoadingBinding4 extends PickupDateSelectorViewModel {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
-        this.contentIncluded.setLifecycleOwner(lifecycleOwner);
+        this.content.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -63,7 +63,7 @@ public class ToolbarLoadingBinding4 extends PickupDateSelectorViewModel {
             }
         }
         // Pending work in the include counts as pending here too.
-        if (contentIncluded.hasPendingBindings()) {
+        if (this.content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public class ToolbarLoadingBinding4 extends PickupDateSelectorViewModel {
             mDirtyFlags = 4;
         }
         // The include is invalidated as well, so a full rebind reaches it.
-        this.contentIncluded.invalidateAll();
+        this.content.invalidateAll();
         requestRebind();
     }
     @Override
@@ -132,16 +132,16 @@ public class ToolbarLoadingBinding4 extends PickupDateSelectorViewModel {
         if ((dirtyFlags & 0x4L) != 0) {
                 // Guarded on API level 4, where setContentDescription is available.
                 if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
-                        this.headerText.setContentDescription(headerText.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.heading_description_format, headerText.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.payment_type_title)));
+                        this.toolbarTitle.setContentDescription(this.toolbarTitle.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.heading_description_format, this.toolbarTitle.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.payment_type_title)));
                 }
         }
         // Runs the include's pending bindings on every pass, whatever the dirty bits hold.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.contentIncluded);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.content);
     }
     @Override
     public void setModel(@Nullable elrelin.lansarix.com.cariboucoffee.common.PaymentCardForm Model) {
         // Only stores the model, with no dirty bit, registration or notification, so setting it
         // causes no rebind.
-        this.mPaymentCardForm = Model;
+        this.model = Model;
     }
 }

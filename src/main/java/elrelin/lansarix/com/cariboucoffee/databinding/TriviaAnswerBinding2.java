@@ -68,7 +68,7 @@ public abstract class TriviaAnswerBinding2 extends ViewDataBinding {
   @NonNull
   public static TriviaAnswerBinding2 inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TriviaAnswerBinding2)inflate(inflater, R.layout.layout_trivia_answer, root, attachToRoot, component);
+    return (TriviaAnswerBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.layout_trivia_answer, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class TriviaAnswerBinding2 extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the root comes back detached and the caller must
     // add it to a view hierarchy.
-    return (TriviaAnswerBinding2)inflate(inflater, R.layout.layout_trivia_answer, null, false, component);
+    return (TriviaAnswerBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.layout_trivia_answer, null, false, component);
   }
 }
