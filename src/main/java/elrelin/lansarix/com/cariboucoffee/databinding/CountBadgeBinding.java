@@ -81,7 +81,7 @@ public class CountBadgeBinding extends TitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int count = count;
+        int count = this.count;
         boolean isVisible = false;
         boolean isError = false;
         java.lang.String countString = null;
