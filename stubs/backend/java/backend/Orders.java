@@ -91,7 +91,7 @@ public final class Orders {
         route("POST", "/ioms/v1/orders/guest", r -> schedule(r, null));
         route("POST", "/ioms/v1/orders/loyalty", r -> schedule(r, Backend.accounts.caller(r)));
         route("GET", "/digital/v1/orders/recent", this::recent);
-        route("GET", "/digital/v1/upsell", r -> upsell(need(r.query.get("productId"), "productId")));
+        route("GET", "/digital/v1/upsell", r -> upsell(need(r.query.get("zip"), "zip")));
         route("POST", "/cms/v1/orders/receipt", this::receipt);
     }
 
@@ -310,15 +310,9 @@ public final class Orders {
         return out;
     }
 
-    private Object upsell(String productId) {
-        Backend.content.product(productId);
-        JsonArray out = new JsonArray();
-        for (JsonElement id : data.getAsJsonArray("upsell")) {
-            if (!id.getAsString().equals(productId)) {
-                out.add(id.getAsInt());
-            }
-        }
-        return out;
+    /** The upsell ids offered in the cart (the app sends the customer's zip code). */
+    private Object upsell(String zip) {
+        return data.getAsJsonArray("upsell").deepCopy();
     }
 
     private Object receipt(Req r) {

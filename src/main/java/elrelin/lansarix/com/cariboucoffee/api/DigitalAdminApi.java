@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.api;
 
-import history.OrderHistoryViewModel;
+import orderhistory.OrderHistoryViewModel;
 
 import java.util.List;
 
@@ -17,5 +17,5 @@ public interface DigitalAdminApi {
     Call<List<OrderHistoryViewModel>> getRecentOrders(@Query("uid") String uid, @Query("days") int days);
 
     @GET("/digital/v1/upsell")
-    Call<List<Integer>> getUpsellItemIds(@Query("productId") String productId);
+    Call<List<Integer>> getUpsellItemIds(@Query("zip") String zip);
 }

@@ -166,8 +166,6 @@ public abstract class Order<ItemType extends OrderItem> extends BaseObservable i
         return meetsMinimumAmountForDelivery;
     }
 
-    public abstract boolean isValid();
-
     public void setMeetsMinimumForDeliveryMet(boolean meetsMinimumForDeliveryMet) {
         this.meetsMinimumAmountForDelivery = meetsMinimumForDeliveryMet;
     }

@@ -1,12 +1,10 @@
 package elrelin.lansarix.com.cariboucoffee.order;
 
 import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrOrderResponse;
-import elrelin.lansarix.com.cariboucoffee.common.OrderedRewards;
 import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 
 import app.checkout.PickUpSlot;
-import app.checkout.Reward;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -23,7 +21,6 @@ import account.model.VaultCustomerAccountRequest;
 import okhttp3.ResponseBody;
 
 import app.lansarix.oms.OmsStatusHolder;
-import oms.OptionQuantityAdapter;
 import curbside.CurbsideArrival;
 
 /**
@@ -66,16 +63,12 @@ public interface OrderService<OrderItemType extends OrderItem> {
 
     void validateOrder(ResultCallback<Order> callback);
 
-    void fetchOrderItems(ResultCallback<Reward> callback);
-
     void fetchCurrentOrder(ResultCallback<Order> callback);
 
     /**
      * compoundId is passed through as given; the matching ids come back through the callback.
      */
     void fetchItemIds(String compoundId, ResultCallback<List<Integer>> callback);
-
-    void fetchOrderPage(int page, ResultCallback<Order> callback);
 
     void sendOrderToStore(OrderHistoryViewModel orderHistory, StoreLocation storeLocation, ResultCallback<Order> callback);
 
@@ -84,8 +77,6 @@ public interface OrderService<OrderItemType extends OrderItem> {
     void setScheduled(boolean value);
 
     void checkItemAvailability(String locationId, ResultCallback<Eligible> callback);
-
-    void fetchRewards(OrderedRewards request, ResultCallback<List<OptionQuantityAdapter>> callback);
 
     void fetchPaymentMethods(ResultCallback<CurbsideArrival> callback);
 

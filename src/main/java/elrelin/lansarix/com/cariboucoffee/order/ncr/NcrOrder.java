@@ -171,7 +171,6 @@ public class NcrOrder extends Order<NcrOrderItem> {
         return request;
     }
 
-    @Override
     public boolean isScheduledOrderAllowed() {
         return false;
     }
