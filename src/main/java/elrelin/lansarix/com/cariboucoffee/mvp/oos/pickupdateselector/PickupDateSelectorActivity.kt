@@ -22,7 +22,7 @@ import app.order.PickupTypeDisplay
 import app.checkout.PickUpSlot
 import app.pendingorder.Reward
 import pickup.PickupType
-import app.theme.AppTheme
+import theme.AppTheme
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
