@@ -13,8 +13,14 @@ import java.util.Set;
 public interface LocationsContract {
 
   @Instrumented
-  interface LocationsView extends StartOrderContract.BaseView,
+  interface Presenter extends StartOrderContract.BaseView,
       LocationSearchView {
+
+    void searchByQuery(String query);
+
+    void onLoadingStateChanged(boolean idle);
+
+    void onStart();
 
     void showSelectedOrder(LocationsModel order);
 
@@ -32,7 +38,21 @@ public interface LocationsContract {
   }
 
   @Instrumented
-  interface LocationsPresenter extends StartOrderContract.BasePresenter {
+  interface View extends StartOrderContract.BasePresenter {
+
+    void showRetryPrompt();
+
+    void requestLocationPermission();
+
+    void showLoadingDialog();
+
+    void hideKeyboard();
+
+    void selectStoreLocation(StoreLocation storeLocation);
+
+    void onStoreFocused(StoreLocation storeLocation);
+
+    void onOrderAheadChanged(boolean isOrderAhead);
 
     void onRefresh();
 
@@ -51,6 +71,6 @@ public interface LocationsContract {
      */
     void onFiltersChanged(Set<LocationFilterModel> tags);
 
-    void onStart();
+    void showLocationNameNotFound();
   }
 }

@@ -176,7 +176,7 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
 
     @Override
     public void selectStoreLocation(StoreLocation storeLocation) {
-        presenter.onStoreLocationSelected(storeLocation);
+        presenter.showLocation(storeLocation);
     }
 
     @Override

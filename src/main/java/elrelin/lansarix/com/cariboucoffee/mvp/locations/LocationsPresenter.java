@@ -75,7 +75,7 @@ public class LocationsPresenter extends StartOrderPresenter
                     showMapLocation();
                     break;
                 case NO_LOCATION_FOR_NAME:
-                    getView().onStart();
+                    getView().showLocationNameNotFound();
                     break;
             }
         } else {
@@ -142,7 +142,7 @@ public class LocationsPresenter extends StartOrderPresenter
                 if (getView() == null) {
                     return;
                 }
-                getView().showError(R.string.auth_token_error);
+                getView().showErrorRes(R.string.auth_token_error);
             }
         });
     }

@@ -33,7 +33,7 @@ import javax.inject.Inject;
  * doubles as its selected flag.
  */
 @Instrumented
-public class LocationsFilterFragmentDialog extends DialogFragment implements TraceFieldInterface {
+public class LocationsFilterDialogFragment extends DialogFragment implements TraceFieldInterface {
 
     private static final String ARG_CURRENT_FILTER = "currentFilter";
 
@@ -131,15 +131,15 @@ public class LocationsFilterFragmentDialog extends DialogFragment implements Tra
     }
 
     @NonNull
-    public static LocationsFilterFragmentDialog newInstance(@NonNull HashSet<LocationFilterModel> currentFilter) {
-        LocationsFilterFragmentDialog feature = new LocationsFilterFragmentDialog();
+    public static LocationsFilterDialogFragment newInstance(@NonNull HashSet<LocationFilterModel> currentFilter) {
+        LocationsFilterDialogFragment feature = new LocationsFilterDialogFragment();
         Bundle args = new Bundle();
         args.putSerializable(ARG_CURRENT_FILTER, currentFilter);
         feature.setArguments(args);
         return feature;
     }
 
-    public LocationsFilterFragmentDialog() {
+    public LocationsFilterDialogFragment() {
     }
 
     @Override
@@ -150,7 +150,7 @@ public class LocationsFilterFragmentDialog extends DialogFragment implements Tra
         }
         // Injection has to happen here, before onCreateDialog calls buildContentView, which reads
         // mSettingsServices.
-        SourceApplication.get(getActivity()).getComponent().inject(this);
+        SourceApplication.get(getActivity()).getComponent().injectLocationsFilterDialogFragment(this);
     }
 
 

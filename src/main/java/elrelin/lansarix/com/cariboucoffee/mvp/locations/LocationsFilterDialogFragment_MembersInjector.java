@@ -11,26 +11,26 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Assigns the mSettingsServices field on a LocationsFilterFragmentDialog from the given provider.
+ * Assigns the mSettingsServices field on a LocationsFilterDialogFragment from the given provider.
  */
 @DaggerGenerated
 @QualifierMetadata
 @Instrumented
-public final class LocationsFilterFragmentDialog_MembersInjector
-    implements MembersInjector<LocationsFilterFragmentDialog> {
+public final class LocationsFilterDialogFragment_MembersInjector
+    implements MembersInjector<LocationsFilterDialogFragment> {
   private final Provider<AppSettings> settingsServiceProvider;
 
-  private LocationsFilterFragmentDialog_MembersInjector(Provider<AppSettings> settingsServiceProvider) {
+  private LocationsFilterDialogFragment_MembersInjector(Provider<AppSettings> settingsServiceProvider) {
     this.settingsServiceProvider = settingsServiceProvider;
   }
 
-  public static MembersInjector<LocationsFilterFragmentDialog> create(
+  public static MembersInjector<LocationsFilterDialogFragment> create(
       Provider<AppSettings> settingsServiceProvider) {
-    return new LocationsFilterFragmentDialog_MembersInjector(settingsServiceProvider);
+    return new LocationsFilterDialogFragment_MembersInjector(settingsServiceProvider);
   }
 
   @Override
-  public void injectMembers(LocationsFilterFragmentDialog instance) {
+  public void injectMembers(LocationsFilterDialogFragment instance) {
     // Calls the provider once for each injection. Whether the same AppSettings comes back each
     // time depends on the provider.
     injectMSettingsServices(instance, settingsServiceProvider.get());
@@ -39,8 +39,8 @@ public final class LocationsFilterFragmentDialog_MembersInjector
   /**
    * The target field is package-private, so this class in the same package can assign it directly.
    */
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterFragmentDialog.mSettingsServices")
-  public static void injectMSettingsServices(LocationsFilterFragmentDialog instance,
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment.mSettingsServices")
+  public static void injectMSettingsServices(LocationsFilterDialogFragment instance,
       AppSettings mSettingsServices) {
     instance.mSettingsServices = mSettingsServices;
   }

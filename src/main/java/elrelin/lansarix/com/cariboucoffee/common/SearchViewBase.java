@@ -1,0 +1,54 @@
+package elrelin.lansarix.com.cariboucoffee.common;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import elrelin.lansarix.com.cariboucoffee.databinding.SearchFieldBinding;
+
+/**
+ * Base of the search fields: inflates the search field layout and lets the subclass set it up.
+ */
+public abstract class SearchViewBase extends FrameLayout {
+
+    /**
+     * What the field reports to.
+     */
+    public interface SearchPresenter {
+        void clearQuery();
+    }
+
+    private SearchFieldBinding binding;
+    private SearchPresenter presenter;
+
+    public SearchViewBase(Context context) {
+        this(context, null);
+    }
+
+    public SearchViewBase(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SearchViewBase(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        binding = SearchFieldBinding.inflate(LayoutInflater.from(context), this, true);
+        initViews();
+    }
+
+    protected abstract void initViews();
+
+    public SearchFieldBinding getBinding() {
+        return binding;
+    }
+
+    public SearchPresenter getPresenter() {
+        return presenter;
+    }
+
+    public void setPresenter(SearchPresenter presenter) {
+        this.presenter = presenter;
+    }
+}
