@@ -1,0 +1,48 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr;
+
+import itemmodel.ItemOptionModel;
+import itemmodel.ModifierSelection;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * A modifier of an NCR item: its name, its price and the quantities it can be chosen in.
+ */
+public class Modifier implements ItemOptionModel {
+    private final String name;
+    private BigDecimal price;
+    private final List<ModifierSelection> options;
+    private final ModifierSelection defaultOption;
+
+    public Modifier(String name, BigDecimal price, List<ModifierSelection> options, ModifierSelection defaultOption) {
+        this.name = name;
+        this.price = price;
+        this.options = options;
+        this.defaultOption = defaultOption;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public BigDecimal getPrice() {
+        return price;
+    }
+
+    public void setPrice(BigDecimal price) {
+        this.price = price;
+    }
+
+    @Override
+    public List<ModifierSelection> getOptions() {
+        return options;
+    }
+
+    @Override
+    public ModifierSelection getDefaultOption() {
+        return defaultOption;
+    }
+}
