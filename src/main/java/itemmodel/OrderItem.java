@@ -104,7 +104,7 @@ public abstract class OrderItem<T> extends BaseObservable implements Serializabl
         return selections.get(group);
     }
 
-    protected void setSelections(ModifierGroup group, Map<ItemOptionModel, ModifierSelection> groupSelections) {
+    public void setSelections(ModifierGroup group, Map<ItemOptionModel, ModifierSelection> groupSelections) {
         selections.put(group, groupSelections);
         notifyChange();
     }

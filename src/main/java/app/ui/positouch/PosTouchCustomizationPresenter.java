@@ -7,7 +7,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import itemmodel.OrderItem;
-import app.ui.contract.ItemContract;
+import itemcontract.ItemContract;
 
 @Instrumented
 public class PosTouchCustomizationPresenter

@@ -38,7 +38,7 @@ public class MultipleModifiersAndQuantitiesActivity extends BaseOosActivity<Main
 
     private final StateHolder<ModifiersViewModel> modelState = SavedStateDelegateKt.savedSerializable(this, "model", ModifiersViewModel.class);
     private ItemContract.MultipleModifiersPresenter presenter;
-    private MultipleModifiersAdapter adapter;
+    private ModifierOptionAdapter adapter;
 
     @Override
     protected int getLayoutResId() {
@@ -55,7 +55,7 @@ public class MultipleModifiersAndQuantitiesActivity extends BaseOosActivity<Main
         getSupportActionBar().setDisplayShowTitleEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(false);
 
-        adapter = new MultipleModifiersAdapter();
+        adapter = new ModifierOptionAdapter();
         adapter.setListener(this::onOptionSelected);
         getBinding().contentIncluded.modifiersList.setAdapter(adapter);
         getBinding().contentIncluded.modifiersList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));

@@ -40,8 +40,8 @@ public class OptionAndQuantityActivity extends BaseOosActivity<AppBarContentBind
      */
     private final StateHolder<AppBarViewModel> modelState = SavedStateDelegateKt.savedSerializable(this, "model", AppBarViewModel.class);
 
-    private OptionAdapter optionAdapter;
-    private OptionQuantityAdapter quantityAdapter;
+    private ModifierAdapter optionAdapter;
+    private ChoiceAdapter quantityAdapter;
     private ItemContract.OptionAndQuantityPresenter presenter;
 
     @Override
@@ -59,12 +59,12 @@ public class OptionAndQuantityActivity extends BaseOosActivity<AppBarContentBind
         getSupportActionBar().setDisplayShowTitleEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(false);
 
-        optionAdapter = new OptionAdapter();
+        optionAdapter = new ModifierAdapter();
         getBinding().contentIncluded.optionsList.setAdapter(optionAdapter);
         getBinding().contentIncluded.optionsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         optionAdapter.setListener(this::onOptionSelected);
 
-        quantityAdapter = new OptionQuantityAdapter();
+        quantityAdapter = new ChoiceAdapter();
         getBinding().contentIncluded.quantityList.setAdapter(quantityAdapter);
         // Options scroll vertically while the quantity choices scroll horizontally.
         getBinding().contentIncluded.quantityList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
