@@ -17,6 +17,7 @@ import elrelin.lansarix.com.cariboucoffee.common.ActivityUtils;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
 import elrelin.lansarix.com.cariboucoffee.common.EdgeToEdgeInsets;
 import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding2;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
 
 import com.valnomex.utils.savedstate.SavedStateDelegateKt;
 import com.valnomex.utils.savedstate.StateHolder;
@@ -286,5 +287,44 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void setBetaBannerVisible(boolean visible) {
+    }
+
+    @Override
+    public void showStoreOffline() {
+        showErrorRes(R.string.store_closed_error);
+    }
+
+    @Override
+    public void showStoreNotFound() {
+        showMessage(R.string.location_name_not_found);
+    }
+
+    @Override
+    public void showNoStoreDetails() {
+        showErrorRes(R.string.try_again_later);
+    }
+
+    @Override
+    public void showStoreLocation(StoreLocation storeLocation) {
+        presenter.submitLocation(storeLocation);
+    }
+
+    @Override
+    public void showStoreClosed() {
+        showErrorRes(R.string.store_closed_error);
+    }
+
+    @Override
+    public void showStoreUnavailableForTime() {
+        showErrorRes(R.string.store_closed_error);
+    }
+
+    @Override
+    public void navigateToMenu(StoreLocation storeLocation) {
+        startActivity(MenuActivity.createIntent(this, true, MenuActivity.MenuOrigin.OTHER));
     }
 }

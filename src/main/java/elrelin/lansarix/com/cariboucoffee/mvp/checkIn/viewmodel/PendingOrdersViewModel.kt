@@ -26,7 +26,7 @@ internal class PendingOrdersViewModel(
         // ends.
         viewModelScope.launch {
             state.value = PendingOrdersState.Loading
-            when (val result = getPendingOrdersUseCase.execute()) {
+            when (val result = getPendingOrdersUseCase()) {
                 is PendingOrdersResult.Success -> {
                     // A null item list becomes an empty list, so Success always carries a non-null
                     // list.

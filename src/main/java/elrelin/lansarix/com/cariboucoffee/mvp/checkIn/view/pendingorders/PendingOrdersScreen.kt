@@ -183,9 +183,9 @@ private fun OrderDetailsContent(
                 for (item in items) {
                     // Empty titles are skipped so they leave no blank line; an item whose title
                     // and description are both empty adds nothing.
-                    if (item.titleText.isNotEmpty()) {
+                    if (item.title.isNotEmpty()) {
                         Text(
-                            text = item.titleText,
+                            text = item.title,
                             color = Color.Black,
                             fontSize = 13.sp,
                             fontFamily = FontFamily(Font(R.font.circular_book)),
@@ -193,9 +193,9 @@ private fun OrderDetailsContent(
                         )
                     }
                     // Same rule as the title: an empty description draws no Text.
-                    if (item.descriptionText.isNotEmpty()) {
+                    if (item.description.isNotEmpty()) {
                         Text(
-                            text = item.descriptionText,
+                            text = item.description,
                             color = Color.Black,
                             fontSize = 13.sp,
                             fontFamily = FontFamily(Font(R.font.circular_medium)),
@@ -297,18 +297,18 @@ fun PendingOrderListItem(order: PendingOrderUiModel) {
             ) {
                 // Order inside the card: store header, date and type row, then the items, total,
                 // order number and pickup info.
-                OrderStoreHeader(store = order.storeText)
+                OrderStoreHeader(store = order.store)
                 Spacer(modifier = Modifier.height(16.dp))
                 OrderDateAndTypeRow(
-                    orderDate = order.orderDateText,
-                    orderType = order.orderTypeText,
+                    orderDate = order.orderDate,
+                    orderType = order.orderType,
                 )
                 Spacer(modifier = Modifier.height(6.dp))
                 OrderDetailsContent(
-                    items = order.itemList,
-                    orderTotal = order.orderTotalText,
-                    orderNumber = order.orderNumberText,
-                    pickupInfo = order.pickupInfoText,
+                    items = order.items,
+                    orderTotal = order.orderTotal,
+                    orderNumber = order.orderNumber,
+                    pickupInfo = order.pickupInfo,
                 )
             }
         }
