@@ -10,7 +10,7 @@ import androidx.compose.ui.viewinterop.AndroidViewBinding
 import elrelin.lansarix.com.cariboucoffee.databinding.LayoutStoreFeatureItemBinding
 
 @Composable
-private fun AmenitiesRow(amenities: List<String>) {
+internal fun AmenitiesRow(amenities: List<String>) {
     // Items wrap to new lines once the 200dp preview width fills.
     FlowRow {
         for (amenity in amenities) {

@@ -13,7 +13,7 @@ import java.util.Set;
 public interface LocationsContract {
 
   @Instrumented
-  interface Presenter extends StartOrderContract.BaseView,
+  interface LocationsView extends StartOrderContract.BaseView,
       LocationSearchView {
 
     void searchByQuery(String query);
@@ -38,7 +38,7 @@ public interface LocationsContract {
   }
 
   @Instrumented
-  interface View extends StartOrderContract.BasePresenter {
+  interface LocationsPresenter extends StartOrderContract.BasePresenter {
 
     void showRetryPrompt();
 

@@ -34,7 +34,7 @@ import java.util.Set;
  */
 @Instrumented
 public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> implements
-        LocationsContract.View, LocationsAdapter.LocationListener2, FilterSelectionListener {
+        LocationsContract.LocationsPresenter, LocationsAdapter.LocationListener2, FilterSelectionListener {
 
     private LocationsAdapter adapter;
     private LocationsPresenter presenter;

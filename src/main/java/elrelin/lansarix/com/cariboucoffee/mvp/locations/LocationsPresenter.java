@@ -36,8 +36,8 @@ import retrofit2.Response;
  */
 @Instrumented
 public class LocationsPresenter extends StartOrderPresenter
-        <LocationsContract.View>
-        implements LocationsContract.Presenter {
+        <LocationsContract.LocationsPresenter>
+        implements LocationsContract.LocationsView {
 
     private static final String TAG = "h1";
     private LocationsModel model = new LocationsModel();
@@ -49,7 +49,7 @@ public class LocationsPresenter extends StartOrderPresenter
     @Inject UserServices userServices;
     @Inject OAuthApi oAuthApi;
 
-    public LocationsPresenter(LocationsContract.View view) {
+    public LocationsPresenter(LocationsContract.LocationsPresenter view) {
         super(view);
     }
 
