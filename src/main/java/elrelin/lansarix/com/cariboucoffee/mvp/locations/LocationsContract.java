@@ -16,6 +16,12 @@ public interface LocationsContract {
   interface LocationsView extends StartOrderContract.BaseView,
       LocationSearchView {
 
+    void searchByQuery(String query);
+
+    void onLoadingStateChanged(boolean idle);
+
+    void onStart();
+
     void showSelectedOrder(LocationsModel order);
 
     void showTags(Set<LocationFilterModel> tags);
@@ -34,6 +40,20 @@ public interface LocationsContract {
   @Instrumented
   interface LocationsPresenter extends StartOrderContract.BasePresenter {
 
+    void showRetryPrompt();
+
+    void requestLocationPermission();
+
+    void showLoadingDialog();
+
+    void hideKeyboard();
+
+    void selectStoreLocation(StoreLocation storeLocation);
+
+    void onStoreFocused(StoreLocation storeLocation);
+
+    void onOrderAheadChanged(boolean isOrderAhead);
+
     void onRefresh();
 
     void onLocationSelected(StoreLocation location);
@@ -51,6 +71,6 @@ public interface LocationsContract {
      */
     void onFiltersChanged(Set<LocationFilterModel> tags);
 
-    void onStart();
+    void showLocationNameNotFound();
   }
 }

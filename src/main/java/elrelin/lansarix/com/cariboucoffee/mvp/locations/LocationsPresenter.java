@@ -36,8 +36,8 @@ import retrofit2.Response;
  */
 @Instrumented
 public class LocationsPresenter extends StartOrderPresenter
-        <LocationsContract.View>
-        implements LocationsContract.Presenter {
+        <LocationsContract.LocationsPresenter>
+        implements LocationsContract.LocationsView {
 
     private static final String TAG = "h1";
     private LocationsModel model = new LocationsModel();
@@ -49,7 +49,7 @@ public class LocationsPresenter extends StartOrderPresenter
     @Inject UserServices userServices;
     @Inject OAuthApi oAuthApi;
 
-    public LocationsPresenter(LocationsContract.View view) {
+    public LocationsPresenter(LocationsContract.LocationsPresenter view) {
         super(view);
     }
 
@@ -75,7 +75,7 @@ public class LocationsPresenter extends StartOrderPresenter
                     showMapLocation();
                     break;
                 case NO_LOCATION_FOR_NAME:
-                    getView().onStart();
+                    getView().showLocationNameNotFound();
                     break;
             }
         } else {
@@ -142,7 +142,7 @@ public class LocationsPresenter extends StartOrderPresenter
                 if (getView() == null) {
                     return;
                 }
-                getView().showError(R.string.auth_token_error);
+                getView().showErrorRes(R.string.auth_token_error);
             }
         });
     }
