@@ -395,8 +395,8 @@ public class DashboardBindingImpl extends DashboardBinding2 {
     // Colors and tint depend only on resources, so they are applied on the full invalidation
     // alone.
     if ((dirtyFlags & 0x1000L) != 0) {
-      this.btnCheckIn.setPointsBalance(getColorFromResource(getRoot(), R.color.colorPointsBalance));
-      this.btnCheckIn.setPayAmount(getColorFromResource(getRoot(), R.color.colorPayAmount));
+      this.btnCheckIn.setCheckInPayBgColor(getColorFromResource(getRoot(), R.color.colorPointsBalance));
+      this.btnCheckIn.setCheckInPayForegroundColor(getColorFromResource(getRoot(), R.color.colorPayAmount));
       ProgressBar progressBar = this.tvOrderNowLoading;
       BindingAdapters.setProgressTint(progressBar, getColorFromResource(progressBar, R.color.colorProgress));
     }
@@ -410,10 +410,10 @@ public class DashboardBindingImpl extends DashboardBinding2 {
       BindingAdapters.setVisible(this.curbsideImHereContainer.getRoot(), arrivalStatusVisible);
     }
     if ((dirtyFlags & 0x1001L) != 0) {
-      this.curbsideImHereContainer.setCurbsideModel(model);
+      this.curbsideImHereContainer.setModel(model);
     }
     if ((dirtyFlags & 0x1010L) != 0) {
-      this.curbsideImHereContainer.setCurbsideStatus(presenter);
+      this.curbsideImHereContainer.setPresenter(presenter);
     }
     if (cartDirtyFlags != 0) {
       BindingAdapters.setInvisible(this.cvCart, cartHidden);

@@ -47,7 +47,7 @@ public class HomeButtonsBinding extends SignUpBinding {
         this.mDirtyFlags = -1;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.goToSignInText.setTag(null);
+        this.alreadyMember.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class HomeButtonsBinding extends SignUpBinding {
             if (getBuildSdkInt() >= 4) {
                 // sign_in_label is formatted into content_description_format, both read from the
                 // view's own resources.
-                this.goToSignInText.setContentDescription(this.goToSignInText.getResources().getString(R.string.content_description_format, this.goToSignInText.getResources().getString(R.string.sign_in_label)));
+                this.alreadyMember.setContentDescription(this.alreadyMember.getResources().getString(R.string.content_description_format, this.alreadyMember.getResources().getString(R.string.sign_in_label)));
             }
         }
     }
