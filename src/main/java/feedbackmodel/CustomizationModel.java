@@ -1,5 +1,7 @@
 package feedbackmodel;
 
+import android.text.TextUtils;
+
 import androidx.databinding.BaseObservable;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -10,6 +12,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
  */
 @Instrumented
 public class CustomizationModel extends BaseObservable {
+
+    /** The longest feedback text the input takes. */
+    private static final int MAX_FEEDBACK_LENGTH = 500;
 
     private Integer rating;
     private String feedbackText;
@@ -31,6 +36,15 @@ public class CustomizationModel extends BaseObservable {
     public void setFeedbackText(String feedbackText) {
         this.feedbackText = feedbackText;
         notifyChange();
+    }
+
+    /** The feedback text is empty, so its error shows once the form is submitted. */
+    public boolean hasFeedbackTextError() {
+        return TextUtils.isEmpty(feedbackText);
+    }
+
+    public static int getMaxFeedbackLength() {
+        return MAX_FEEDBACK_LENGTH;
     }
 
     public boolean isLoading() {

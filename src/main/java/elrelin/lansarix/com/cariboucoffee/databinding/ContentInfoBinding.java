@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import elrelin.lansarix.com.cariboucoffee.R;
-import resources.DrawableResources;
+import resources.compat.TintResources;
 import app.pendingorder.Reward;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -369,7 +369,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
                     }
                 }
                 // Expiring rewards get ic_reward_expiring; all others get ic_reward_expiration.
-                subtitleDrawable = DrawableResources.getDrawable(this.subtitleView.getContext(),
+                subtitleDrawable = TintResources.getDrawable(this.subtitleView.getContext(),
                         isExpiring ? R.drawable.ic_reward_expiring : R.drawable.ic_reward_expiration);
             }
             else {

@@ -46,7 +46,7 @@ public class ItemCustomizationBinding extends FeedbackBinding {
   }
 
     /**
-     * Writes edits in feedbackInput back through m(). While feedback is null, edits are not stored
+     * Writes edits in feedbackInput back through setFeedbackText(). While feedback is null, edits are not stored
      * anywhere.
      */
     private InverseBindingListener textListener = new InverseBindingListener() {
@@ -201,8 +201,8 @@ public class ItemCustomizationBinding extends FeedbackBinding {
         skinMissing = (feedback != null ? feedback.getRating() : null) == null;
         if((dirtyFlags & 0x47L) != 0) {
           if(skinMissing) {
-            // 0x100 records that i() gave null, 0x80 the opposite. 0x100 is one of the bits that
-            // lets j() be read below.
+            // 0x100 records that getRating() gave null, 0x80 the opposite. 0x100 is one of the bits that
+            // lets isLoading() be read below.
             dirtyFlags |= 0x100L;
           }
           else {
@@ -212,11 +212,11 @@ public class ItemCustomizationBinding extends FeedbackBinding {
       }
       if (((dirtyFlags & 0x55L) != 0)) {
         if (feedback != null) {
-          feedbackFeedbackErrorVisibile = feedback.c();
+          feedbackFeedbackErrorVisibile = feedback.hasFeedbackTextError();
         }
         if((dirtyFlags & 0x55L) != 0) {
           if(feedbackFeedbackErrorVisibile) {
-            // 0x400 records that c() was true.
+            // 0x400 records that hasFeedbackTextError() was true.
             dirtyFlags |= 0x400L;
           }
           else {
@@ -242,14 +242,15 @@ public class ItemCustomizationBinding extends FeedbackBinding {
     }
 
     if ((dirtyFlags & 0x40L) != 0) {
-      // safeUnbox turns a null from f() into 0.
-      feedbackGetHintResource = ViewDataBinding.safeUnbox(CustomizationModel.f());
+      // safeUnbox turns a null from getMaxFeedbackLength() into 0.
+      feedbackGetHintResource = ViewDataBinding.safeUnbox(CustomizationModel.getMaxFeedbackLength());
     }
-    // 0x500 = 0x400|0x100: j() is read only when skinMissing or c() is true, the only cases where
+    // 0x500 = 0x400|0x100: isLoading() is read only when skinMissing or hasFeedbackTextError() is true, the only cases where
     // a ternary below uses it. Example: field 34 sets 0x4, which hits both 0x47 and 0x55, so both
     // error states are recomputed.
     if ((dirtyFlags & 0x500L) != 0) {
-      feedbackErrorTextFeedbackFeedbackErrorVisibile = feedback != null ? feedback.j() : false;
+      // The presenter sets loading when submit is tapped (also on an incomplete form), so the errors show from then on.
+      feedbackErrorTextFeedbackFeedbackErrorVisibile = feedback != null ? feedback.isLoading() : false;
     }
     if ((dirtyFlags & 0x47L) != 0) {
       starsErrorTextFeedbackErrorVisibile = skinMissing ? feedbackErrorTextFeedbackFeedbackErrorVisibile : false;
