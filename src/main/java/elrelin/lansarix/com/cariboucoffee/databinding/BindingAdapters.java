@@ -259,24 +259,30 @@ public class BindingAdapters {
     }
 
     public static void setExpirationDate(TextView view, ZonedDateTime expiration, String format, String noExpiration, String expiredText) {
-        if (expiration == null) {
-            view.setText(noExpiration);
-        } else if (expiration.isBefore(ZonedDateTime.now())) {
-            view.setText(expiredText);
-        } else {
-            view.setText(String.format(format, DATE.format(expiration)));
-        }
+        view.setText(expirationText(expiration, format, noExpiration, expiredText));
     }
 
-    public static void setRewardInfo(TextView view, ZonedDateTime expiration, String format, String noExpiration, String expiredText,
-            boolean limitedOffer, String limitedOfferText, boolean available, BigDecimal points, String offerName, String availabilityText) {
-        if (limitedOffer) {
-            view.setText(limitedOfferText);
-        } else if (!available) {
-            view.setText(availabilityText);
-        } else {
-            setExpirationDate(view, expiration, format, noExpiration, expiredText);
+    private static String expirationText(ZonedDateTime expiration, String format, String noExpiration, String expiredText) {
+        if (expiration == null) {
+            return noExpiration;
+        } else if (expiration.isBefore(ZonedDateTime.now())) {
+            return expiredText;
         }
+        return String.format(format, DATE.format(expiration));
+    }
+
+    /** Describes a whole reward card: its name, points and the offer, availability or expiry line. */
+    public static void setRewardInfo(View view, ZonedDateTime expiration, String format, String noExpiration, String expiredText,
+            boolean limitedOffer, String limitedOfferText, boolean available, BigDecimal points, String offerName, String availabilityText) {
+        String status = limitedOffer ? limitedOfferText
+                : !available ? availabilityText : expirationText(expiration, format, noExpiration, expiredText);
+        StringBuilder description = new StringBuilder();
+        for (Object part : new Object[] {offerName, points == null ? null : points.toPlainString(), status}) {
+            if (part != null) {
+                description.append(description.length() > 0 ? ", " : "").append(part);
+            }
+        }
+        view.setContentDescription(description.toString());
     }
 
     public static void setDistance(TextView view, Double distance) { setDoubleRounded(view, distance); }

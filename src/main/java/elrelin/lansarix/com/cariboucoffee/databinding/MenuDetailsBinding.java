@@ -61,7 +61,7 @@ public class MenuDetailsBinding extends MenuCardAppBarBinding  {
             , (TextView) bindings[1]
             );
         // Makes the included binding rebind through this one instead of on its own.
-        setContainedBinding(this.contentIncluded);
+        setContainedBinding(this.contentIncluded2);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.toolbarTitle.setTag(null);
@@ -77,7 +77,7 @@ public class MenuDetailsBinding extends MenuCardAppBarBinding  {
                 // combine them.
                 this.mDirtyFlags = 8;
         }
-        this.contentIncluded.invalidateAll();
+        this.contentIncluded2.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class MenuDetailsBinding extends MenuCardAppBarBinding  {
                 return true;
             }
         }
-        if (this.contentIncluded.hasPendingBindings()) {
+        if (this.contentIncluded2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class MenuDetailsBinding extends MenuCardAppBarBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.contentIncluded.setLifecycleOwner(lifecycleOwner);
+        this.contentIncluded2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class MenuDetailsBinding extends MenuCardAppBarBinding  {
         // 0x9 is 0x1 | 0x8, so a property 112 change alone does not resend the item to the
         // include.
         if ((dirtyFlags & 0x9L) != 0) {
-                this.contentIncluded.setMenuItem(MenuCardItem);
+                this.contentIncluded2.setMenuItem(MenuCardItem);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             if(getBuildSdkInt() >= 4) {
@@ -202,7 +202,7 @@ public class MenuDetailsBinding extends MenuCardAppBarBinding  {
                 TextViewBindingAdapter.setText(this.toolbarTitle, menuCardItemName);
         }
         // Runs after setMenuItem so the include binds the item just passed to it.
-        ViewDataBinding.executeBindingsOn(this.contentIncluded);
+        ViewDataBinding.executeBindingsOn(this.contentIncluded2);
     }
     // dirty flag
     private  long mDirtyFlags = -1;

@@ -104,7 +104,7 @@ public class ModelTextLayoutBinding extends TransactionItemBinding {
         // Moves the listener at slot 0 onto the new model before it is stored, so the old model
         // stops marking this binding dirty.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.transactionModel = Model;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -131,7 +131,7 @@ public class ModelTextLayoutBinding extends TransactionItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Transaction transaction = this.mModel;
+        Transaction transaction = this.transactionModel;
         // Mask 7 covers all three bits. A null model yields null text, which is still pushed to
         // the view.
         if (((7 & dirtyFlags) == 0 || transaction == null) ? false : true) {
