@@ -62,12 +62,12 @@ public interface ViewContracts {
     interface TransactionHistoryView extends MvpView {
         void showTransactions(List<Transaction> transactions);
 
-        void showEmpty();
+        void showEmptyState();
     }
 
     @Instrumented
     interface TransactionHistoryPresenterContract extends Detachable {
-        void loadTransactions();
+        void fetchTransactionHistory();
     }
 
     @Instrumented

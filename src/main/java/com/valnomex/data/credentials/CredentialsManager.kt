@@ -1,5 +1,6 @@
 package com.valnomex.data.credentials
 
+import android.app.Activity
 import android.content.Context
 import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
@@ -13,9 +14,10 @@ import com.valnomex.data.credentials.google.GoogleAuthService
 import com.valnomex.logging.AppLog
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class CredentialsManager(
+class CredentialsManager(
     private val credentialManager: CredentialManager,
     private val googleSignInServerId: String,
     private val coroutineScope: CoroutineScope,
@@ -88,6 +90,10 @@ internal class CredentialsManager(
         else -> CredentialResult.Error("Received error when fetching credential", throwable)
     }
 
+    fun getCredentialAsync(context: Context, credentialType: CredentialType, callback: (CredentialResult) -> Unit) {
+        coroutineScope.launch(Dispatchers.Main) { callback(getCredential(context, credentialType)) }
+    }
+
     fun clearCredentials() {
         // This runs in the supplied scope, so callers do not suspend, and failures are only
         // logged, never returned.
@@ -118,4 +124,17 @@ internal class CredentialsManager(
             onFailure = { mapError(it) }
         )
     }
+}
+
+/**
+ * For Java callers: asks for the credential in the manager's scope and hands the result to the
+ * callback on the main thread.
+ */
+fun getCredentialAsync(
+    credentialsManager: CredentialsManager,
+    activity: Activity,
+    credentialType: CredentialType,
+    callback: (CredentialResult) -> Unit
+) {
+    credentialsManager.getCredentialAsync(activity, credentialType, callback)
 }

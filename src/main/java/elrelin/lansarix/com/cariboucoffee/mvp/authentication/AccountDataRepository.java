@@ -31,7 +31,7 @@ public class AccountDataRepository implements AccountDataSource {
      */
     @Override
     public void ensureAccountData(ResultCallback<Void> callback) {
-        if (userServices.isAccountDataMissing()) {
+        if (userServices.isProfileIncomplete()) {
             AppLog.warn(TAG, () -> "Missing account data. Fetching new data from server.");
             amsApi.getAccount(new GetRequest(userServices.getUserId())).enqueue(new ResultApiCallback<ExistsResponse, Void>(callback) {
                 @Override
@@ -43,7 +43,7 @@ public class AccountDataRepository implements AccountDataSource {
                 protected void onSuccess(Response<ExistsResponse> response) {
                     // The result is stored before the callback runs, so callers find the cached
                     // data in place.
-                    userServices.setAccountData(response.body().getResult());
+                    userServices.applyAccountResult(response.body().getResult());
                     callback.onSuccess(null);
                 }
             });
@@ -65,7 +65,7 @@ public class AccountDataRepository implements AccountDataSource {
             @Override
             protected void onSuccess(Response<ExistsResponse> response) {
                 final AmsResult account = response.body().getResult();
-                userServices.setAccountData(account);
+                userServices.applyAccountResult(account);
                 callback.onSuccess(response.body());
             }
         });

@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.authentication;
 
-import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.OrderStatus;
+import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrOrderStatus;
 
 import com.google.gson.annotations.SerializedName;
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -26,14 +26,14 @@ public class OrderPickup implements Serializable {
 
     @SerializedName("asap") private boolean asap; // As-Soon-As-Possible
 
-    @SerializedName("status") private OrderStatus status;
+    @SerializedName("status") private NcrOrderStatus status;
 
     public OrderPickup(final String orderId,
                        final ZonedDateTime pickupTime,
                        final String locationId,
                        final CarInfo curbsidePickupData,
                        final boolean asap,
-                       final OrderStatus status) {
+                       final NcrOrderStatus status) {
         this.orderId = orderId;
         this.pickupTime = pickupTime;
         this.locationId = locationId;
@@ -58,7 +58,7 @@ public class OrderPickup implements Serializable {
         return curbsidePickupData;
     }
 
-    public OrderStatus getStatus() {
+    public NcrOrderStatus getStatus() {
         return status;
     }
 
@@ -69,7 +69,7 @@ public class OrderPickup implements Serializable {
     /**
      * Status is the only field that can change after construction.
      */
-    public void setStatus(OrderStatus status) {
+    public void setStatus(NcrOrderStatus status) {
         this.status = status;
     }
 }

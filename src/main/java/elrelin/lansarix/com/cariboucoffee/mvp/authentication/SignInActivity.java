@@ -92,14 +92,14 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
         if (result instanceof CredentialResult.GoogleSignInSuccess) {
             CredentialResult.GoogleSignInSuccess success =
                     (CredentialResult.GoogleSignInSuccess)result;
-            presenter.signInWithCredentials(success.getEmailAddress(), success.getToken());
+            presenter.signInWithCredentials(success.getEmail(), success.getAccessToken());
         } else if (result instanceof CredentialResult.Error) {
             CredentialResult.Error error = (CredentialResult.Error) result;
-            AppLog.error(LOG_TAG, new DataException(error.getErrorMessage(), error.getCause()));
+            AppLog.error(LOG_TAG, new DataException(error.getMessage(), error.getException()));
 
             // A null cause is not an UnknownHostException, so it falls through to the generic
             // error dialog.
-            Throwable errorCause = error.getCause();
+            Throwable errorCause = error.getException();
             showError(errorCause);
 
         } else if (result instanceof CredentialResult.Cancelled) {

@@ -182,7 +182,7 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
 
     @Override
     public boolean isSignUpFlowComplete() {
-        return userServices2.isSignUpComplete();
+        return userServices2.isFlowStarted();
     }
 
     @Override
@@ -193,12 +193,12 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
 
     @Override
     public void showCheckout() {
-        userServices2.setSignedIn(false);
+        userServices2.setFlowStarted(false);
     }
 
     @Override
     public boolean isCartLocked() {
         // This is false when the account is not linked; otherwise it follows sign-up completion.
-        return userServices2.isAccountLinked() ? userServices2.isSignUpComplete() : false;
+        return userServices2.isSignedIn() ? userServices2.isFlowStarted() : false;
     }
 }

@@ -10,7 +10,7 @@ import elrelin.lansarix.com.cariboucoffee.api.model.account.AccountPreferences;
 import elrelin.lansarix.com.cariboucoffee.api.model.account.AmsResult;
 import elrelin.lansarix.com.cariboucoffee.api.model.account.AmsStoredValueCard;
 import elrelin.lansarix.com.cariboucoffee.api.model.account.PersonalInfo;
-import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrPayment;
+import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrOrderStatus;
 import elrelin.lansarix.com.cariboucoffee.common.Brand;
 import elrelin.lansarix.com.cariboucoffee.common.State;
 
@@ -26,8 +26,8 @@ import java.time.ZonedDateTime;
 @Instrumented
 public interface UserServices {
     CarInfo getCarInfo();
-    void setCarInfo(CarInfo carInfo);
-    void setSignedIn(boolean enable);
+    
+    
     void signOut();
 
     /**
@@ -35,105 +35,156 @@ public interface UserServices {
      */
     @Nullable String getAccessToken();
     String getAuthToken();
-    String getCardToken();
+    
     String getUserId();
-    String getDeviceToken();
+    
     void setAuthToken(String authToken);
     void setAccessToken(String accessToken);
-    void setCustomerId(String customerId);
+    
+    
 
     BigDecimal getBalance();
     String getRefreshToken();
-    void setBalanceResponse(BalanceResponse balanceResponse);
-    BalanceResponse getBalanceResponse();
+    
+    
 
     void setStoredValueCard(AmsStoredValueCard card);
-    void setOrderPickup(OrderPickup orderPickup);
-    OrderPickup getOrderPickup();
-    int getStoreId();
-    void setZipCode(String zipCode);
-    String getPreferredStore();
+    
+    
+    
+    
+    
     void setPersonalInfo(PersonalInfo account);
     /**
      * SignInPresenter uses this for isSignUpFlowComplete, and for isCartLocked when the account is
      * linked.
      */
-    boolean isSignUpComplete();
-    void setBillingInformation(AmsBillingInformation storedCard);
-    void setAccountPreferences(AccountPreferences amsAccountResult);
-    void setFormModel(FormModel accountFormModel);
-    void setListener(Listener listener);
-    void setNcrPayment(NcrPayment ncrPayment);
+    boolean isFlowStarted();
+    void setFlowStarted(boolean flowStarted);
+    
+    
+    
+    
+    
+    
 
-    void setRememberMe(boolean enable);
+    
 
-    boolean isRememberMe();
+    
 
-    void saveUserDetails(String phone, String displayName, String email, String password, String confirmPassword);
+    
 
     String getDisplayName();
 
     void setUserId(String userId);
 
-    LocalDate getBirthDate();
-    void setBirthDate(LocalDate birthday);
+    
+    
 
     boolean isBrandEnabled(Brand world);
 
-    void clearUserData();
+    
 
-    void setMarketingOptIn(boolean isChecked);
+    
 
     String getEmail();
     String getPhone();
-    String getMiddleName();
+    
     String getFirstName();
     String getLastName();
-    void setFirstName(String firstName);
-    void setLastName(String lastName);
+    
+    
 
-    /**
-     * This returns a boxed Boolean, so it can be null, unlike the setter's primitive.
-     */
-    Boolean getMarketingOptIn();
+    
 
     String getCity();
-    String getStateCode();
-    String getCountryCode();
-    String getCountry();
+    
+    
+    
     String getZipCode();
 
-    void setExpiry(ZonedDateTime expiry);
-    ZonedDateTime getExpiry();
-    BigDecimal getSubtotal();
+    
+    
+    
 
-    BigDecimal getDiscount();
+    
 
-    BigDecimal getTipAmount();
+    
 
-    void setTipAmount(BigDecimal tip);
+    
 
-    LocalDate getLastUpdated();
+    
 
     /**
      * AccountDataRepository fetches from the server only when this returns true.
      */
-    boolean isAccountDataMissing();
+    boolean isProfileIncomplete();
+    
 
     /**
      * AccountDataRepository passes the result of a successful account request here.
      */
-    void setAccountData(AmsResult accountData);
+    void applyAccountResult(AmsResult accountData);
+    
 
-    void clearAccount();
+    
 
-    int getLoyaltyPoints();
+    
 
     State getState();
 
-    boolean isAccountLinked();
+    
 
     boolean isSignedIn();
+
+    @Nullable String getAlternateUserId();
+    boolean isAutoReloadSet();
+    String getLocationId();
+    String getLocationMessage();
+    void setLocationMessage(String locationMessage);
+    void setLocationPhone(String locationPhone);
+    void setGuestUid(String uid);
+    FormModel getGuestUser();
+    void setGuestUser(FormModel guestUser);
+    void addUserListener(Listener userListener);
+    int getVisitCount();
+    void setLastPlayedTrivia(LocalDate lastPlayedTrivia);
+    boolean hasCardNumber();
+    String getNotificationToken();
+    String getSessionId();
+    void updateCurbsideOrderStatus(NcrOrderStatus status);
+    String getContactPhone();
+    String getCardNumber();
+    void saveCardNumber(String cardNumber);
+    void setPushToken(String token);
+    void applyBalanceResponse(BalanceResponse body);
+    void setBalance(BigDecimal balance);
+    BigDecimal getPendingBalance();
+    String getAddressZipCode();
+    String getAddressLine1();
+    String getAddressLine2();
+    void setAddress(String line1, String line2, String zipCode, String contactPhoneNumber, String instructions);
+    String getInstructions();
+    LocalDate getLastLoginDate();
+    void setPreferences(AccountPreferences preferences);
+    void setLatestCurbsidePickupTime(ZonedDateTime latestCurbsidePickupTime);
+    ZonedDateTime getLatestCurbsidePickupTime();
+    BigDecimal getPointsBalance();
+    void setCurbsidePickupData(CarInfo curbsidePickupData);
+    CarInfo getVehicle();
+    OrderPickup getCurbsideOrder();
+    void saveCurbsideOrder(OrderPickup curbsideOrderData);
+    void updateAmsBillingInformation(AmsBillingInformation amsBillingInformation);
+    void setFirstTime(boolean firstTime);
+    boolean getIsFirstTime();
+    void setFirstTimeOnDashboard(boolean firstTimeOnDashboard);
+    boolean getIsFirstTimeOnDashboard();
+    int getVersion();
+    void incrementVisitCount();
+    void incrementSessionCount();
+    LocalDate getDateOfBirth();
+    BigDecimal getStoredBalance();
+    boolean isPromoOptIn();
 
     @Instrumented
     interface Listener {

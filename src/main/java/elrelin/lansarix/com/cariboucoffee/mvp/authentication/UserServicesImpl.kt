@@ -6,7 +6,7 @@ import elrelin.lansarix.com.cariboucoffee.api.model.account.AmsBillingInformatio
 import elrelin.lansarix.com.cariboucoffee.api.model.account.AmsResult
 import elrelin.lansarix.com.cariboucoffee.api.model.account.AmsStoredValueCard
 import elrelin.lansarix.com.cariboucoffee.api.model.account.PersonalInfo
-import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.OrderStatus
+import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrOrderStatus
 import elrelin.lansarix.com.cariboucoffee.common.Brand
 import elrelin.lansarix.com.cariboucoffee.common.State
 import elrelin.lansarix.com.cariboucoffee.util.CookieUtils
@@ -44,8 +44,24 @@ class UserServicesImpl(
         }
     }
 
-    override val accessToken: String?
-        get() = userDataSource.authToken
+    override fun getAccessToken(): String? =
+        userDataSource.authToken
+
+    override fun getAuthToken(): String? = userDataSource.authToken
+
+    override fun setAccessToken(accessToken: String?) = setAuthToken(accessToken)
+
+    override fun getUserId(): String? = userDataSource.uid
+
+    override fun getAlternateUserId(): String? = userDataSource.anonUid
+
+    override fun getDisplayName(): String? = getFirstName()
+
+    override fun getCarInfo(): CarInfo? = getVehicle()
+
+    override fun isFlowStarted(): Boolean = userDataSource.guestUserFlowStarted
+
+    override fun isAutoReloadSet(): Boolean = userDataSource.lansarixCardSettings.enabled
 
     override fun setAuthToken(authToken: String?) {
         userDataSource.authToken = authToken
@@ -55,11 +71,11 @@ class UserServicesImpl(
         return userDataSource.refreshToken
     }
 
-    override val locationId: String?
-        get() = userDataSource.locationId
+    override fun getLocationId(): String? =
+        userDataSource.locationId
 
-    override val locationMessage: String?
-        get() = userDataSource.curbsideLocationMessage
+    override fun getLocationMessage(): String? =
+        userDataSource.curbsideLocationMessage
 
     override fun setLocationMessage(locationMessage: String?) {
         userDataSource.curbsideLocationMessage = locationMessage
@@ -77,8 +93,7 @@ class UserServicesImpl(
      * This never returns null. When no guest is stored, every field of the returned FormModel is
      * null.
      */
-    override val guestUser: FormModel
-        get() {
+    override fun getGuestUser(): FormModel {
             val guestUser = userDataSource.guestUser
             val user = FormModel()
             user.firstName = guestUser?.firstName
@@ -111,7 +126,7 @@ class UserServicesImpl(
     }
 
     override fun setLastPlayedTrivia(lastPlayedTrivia: LocalDate) {
-        userDataSource.lastPlayedTrivia = lastPlayedTrivia.toLocalDateJson()
+        userDataSource.lastPlayedTrivia = lastPlayedTrivia.toJsonString()
     }
 
     /**
@@ -124,13 +139,11 @@ class UserServicesImpl(
         CookieUtils.clearCookies()
     }
 
-    override val email: String?
-        get() {
+    override fun getEmail(): String? {
             return userDataSource.enrollmentConfigurator?.email
         }
 
-    override val state: State?
-        get() {
+    override fun getState(): State? {
             val stateCode = userDataSource.enrollmentConfigurator?.state
             // An absent state code gives null. Otherwise the result is whatever State.fromCode
             // returns for the stored code.
@@ -145,41 +158,41 @@ class UserServicesImpl(
         return !userDataSource.lansarixCardNumber.isNullOrEmpty()
     }
 
-    override val phone: String?
-        get() = userDataSource.enrollmentConfigurator?.phone
+    override fun getPhone(): String? =
+        userDataSource.enrollmentConfigurator?.phone
 
-    override val city: String?
-        get() = userDataSource.enrollmentConfigurator?.city
+    override fun getCity(): String? =
+        userDataSource.enrollmentConfigurator?.city
 
-    override val firstName: String?
-        get() = userDataSource.enrollmentConfigurator?.firstName
+    override fun getFirstName(): String? =
+        userDataSource.enrollmentConfigurator?.firstName
 
-    override val lastName: String?
-        get() = userDataSource.enrollmentConfigurator?.lastName
+    override fun getLastName(): String? =
+        userDataSource.enrollmentConfigurator?.lastName
 
-    override val zipCode: String?
-        get() = userDataSource.enrollmentConfigurator?.zip
+    override fun getZipCode(): String? =
+        userDataSource.enrollmentConfigurator?.zip
 
-    override val notificationToken: String?
-        get() = userDataSource.notificationToken
+    override fun getNotificationToken(): String? =
+        userDataSource.notificationToken
 
     /**
      * The profile is incomplete when any one of brand programs, personal details or location id
      * has never been stored.
      */
-    override val isProfileIncomplete: Boolean
-        get() = userDataSource.programPreferences == null
+    override fun isProfileIncomplete(): Boolean =
+        userDataSource.programPreferences == null
                 || userDataSource.enrollmentConfigurator == null
                 || userDataSource.locationId == null
 
-    override val sessionId: String?
-        get() = userDataSource.sessionId
+    override fun getSessionId(): String? =
+        userDataSource.sessionId
 
     /**
      * This does nothing when no curbside order is stored or when the stored JSON cannot be parsed.
      * Otherwise the order is read, its status is changed, and the whole order is written back.
      */
-    override fun updateCurbsideOrderStatus(status: OrderStatus) {
+    override fun updateCurbsideOrderStatus(status: NcrOrderStatus) {
         val curbsideOrderData = curbsideOrder
         if (curbsideOrderData != null) {
             curbsideOrderData.setStatus(status)
@@ -191,8 +204,8 @@ class UserServicesImpl(
         return userDataSource.deliveryAddress?.contact
     }
 
-    override val cardNumber: String?
-        get() = userDataSource.lansarixCardNumber
+    override fun getCardNumber(): String? =
+        userDataSource.lansarixCardNumber
 
     /**
      * A null or empty number is logged and dropped, and the previously stored card number is kept.
@@ -201,7 +214,7 @@ class UserServicesImpl(
         if (!cardNumber.isNullOrEmpty()) {
             userDataSource.lansarixCardNumber = cardNumber
         } else {
-            AppLog.e("UserServices", DataException("Trying to save empty cardNumber"))
+            AppLog.error("UserServices", DataException("Trying to save empty cardNumber"))
         }
     }
 
@@ -213,8 +226,8 @@ class UserServicesImpl(
         userDataSource.uid = uid
     }
 
-    override val balance: BigDecimal?
-        get() = userDataSource.moneyBalance?.let {
+    override fun getBalance(): BigDecimal? =
+        userDataSource.moneyBalance?.let {
             runCatching { JsonUtil.getGson().fromJson(it, BigDecimal::class.java) }.getOrNull()
         }
 
@@ -225,16 +238,16 @@ class UserServicesImpl(
      */
     override fun applyBalanceResponse(body: BalanceResponse?) {
         saveCardNumber(body?.balanceResult?.cardNumber)
-        userDataSource.pointsBalance = body?.balanceResult?.pointsBalance?.toBigDecimalJson()
+        userDataSource.pointsBalance = body?.balanceResult?.pointsBalance?.toJsonString()
         setBalance(body?.balanceResult?.balanceAmount)
     }
 
     override fun setBalance(balance: BigDecimal?) {
-        userDataSource.moneyBalance = balance?.toBigDecimalJson()
+        userDataSource.moneyBalance = balance?.toJsonString()
     }
 
-    override val pendingBalance: BigDecimal?
-        get() = userDataSource.accountSummary.pendingBalanceJson?.let {
+    override fun getPendingBalance(): BigDecimal? =
+        userDataSource.accountSummary.pendingBalanceJson?.let {
             runCatching { JsonUtil.getGson().fromJson(it, BigDecimal::class.java) }.getOrNull()
         }
 
@@ -242,12 +255,12 @@ class UserServicesImpl(
         return userDataSource.isSignedIn()
     }
 
-    override val addressZipCode: String?
-        get() = userDataSource.deliveryAddress?.zipCode
-    override val addressLine1: String?
-        get() = userDataSource.deliveryAddress?.line1
-    override val addressLine2: String?
-        get() = userDataSource.deliveryAddress?.line2
+    override fun getAddressZipCode(): String? =
+        userDataSource.deliveryAddress?.zipCode
+    override fun getAddressLine1(): String? =
+        userDataSource.deliveryAddress?.line1
+    override fun getAddressLine2(): String? =
+        userDataSource.deliveryAddress?.line2
 
     override fun setAddress(
         line1: String?,
@@ -260,8 +273,8 @@ class UserServicesImpl(
         userDataSource.deliveryAddress = addressDetails
     }
 
-    override val instructions: String?
-        get() = userDataSource.deliveryAddress?.instructions
+    override fun getInstructions(): String? =
+        userDataSource.deliveryAddress?.instructions
 
     override fun getLastLoginDate(): LocalDate? {
         return userDataSource.lastLoginDate?.let {
@@ -276,7 +289,7 @@ class UserServicesImpl(
         val personalDetails = EnrollmentConfigurator(
             personalInfo?.firstName,
             personalInfo?.lastName,
-            personalInfo?.birthDate?.toLocalDateJson(),
+            personalInfo?.birthDate?.toJsonString(),
             personalInfo?.phone,
             personalInfo?.email,
             personalInfo?.address?.city,
@@ -288,16 +301,16 @@ class UserServicesImpl(
 
     override fun setPreferences(preferences: AccountPreferences?) {
         val brandPrograms = ProgramPreferences(
-            preferences?.isPerksProgram,
-            preferences?.isEbbProgram,
-            preferences?.isNnybProgram,
-            preferences?.isBruProgram
+            preferences?.perksProgram,
+            preferences?.ebbProgram,
+            preferences?.nnybProgram,
+            preferences?.bruProgram
         )
         userDataSource.programPreferences = brandPrograms
     }
 
     override fun setLatestCurbsidePickupTime(latestCurbsidePickupTime: ZonedDateTime?) {
-        userDataSource.curbsideLatestPickupTime = latestCurbsidePickupTime?.toZonedDateTimeJson()
+        userDataSource.curbsideLatestPickupTime = latestCurbsidePickupTime?.toJsonString()
     }
 
     override fun getLatestCurbsidePickupTime(): ZonedDateTime? {
@@ -313,29 +326,29 @@ class UserServicesImpl(
     }
 
     override fun setCurbsidePickupData(curbsidePickupData: CarInfo) {
-        userDataSource.curbsidePickUpData = curbsidePickupData.toCarInfoJson()
+        userDataSource.curbsidePickUpData = curbsidePickupData.toJsonString()
     }
 
-    override val vehicle: CarInfo?
-        get() = userDataSource.curbsidePickUpData?.let {
+    override fun getVehicle(): CarInfo? =
+        userDataSource.curbsidePickUpData?.let {
             runCatching { JsonUtil.getGson().fromJson(it, CarInfo::class.java) }.getOrNull()
         }
 
-    override val curbsideOrder: OrderPickup?
-        get() = userDataSource.curbsideOrderData?.let {
+    override fun getCurbsideOrder(): OrderPickup? =
+        userDataSource.curbsideOrderData?.let {
             runCatching { JsonUtil.getGson().fromJson(it, OrderPickup::class.java) }.getOrNull()
         }
 
     override fun saveCurbsideOrder(curbsideOrderData: OrderPickup?) {
-        userDataSource.curbsideOrderData = curbsideOrderData?.toCurbsideOrderJson()
+        userDataSource.curbsideOrderData = curbsideOrderData?.toJsonString()
     }
 
     override fun setStoredValueCard(amsStoredValueCard: AmsStoredValueCard?) {
-        val reloadSettings = amsStoredValueCard?.reloadSettings
+        val reloadSettings = amsStoredValueCard?.amsAutoReloadSettings
         // Missing reload settings are stored as disabled, with null increment and threshold.
-        val autoReloadEnabled = reloadSettings?.isAutoReloadEnabled ?: false
-        val autoReloadAmount = reloadSettings?.incrementValue?.toBigDecimalJson()
-        val threshold = reloadSettings?.thresholdValue?.toBigDecimalJson()
+        val autoReloadEnabled = reloadSettings?.enabled ?: false
+        val autoReloadAmount = reloadSettings?.incrementAmount?.toJsonString()
+        val threshold = reloadSettings?.thresholdAmount?.toJsonString()
         val autoReloadState = LansarixCardSettings(autoReloadEnabled, autoReloadAmount, threshold)
         userDataSource.lansarixCardSettings = autoReloadState
     }
@@ -343,7 +356,7 @@ class UserServicesImpl(
     override fun updateAmsBillingInformation(amsBillingInformation: AmsBillingInformation?) {
         // Only the first stored value card is used. A null or empty list resets the auto reload
         // state to disabled with no amount or threshold.
-        val firstOrNull = amsBillingInformation?.storedValueCardList?.firstOrNull()
+        val firstOrNull = amsBillingInformation?.amsStoredValueCardList?.firstOrNull()
         setStoredValueCard(firstOrNull)
     }
 
@@ -416,10 +429,10 @@ class UserServicesImpl(
      * preferences, personal details, auto reload state and the customer id with empty values.
      */
     override fun applyAccountResult(result: AmsResult?) {
-        setPreferences(result?.preferenceSettings)
-        setPersonalInfo(result?.personalDetails)
-        updateAmsBillingInformation(result?.billingDetails)
-        userDataSource.fdCustomerId = result?.customerId
+        setPreferences(result?.preferences)
+        setPersonalInfo(result?.personalInfo)
+        updateAmsBillingInformation(result?.amsBillingInformation)
+        userDataSource.fdCustomerId = result?.fdCustomerId
     }
 
     override fun isPromoOptIn(): Boolean {

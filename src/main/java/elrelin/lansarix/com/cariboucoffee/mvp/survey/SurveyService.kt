@@ -22,7 +22,7 @@ class SurveyService @Inject constructor(
      * blank id counts as missing and becomes null.
      */
     private fun getUserId(): String? =
-        (if (userServices.isUserLoggedIn()) userServices.getUserId()
+        (if (userServices.isSignedIn()) userServices.getUserId()
         else userServices.getAlternateUserId())?.takeIf { it.isNotBlank() }
 
     // Reports a missing user id only once until an id becomes available again

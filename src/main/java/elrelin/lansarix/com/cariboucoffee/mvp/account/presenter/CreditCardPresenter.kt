@@ -57,7 +57,7 @@ class CreditCardPresenter(view: CardsView) : BasePresenter<CardsView>(view), Car
                             // otherwise it is forced false.
                             creditCard.copy(
                                 primaryAutoReloadCard = settingsServices.isInitialized()
-                                        && mUserServices.isKioskMode()
+                                        && mUserServices.isAutoReloadSet()
                                         && creditCard.isPrimaryAutoReloadCardValue
                             )
                         }

@@ -246,7 +246,7 @@ public class ProfilePresenter
                         userServices.getFirstName(),
                         userServices.getLastName(),
                         userServices.getEmail(),
-                        userServices.getPhoneNumber(),
+                        userServices.getPhone(),
                         userServices.getCity(),
                         userServices.getState(),
                         userServices.getZipCode()

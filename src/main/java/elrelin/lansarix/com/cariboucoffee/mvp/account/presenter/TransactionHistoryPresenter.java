@@ -9,7 +9,7 @@ import app.model.transaction.Transaction;
 import app.model.transaction.TransactionHistoryResponse;
 
 import elrelin.lansarix.com.cariboucoffee.api.AccountApi;
-import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback;
+import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback2;
 import elrelin.lansarix.com.cariboucoffee.mvp.BasePresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
@@ -55,7 +55,7 @@ public class TransactionHistoryPresenter extends BasePresenter<TransactionHistor
     public void fetchTransactionHistory() {
         // The account id is read when the request is sent, not when the presenter is built. Call
         // this only after injection, or mAmsApi and mUserServices are null.
-        mAmsApi.getHistory(mUserServices.getAccountId()).enqueue(new ApiCallback<TransactionHistoryResponse>(getView()) {
+        mAmsApi.getHistory(mUserServices.getUserId()).enqueue(new ApiCallback2<TransactionHistoryResponse>(getView()) {
             @Override
             public void onSuccess(Response<TransactionHistoryResponse> response) {
                 TransactionHistoryResponse transactionHistoryResponse = response.body();

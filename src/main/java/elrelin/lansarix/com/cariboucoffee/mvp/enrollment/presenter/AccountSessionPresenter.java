@@ -70,8 +70,8 @@ public abstract class AccountSessionPresenter<T extends CartContracts.CartPresen
         if (TextUtils.isEmpty(uid) || TextUtils.isEmpty(token)) {
             throw new IllegalStateException("Empty token or uid");
         }
-        userServices.setToken(token);
-        userServices.setUid(uid);
+        userServices.setAuthToken(token);
+        userServices.setUserId(uid);
         pushManager.register();
 
         if (OrderCheckoutActivity.shouldCallGuestToLoyaltyApi()) {

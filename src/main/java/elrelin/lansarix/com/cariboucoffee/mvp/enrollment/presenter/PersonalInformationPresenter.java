@@ -229,7 +229,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
      * not touched and this returns false.
      */
     private boolean validateEmailAvailable() {
-        return passwordPresenter.isPaymentValid() && passwordPresenter.getView().applyCoupons(CredentialsValidation.checkPassword(getView().getEmail(), false));
+        return passwordPresenter.isPaymentValid() && passwordPresenter.getView().applyCoupons(CredentialsValidation.validatePassword(getView().getEmail(), false));
     }
 
     private boolean validatePasswordMatch() {
@@ -282,7 +282,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
         getModel().setZipCode(userServices3.getZipCode() == null ? "" : userServices3.getZipCode());
         getModel().setEmail(userServices3.getEmail() == null ? "" : userServices3.getEmail());
         getModel().setPhoneNumber(userServices3.getPhone() != null ? userServices3.getPhone() : "");
-        getModel().setBirthday(userServices3.getBirthday());
+        getModel().setBirthday(userServices3.getDateOfBirth());
         // Taken only after every field is set, so the snapshot holds the loaded values.
         getModel().saveSnapshot();
         configurator.updateValidity(getModel());
@@ -369,7 +369,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
                 amsApi.updatePersonalInfo(updateUserRequest).enqueue(new RetrofitCallback<ResponseWrapper>(getView()) {
                     @Override
                     protected void onResponse(final Response<ResponseWrapper> response) {
-                        userServices3.setAccountPreferences(accountInfo);
+                        userServices3.setPreferences(accountInfo);
                         // The cache keeps the model's unformatted phone number, while the request
                         // carried getFormattedPhone().
                         final PersonalInfo personalInfo = new PersonalInfo(getModel().getFirstName(),
@@ -419,12 +419,12 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
 
     @Override
     public void showCheckout() {
-        userServices3.setCheckoutPending(false);
+        userServices3.setFlowStarted(false);
     }
 
     @Override
     public boolean isCartLocked() {
-        return userServices3.isSessionActive() && userServices3.isVerified();
+        return userServices3.isSignedIn() && userServices3.isFlowStarted();
     }
 
     @Override

@@ -278,7 +278,7 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
       for (var text : result) {
         // Each hint is prefixed with the brb string and followed by a space. Two hints A and B
         // give "<brb> A <brb> B ".
-        message.append(brb).append(" ").append(getString(text.getMessageRes())).append(" ");
+        message.append(brb).append(" ").append(getString(text.getStringResId())).append(" ");
       }
       editTextWithErrors.setError(message.toString());
       return success;

@@ -159,11 +159,11 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
     private void handleCredentialResult(CredentialResult result) {
         if (result instanceof CredentialResult.GoogleSignInSuccess) {
             final CredentialResult.GoogleSignInSuccess googleSignInSuccess = (CredentialResult.GoogleSignInSuccess) result;
-            presenter.signUpWithGoogle(googleSignInSuccess.getEmailAddress());
+            presenter.signUpWithGoogle(googleSignInSuccess.getEmail());
         } else if (result instanceof CredentialResult.Error) {
             final CredentialResult.Error error = (CredentialResult.Error) result;
-            AppLog.error(TAG, new DataException(error.getErrorMessage(), error.getCause()));
-            showError(error.getCause());
+            AppLog.error(TAG, new DataException(error.getMessage(), error.getException()));
+            showError(error.getException());
         } else if (result instanceof CredentialResult.Cancelled) {
             // Cancelling only logs. Result types not checked here are ignored.
             AppLog.debug(TAG, () -> "Google Sign-Up chooser dismissed by user.");

@@ -36,7 +36,7 @@ public class TriviaCountdownPresenter extends BasePresenter<TriviaCountdownContr
 
     @Override
     public void showSpinner() {
-        getView().onCreate2();
+        getView().goToQuestion();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class TriviaCountdownPresenter extends BasePresenter<TriviaCountdownContr
         // call.
         if (!mAppDataStorage.getTriviaEventSource().equals(OnboardingVariant.Deeplink)) {
             mEventLogger.trackTriviaStarted(mAppDataStorage.getTriviaEventSource());
-            getView().startTrivia();
+            getView().showCountdown();
         } else {
             // Deep-linked users must be checked for eligibility before the trivia starts
             mTriviaApi.checkEligibility(new EligibilityRequest(mUserServices.getUserId())).enqueue(new ApiCallback2<EligibilityResponse>(getView()) {
@@ -55,9 +55,9 @@ public class TriviaCountdownPresenter extends BasePresenter<TriviaCountdownContr
                     // sees the not-eligible view, and no event is logged.
                     if (response.body().isEligible()) {
                         mEventLogger.trackTriviaStarted(mAppDataStorage.getTriviaEventSource());
-                        TriviaCountdownPresenter.this.getView().startTrivia();
+                        TriviaCountdownPresenter.this.getView().showCountdown();
                     } else {
-                        TriviaCountdownPresenter.this.getView().showNotEligible();
+                        TriviaCountdownPresenter.this.getView().goToAlreadyPlayed();
                     }
                 }
             });
@@ -66,6 +66,6 @@ public class TriviaCountdownPresenter extends BasePresenter<TriviaCountdownContr
 
     @Override
     public void showEmptyState() {
-        getView().showEmptyState();
+        getView().hideCountdown();
     }
 }

@@ -18,10 +18,10 @@ import javax.inject.Inject;
 
 import retrofit2.Response;
 
-import trivia.TriviaFinishContract;
+import app.menu.contract.MenuContracts;
 
 @Instrumented
-public class TriviaFinishPresenter extends BasePresenter<TriviaFinishContract.View> implements TriviaFinishContract.Presenter {
+public class TriviaFinishPresenter extends BasePresenter<MenuContracts.MenuPresenter> implements MenuContracts.MenuView {
     @Inject
     AppSettings mSettingsServices;
     @Inject
@@ -33,7 +33,7 @@ public class TriviaFinishPresenter extends BasePresenter<TriviaFinishContract.Vi
     @Inject
     UserServices mUserServices;
 
-    public TriviaFinishPresenter(TriviaFinishContract.View view) {
+    public TriviaFinishPresenter(MenuContracts.MenuPresenter view) {
         super(view);
     }
 
@@ -42,7 +42,7 @@ public class TriviaFinishPresenter extends BasePresenter<TriviaFinishContract.Vi
         mEventLogger.trackSplashViewed();
         // LocalDate.now() uses the device's default time zone, so the stored date is the local
         // calendar day.
-        mUserServices.setLastTriviaDate(LocalDate.now());
+        mUserServices.setLastPlayedTrivia(LocalDate.now());
     }
 
     /**

@@ -59,7 +59,7 @@ public class TriviaQuestionPresenter extends BasePresenter<CartContracts.CartPre
                     model.setAnswers(triviaStartResponse.getAnswers());
                     getView().showQuestion();
                     mEventLogger.logTriviaStart(mAppDataStorage.getTriviaPoints());
-                    mUserServices.setLastTriviaDate(LocalDate.now());
+                    mUserServices.setLastPlayedTrivia(LocalDate.now());
                 }
             });
 

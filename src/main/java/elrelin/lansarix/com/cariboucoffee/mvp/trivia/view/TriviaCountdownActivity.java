@@ -17,6 +17,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPr
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import app.menu.contract.ProfileContracts;
+import trivia.TriviaCountdownContract;
 
 /**
  * Waiting screen before the question. An animation end, a click, or the result fragment moves it
@@ -24,7 +25,7 @@ import app.menu.contract.ProfileContracts;
  */
 @Instrumented
 public class TriviaCountdownActivity extends BaseActivity<ContentLoadingBinding>
-        implements ProfileContracts.ProfilePresenter, Animator.AnimatorListener, TriviaResultFragment.Listener {
+        implements TriviaCountdownContract.View, Animator.AnimatorListener, TriviaResultFragment.Listener {
 
     private ProfileContracts.ProfileView presenter;
     private TriviaResultFragment countdownFragment;

@@ -1,0 +1,101 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.account.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.SourceApplication;
+import elrelin.lansarix.com.cariboucoffee.databinding.TransactionHistoryBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TransactionItemBinding;
+import elrelin.lansarix.com.cariboucoffee.mvp.BaseBindingFragment;
+import elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.transaction.Transaction;
+import app.mvp.contracts.ViewContracts;
+
+/**
+ * The account's transaction history tab: one row per transaction, or the empty view.
+ */
+@Instrumented
+public class TransactionHistoryFragment extends BaseBindingFragment<TransactionHistoryBinding>
+        implements ViewContracts.TransactionHistoryView {
+    private ViewContracts.TransactionHistoryPresenterContract presenter;
+    private final List<Transaction> transactions = new ArrayList<>();
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.x0;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        TransactionHistoryPresenter presenter = new TransactionHistoryPresenter(this);
+        SourceApplication.get(requireContext()).getComponent().inject(presenter);
+        this.presenter = presenter;
+        getBinding().transactionList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        getBinding().transactionList.setAdapter(new TransactionAdapter());
+        presenter.fetchTransactionHistory();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.detach();
+    }
+
+    @Override
+    public void showTransactions(List<Transaction> list) {
+        transactions.clear();
+        transactions.addAll(list);
+        getBinding().emptyView.setVisibility(View.GONE);
+        getBinding().transactionList.setVisibility(View.VISIBLE);
+        getBinding().transactionList.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void showEmptyState() {
+        getBinding().transactionList.setVisibility(View.GONE);
+        getBinding().emptyView.setVisibility(View.VISIBLE);
+    }
+
+    private class TransactionAdapter extends RecyclerView.Adapter<TransactionHolder> {
+        @NonNull
+        @Override
+        public TransactionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new TransactionHolder(TransactionItemBinding.inflateFrom(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull TransactionHolder holder, int position) {
+            holder.binding.setTransactionModel(transactions.get(position));
+            holder.binding.executePendingBindings();
+        }
+
+        @Override
+        public int getItemCount() {
+            return transactions.size();
+        }
+    }
+
+    private static class TransactionHolder extends RecyclerView.ViewHolder {
+        final TransactionItemBinding binding;
+
+        TransactionHolder(TransactionItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}
