@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import elrelin.lansarix.com.cariboucoffee.databinding.SearchFieldBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SearchBarBinding;
 
 /**
  * Base of the search fields: inflates the search field layout and lets the subclass set it up.
@@ -21,7 +21,7 @@ public abstract class SearchViewBase extends FrameLayout {
         void clearQuery();
     }
 
-    private SearchFieldBinding binding;
+    private SearchBarBinding binding;
     private SearchPresenter presenter;
 
     public SearchViewBase(Context context) {
@@ -34,13 +34,13 @@ public abstract class SearchViewBase extends FrameLayout {
 
     public SearchViewBase(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        binding = SearchFieldBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = SearchBarBinding.inflate(LayoutInflater.from(context), this, true);
         initViews();
     }
 
     protected abstract void initViews();
 
-    public SearchFieldBinding getBinding() {
+    public SearchBarBinding getBinding() {
         return binding;
     }
 

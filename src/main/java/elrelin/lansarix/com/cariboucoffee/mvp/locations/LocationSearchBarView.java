@@ -30,15 +30,15 @@ public class LocationSearchBarView extends SearchViewBase {
 
     @Override
     protected void initViews() {
-        getBinding().searchEditText.setHint(R.string.search_hint);
-        getBinding().searchEditText.setOnEditorActionListener((v, actionId, event) -> {
+        getBinding().etSearchText.setHint(R.string.search_hint);
+        getBinding().etSearchText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId != EditorInfo.IME_ACTION_SEARCH || presenter == null) {
                 return false;
             }
             presenter.searchByQuery(v.getText().toString());
             return true;
         });
-        getBinding().searchIcon.setOnClickListener(v -> {
+        getBinding().ivFilter.setOnClickListener(v -> {
             if (presenter != null) {
                 presenter.showFilterDialog();
             }
@@ -50,6 +50,6 @@ public class LocationSearchBarView extends SearchViewBase {
     }
 
     public void setText(String text) {
-        getBinding().searchEditText.setText(text);
+        getBinding().etSearchText.setText(text);
     }
 }

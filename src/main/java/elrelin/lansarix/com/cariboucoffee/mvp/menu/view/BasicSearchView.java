@@ -40,26 +40,26 @@ public class BasicSearchView extends SearchViewBase {
     private void clearSearch(EditText editText, View button) {
         editText.setText(null);
         getPresenter().clearQuery();
-        getBinding().clearButton.setVisibility(GONE);
+        getBinding().ivClearSearchTerms.setVisibility(GONE);
     }
 
     @Override
     protected void initViews() {
-        EditText editText = getBinding().searchEditText;
+        EditText editText = getBinding().etSearchText;
 
         // This default hint stays until setHint is called.
-        getBinding().searchEditText.setHint(R.string.search_hint);
+        getBinding().etSearchText.setHint(R.string.search_hint);
         // Long click is turned off, so the text-selection menu does not open on a long press.
-        getBinding().searchEditText.setLongClickable(false);
-        getBinding().searchEditText.setClickable(true);
-        getBinding().searchIcon.setVisibility(GONE);
+        getBinding().etSearchText.setLongClickable(false);
+        getBinding().etSearchText.setClickable(true);
+        getBinding().ivSearch.setVisibility(GONE);
 
-        getBinding().clearButton.setOnClickListener((clearButton) -> clearSearch(editText, clearButton));
-        getBinding().clearButton.setClickable(true);
-        getBinding().clearButton.setContentDescription(getContext().getString(R.string.clear_search_description));
-        getBinding().backButton.setVisibility(VISIBLE);
-        getBinding().backButton.setClickable(true);
-        getBinding().backButton.setContentDescription(getResources().getString(R.string.back_button_description));
+        getBinding().ivClearSearchTerms.setOnClickListener((clearButton) -> clearSearch(editText, clearButton));
+        getBinding().ivClearSearchTerms.setClickable(true);
+        getBinding().ivClearSearchTerms.setContentDescription(getContext().getString(R.string.clear_search_description));
+        getBinding().ivFilter.setVisibility(VISIBLE);
+        getBinding().ivFilter.setClickable(true);
+        getBinding().ivFilter.setContentDescription(getResources().getString(R.string.back_button_description));
     }
 
     /**
@@ -67,10 +67,10 @@ public class BasicSearchView extends SearchViewBase {
      * override View.setContentDescription(CharSequence).
      */
     public void setContentDescription(@StringRes int contentDescription) {
-        getBinding().searchEditText.setContentDescription(getContext().getString(contentDescription));
+        getBinding().etSearchText.setContentDescription(getContext().getString(contentDescription));
     }
 
     public void setHint(@StringRes int hint) {
-        getBinding().searchEditText.setHint(hint);
+        getBinding().etSearchText.setHint(hint);
     }
 }
