@@ -59,5 +59,7 @@ public interface PriceContract {
     void removeItem(CreditCard item);
 
     void showMessage(String message);
+
+    void destroy();
   }
 }

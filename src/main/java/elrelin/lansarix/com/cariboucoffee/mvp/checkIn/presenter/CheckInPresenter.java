@@ -44,10 +44,11 @@ public class CheckInPresenter extends BasePresenter<ViewContract.ImageView2> imp
     }
 
     /**
-     * Draws the card barcode and loads the rewards.
+     * Draws the barcode of the card number (UserServices.getCardNumber, stored from the balance
+     * response) and loads the rewards.
      */
     public void start() {
-        getView().showBarcode(mBarcodeService.render(mUserServices.getCardToken()));
+        getView().showBarcode(mBarcodeService.render(mUserServices.getCardNumber()));
         mRewardsService.fetchOrderedRewards(true, false, true, new ApiCallback<OrderedRewards>(getView()) {
             @Override
             public void onSuccess(OrderedRewards data) {

@@ -161,14 +161,14 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 
 	// Credit card view listener setup
 	private void setupCardListeners() {
-		getBinding().content.creditCardsView.setOnCreditCardSelected(this::onCreditCardSelected);
-		getBinding().content.creditCardsView.setOnDeleteButtonClicked(this::onDeleteCardRequested);
-		getBinding().content.creditCardsView.setOnEditButtonClicked(this::onEditCardRequested);
+		getBinding().contentIncluded.creditCardSelector.setOnCreditCardSelected(this::onCreditCardSelected);
+		getBinding().contentIncluded.creditCardSelector.setOnDeleteButtonClicked(this::onDeleteCardRequested);
+		getBinding().contentIncluded.creditCardSelector.setOnEditButtonClicked(this::onEditCardRequested);
 	}
 
 	@Override
 	public boolean isAvailable(boolean enabled) {
-		getBinding().content.autoReloadOptionsView.setVisibility(enabled ? View.VISIBLE : View.GONE);
+		getBinding().contentIncluded.addAmountErrorText.setVisibility(enabled ? View.VISIBLE : View.GONE);
 		return enabled;
 	}
 
@@ -195,7 +195,7 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 
 	@Override
 	public boolean isSelected(boolean enabled) {
-		getBinding().content.autoReloadAlertView.setVisibility(enabled ? View.VISIBLE : View.GONE);
+		getBinding().contentIncluded.thresholdErrorText.setVisibility(enabled ? View.VISIBLE : View.GONE);
 		return enabled;
 	}
 
@@ -206,9 +206,9 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 
 	@Override
 	public void updateAmounts(final BigDecimal selectedMoneyToAdd, final BigDecimal selectedThresholdValue) {
-		getBinding().content.addAmountChooser.setSelectedValue(
+		getBinding().contentIncluded.addAmountChooser.setSelectedValue(
 				TipOptionFactory.getInstance(this).createAmountOption(selectedMoneyToAdd));
-		getBinding().content.thresholdChooser.setSelectedValue(
+		getBinding().contentIncluded.thresholdChooser.setSelectedValue(
 				TipOptionFactory.getInstance(this).createAmountOption(selectedThresholdValue));
 	}
 
@@ -223,7 +223,7 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 		// The same ThresholdState goes to the presenter and is bound to the layout.
 		ThresholdState thresholdState = new ThresholdState();
 		presenter.showOption(thresholdState);
-		getBinding().content.setModel(thresholdState);
+		getBinding().contentIncluded.setViewModel(thresholdState);
 		setSupportActionBar(getBinding().toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -231,15 +231,15 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 		setupCardListeners();
 
 		// Setup option chooser listeners
-		getBinding().content.addAmountChooser.setListener(this::onAddAmountSelected);
-		getBinding().content.thresholdChooser.setListener(this::onThresholdSelected);
+		getBinding().contentIncluded.addAmountChooser.setListener(this::onAddAmountSelected);
+		getBinding().contentIncluded.thresholdChooser.setListener(this::onThresholdSelected);
 
 		// Setup button click listeners
-		getBinding().content.termsText.setMovementMethod(androidx.core.text.method.LinkMovementMethodCompat.getInstance());
-		getBinding().content.termsText.setText(buildTermsText(), TextView.BufferType.SPANNABLE);
-		getBinding().content.saveButton.setOnClickListener(this::onBackClicked);
-		getBinding().content.addCardButton.setOnClickListener(this::onAddCardClicked);
-		getBinding().content.cancelButton.setOnClickListener(this::onCancelClicked);
+		getBinding().contentIncluded.termsText.setMovementMethod(androidx.core.text.method.LinkMovementMethodCompat.getInstance());
+		getBinding().contentIncluded.termsText.setText(buildTermsText(), TextView.BufferType.SPANNABLE);
+		getBinding().contentIncluded.applySettingsButton.setOnClickListener(this::onBackClicked);
+		getBinding().contentIncluded.addPaymentButton.setOnClickListener(this::onAddCardClicked);
+		getBinding().contentIncluded.closeButton.setOnClickListener(this::onCancelClicked);
 		// Called last, after all listeners and the terms text are in place.
 		presenter.showSuccess();
 	}
@@ -252,8 +252,8 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 
 	@Override
 	public void updateLists(List<BigDecimal> moneyToAddAmounts, List<BigDecimal> moneyToAddDropdownAmounts, List<BigDecimal> moneyThresholdAddAmounts, List<BigDecimal> moneyThresholdDropdownAmounts) {
-		getBinding().content.addAmountChooser.setOptions(toOptions(moneyToAddAmounts), toOptions(moneyToAddDropdownAmounts));
-		getBinding().content.thresholdChooser.setOptions(toOptions(moneyThresholdAddAmounts), toOptions(moneyThresholdDropdownAmounts));
+		getBinding().contentIncluded.addAmountChooser.setOptions(toOptions(moneyToAddAmounts), toOptions(moneyToAddDropdownAmounts));
+		getBinding().contentIncluded.thresholdChooser.setOptions(toOptions(moneyThresholdAddAmounts), toOptions(moneyThresholdDropdownAmounts));
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 	public void setEnabled(boolean show) {
 		// When show is true the save button gets focus; otherwise the add-card button does.
 		UiUtils.focusView(show ?
-		                    getBinding().content.saveButton : getBinding().content.addCardButton);
+		                    getBinding().contentIncluded.applySettingsButton : getBinding().contentIncluded.addPaymentButton);
 	}
 
 	/**
