@@ -89,7 +89,7 @@ public interface MenuContract {
          * serializable, or serialization fails.
          */
         @Instrumented
-        interface MenuListView extends Detachable, LocationSearchView, Serializable {
+        interface CategoryListView extends Detachable, LocationSearchView, Serializable {
 
             /**
              * Takes a HashSet, so categories arrive in no fixed order and duplicates have already
@@ -106,36 +106,42 @@ public interface MenuContract {
             void showCategoryModel(MenuCategoryModel categoryModel);
 
             void showCategory(MenuCategory category);
+
+            void onClearFilters();
+
+            void onSearchTextChanged(String text);
+
+            void onEmptyStateChanged(boolean isEmpty);
         }
 
         @Instrumented
-        interface OrderView extends MvpView {
+        interface MenuListView extends MvpView {
 
-            void setLoadingVisible(boolean visible);
+            void showProgress(boolean visible);
 
-            void openMenuItem(MenuCardItemModel item);
+            void showItem(MenuCardItemModel item);
 
             void selectCategory(MenuCategory category);
 
             void scrollToCategory(MenuCategory category, int position, int offset);
 
-            void setEmptyStateVisible(boolean visible);
+            void setEmptyState(boolean visible);
 
-            void showMenuError();
+            void showError();
 
-            void refreshMenu();
+            void refreshList();
 
             /**
              * The ArrayList keeps the display order; the HashSet carries only which of those
              * categories are selected, in no order.
              */
-            void setCategories(ArrayList<MenuCategory> categories, HashSet<MenuCategory> selectedCategories);
+            void showCategoryCards(ArrayList<MenuCategory> categories, HashSet<MenuCategory> selectedCategories);
 
-            void showMenuCards(List<MenuCardModel> cards);
+            void showCards(List<MenuCardModel> cards);
 
-            void highlightCategory(MenuCategory category);
+            void showCategoryItems(MenuCategory category);
 
-            void clearMenu();
+            void clearSelection();
         }
     }
 

@@ -129,7 +129,7 @@ public class ItemActivity extends BaseOosActivity<AppBarBinding4> implements Ite
     }
 
     private void onNutritionClicked(View view) {
-        startActivity(MenuNutritionActivity.createIntent(this, modelState.getState().getProductId(),modelState.getState().getSize()));
+        startActivity(MenuNutritionActivity.createIntent(this, modelState.getState().getMenuProduct(),modelState.getState().getSize()));
     }
 
     private void onSaveClicked(View view) {

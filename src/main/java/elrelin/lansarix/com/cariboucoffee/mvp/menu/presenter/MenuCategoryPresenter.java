@@ -184,6 +184,10 @@ public class MenuCategoryPresenter extends BasePresenter<MenuContract.Views.Menu
 
 	//region Utils
 
+	public MenuCategoryModel getState() {
+		return categoryModel;
+	}
+
 	private MenuCategory getSelectedSubCategory() {
 		return categoryModel.getSelectedLvl2Filter();
 	}

@@ -7,11 +7,11 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresent
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Ordering variant. It uses the same presenter class as MenuViewFragment and differs only in the
- * contract interface it implements.
+ * Menu-browsing variant. It uses the same presenter class as GiftFragment and differs only in
+ * the contract interface it implements.
  */
 @Instrumented
-public class OrderViewFragment extends BaseMenuCategoryFragment implements MenuContract.Views.OrderViews.OrderView {
+public class DrinksFragment extends BaseMenuCategoryFragment implements MenuContract.Views.MenuView.DetailView {
     @Override
     protected MenuCategoryPresenter createPresenter(MenuCategoryModel model) {
         return new MenuCategoryPresenter(this, model);

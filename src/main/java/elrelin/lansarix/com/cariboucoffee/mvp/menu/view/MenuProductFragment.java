@@ -1,17 +1,12 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.menu.view;
 
-import app.menu.view.MenuContract;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCategoryModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter;
 
-import com.newrelic.agent.android.instrumentation.Instrumented;
-
 /**
- * Menu-browsing variant. It uses the same presenter class as OrderViewFragment and differs only in
- * the contract interface it implements.
+ * The products tab; MenuCategoryFragment hides its filter and search bars.
  */
-@Instrumented
-public class MenuViewFragment extends BaseMenuCategoryFragment implements MenuContract.Views.MenuView.MenuViewBase {
+public class MenuProductFragment extends BaseMenuCategoryFragment {
     @Override
     protected MenuCategoryPresenter createPresenter(MenuCategoryModel model) {
         return new MenuCategoryPresenter(this, model);
