@@ -179,7 +179,6 @@ public interface MenuContract {
         /**
          * Redeclared from OosFlowPresenter; a single method implementation satisfies both.
          */
-        @Override
         void refresh();
 
         boolean isEmpty();
