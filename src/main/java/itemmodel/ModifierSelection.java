@@ -17,6 +17,7 @@ public class ModifierSelection implements Serializable {
     private final String quantityName;
     private final boolean defaultQuantity;
     private final boolean extraInfo;
+    private java.math.BigDecimal price;
 
     public ModifierSelection(String id, String label, String quantityName, boolean defaultQuantity, boolean extraInfo) {
         this.id = id;
@@ -24,6 +25,14 @@ public class ModifierSelection implements Serializable {
         this.quantityName = quantityName;
         this.defaultQuantity = defaultQuantity;
         this.extraInfo = extraInfo;
+    }
+
+    public java.math.BigDecimal getPrice() {
+        return price;
+    }
+
+    public void setPrice(java.math.BigDecimal price) {
+        this.price = price;
     }
 
     public String getId() {

@@ -1,6 +1,6 @@
 package app.hours
 
-import elrelin.lansarix.com.cariboucoffee.domain.order.OrderParams
+import elrelin.lansarix.com.cariboucoffee.domain.order.ScheduleOrderUseCase.OrderParams
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
 import com.google.gson.annotations.SerializedName
 
@@ -62,15 +62,15 @@ object OrderRequests {
                  * googlePayData. Any other source sends just its name.
                  */
                 constructor(
-                    type: OrderParams.PaymentOrderParams.PaymentData.PaymentMethod.FundingSource
+                    type: OrderParams.PaymentOrderParams.PaymentData.FundingSource
                 ) : this(
                     type = type.name,
                     tokenId = when (type) {
-                        is OrderParams.PaymentOrderParams.PaymentData.PaymentMethod.FundingSource.CreditCard -> type.tokenId
+                        is OrderParams.PaymentOrderParams.PaymentData.FundingSource.CreditCard -> type.tokenId
                         else -> null
                     },
                     googlePayData = when (type) {
-                        is OrderParams.PaymentOrderParams.PaymentData.PaymentMethod.FundingSource.GooglePay -> GooglePayData(
+                        is OrderParams.PaymentOrderParams.PaymentData.FundingSource.Google -> GooglePayData(
                             type
                         )
                         else -> null
@@ -94,7 +94,7 @@ object OrderRequests {
                 ) {
 
                     constructor(
-                        data: OrderParams.PaymentOrderParams.PaymentData.PaymentMethod.FundingSource.GooglePay
+                        data: OrderParams.PaymentOrderParams.PaymentData.FundingSource.Google
                     ) : this(data.version, data.data, data.signature)
                 }
             }

@@ -3,6 +3,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.oos
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.ImageView
 import android.widget.RelativeLayout
 
 import androidx.annotation.ColorRes
@@ -26,10 +27,9 @@ class CartIconItemsView @JvmOverloads constructor(
         // The badge layout is attached as a child of this view, and its colors start at these
         // defaults until setIconColor or setTextColor replace them.
         binding = CartBadgeBinding
-            .inflate(LayoutInflater.from(context), this, true).apply {
-                this.iconColor = context.getColor(R.color.primary)
-                this.textColor = context.getColor(R.color.cart_badge_text)
-            }
+            .inflate(LayoutInflater.from(context), this, true)
+        setIconColor(R.color.primary)
+        setTextColor(R.color.cart_badge_text)
     }
 
     private fun setContentDescription(cartQuantity: Int?) {
@@ -48,15 +48,16 @@ class CartIconItemsView @JvmOverloads constructor(
     }
 
     fun setIconColor(@ColorRes color: Int) {
-        binding.iconColor = context.getColor(color)
+        // The badge binding declares no icon field: the icon is the layout's first child.
+        ((binding.root as android.view.ViewGroup).getChildAt(0) as ImageView).setColorFilter(context.getColor(color))
     }
 
     fun setTextColor(@ColorRes color: Int) {
-        binding.textColor = context.getColor(color)
+        binding.tvCartItemsQuantity.setTextColor(context.getColor(color))
     }
 
     fun setItemCount(itemCount: Int?) {
-        binding.cartQuantity = itemCount
+        binding.quantity = itemCount
         // Updated with the badge so screen readers always announce the count that is shown.
         setContentDescription(itemCount)
     }

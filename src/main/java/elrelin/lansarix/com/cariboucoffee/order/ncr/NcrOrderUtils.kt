@@ -3,7 +3,7 @@ package elrelin.lansarix.com.cariboucoffee.order.ncr
 import app.lansarix.oms.OmsReward
 import app.checkout.CouponLine
 import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrOrderResponse
-import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrItemModifier
+import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.Modifier as NcrItemModifier
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem
 import elrelin.lansarix.com.cariboucoffee.order.OrderReward
 

@@ -23,6 +23,7 @@ public class MenuCardItemModel extends MenuCardModel implements Serializable {
     private final Integer prepTime;
     private final boolean availableForCurrentLocation;
     private final Map<SizeEnum, NutritionalItemModel> nutritionalItemModels = new LinkedHashMap<>();
+    private oms.OmsData ncrOmsData;
 
     public MenuCardItemModel(String name, String description, String image, String thumbnailImage,
                              List<String> allergens, Integer prepTime, boolean availableForCurrentLocation,
@@ -87,5 +88,14 @@ public class MenuCardItemModel extends MenuCardModel implements Serializable {
      */
     public NutritionalItemModel getDefaultNutritionalItemModel() {
         return nutritionalItemModels.isEmpty() ? null : nutritionalItemModels.values().iterator().next();
+    }
+
+    /** The product's data in the NCR ordering system. */
+    public oms.OmsData getNcrOmsData() {
+        return ncrOmsData;
+    }
+
+    public void setNcrOmsData(oms.OmsData ncrOmsData) {
+        this.ncrOmsData = ncrOmsData;
     }
 }

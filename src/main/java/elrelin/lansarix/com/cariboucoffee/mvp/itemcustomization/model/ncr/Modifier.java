@@ -14,6 +14,7 @@ public class Modifier implements ItemOptionModel {
     private BigDecimal price;
     private final List<ModifierSelection> options;
     private final ModifierSelection defaultOption;
+    private String discountLineId;
 
     public Modifier(String name, BigDecimal price, List<ModifierSelection> options, ModifierSelection defaultOption) {
         this.name = name;
@@ -34,6 +35,15 @@ public class Modifier implements ItemOptionModel {
 
     public void setPrice(BigDecimal price) {
         this.price = price;
+    }
+
+    /** The order line that discounts this modifier, when the order has one. */
+    public String getDiscountLineId() {
+        return discountLineId;
+    }
+
+    public void setAmount(BigDecimal amount) {
+        this.price = amount;
     }
 
     @Override

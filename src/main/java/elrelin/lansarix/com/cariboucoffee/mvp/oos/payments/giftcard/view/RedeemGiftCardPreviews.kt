@@ -122,7 +122,7 @@ internal object RedeemGiftCardPreviews {
                 dialogState =
                     DialogState.TransferGiftCardConfirmation(
                         "456",
-                        invalidBalance = BigDecimal("25"),
+                        balance = BigDecimal("25"),
                     ),
             ),
         )
@@ -173,9 +173,9 @@ internal object RedeemGiftCardPreviews {
                 pendingOrderBalance = BigDecimal(10),
                 dialogState =
                     DialogState.ExceedsMaxBalance(
-                        invalidCardNumber = "321",
-                        invalidBalance = BigDecimal("150.00"),
-                        maxLoadValue = BigDecimal("200.00"),
+                        cardNumber = "321",
+                        balance = BigDecimal("150.00"),
+                        limit = BigDecimal("200.00"),
                     ),
             ),
         )

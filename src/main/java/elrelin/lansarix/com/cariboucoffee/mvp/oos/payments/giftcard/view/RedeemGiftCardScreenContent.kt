@@ -365,8 +365,8 @@ private fun RedeemGiftCardScreenDialogs(
             // onTransferRequest is passed by position as the fourth argument. Reordering the named
             // arguments above it does not move it.
             TransferGiftCardConfirmationDialog(
-                totalAmount = dialogState.totalAmount,
-                fromAccountLast4Digits = dialogState.fromAccountLast4Digits,
+                cardNumber = dialogState.cardNumber,
+                amount = dialogState.balance,
                 onDismissRequest = onDialogDismissed,
                 onTransferRequest,
             )
@@ -378,7 +378,7 @@ private fun RedeemGiftCardScreenDialogs(
                 title = stringResource(id = R.string.invalid_gift_card_zero_balance_title),
                 message = stringResource(
                     R.string.invalid_gift_card_zero_balance_message,
-                    dialogState.giftCardNumber
+                    dialogState.cardNumber
                 ),
             )
 
@@ -417,9 +417,9 @@ private fun RedeemGiftCardScreenDialogs(
 
         is DialogState.ExceedsMaxBalance ->
             ExceedsMaxBalanceErrorDialog(
-                giftCardNumber = dialogState.giftCardNumber,
-                cardCurrentBalance = dialogState.cardCurrentBalance,
-                cardMaxBalance = dialogState.cardMaxBalance,
+                cardNumber = dialogState.cardNumber,
+                balanceAmount = dialogState.balance,
+                maxAccountBalance = dialogState.limit,
                 onDismissRequest = onDialogDismissed,
             )
     }
