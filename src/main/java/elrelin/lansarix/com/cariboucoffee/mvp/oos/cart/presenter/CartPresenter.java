@@ -102,15 +102,15 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
     if (settingsServices.isIncludeTax()) {
       // Pickup data is copied only when it carries a pickup type, so a half-filled selection does
       // not overwrite the order's existing data.
-      if (getView().getPickupData() != null && getView().getPickupData().getPickupType() != null) {
-        order.setPickupData(getView().getPickupData());
+      if (getView().createPickupFragment() != null && getView().createPickupFragment().getPickupType() != null) {
+        order.setPickupData(getView().createPickupFragment());
       }
-      if (getView().getChosenPickUpTime() != null) {
-        order.setChosenPickUpTime(getView().getChosenPickUpTime());
+      if (getView().getPickupTime() != null) {
+        order.setChosenPickUpTime(getView().getPickupTime());
       }
     }
 
-    getView().showOrder(order);
+    getView().onOrderPlaced(order);
   }
 
   @Override
@@ -145,7 +145,7 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
     orderService.fetchItemIds(settingsServices.getZipCode(), new ApiCallback<List<Integer>>(getView()) {
       @Override
       public void onSuccess(List<Integer> data) {
-        getView().showUpsellItems(getUpsellItemsUseCase.findUpsellMenuItems(data));
+        getView().showUpsell(getUpsellItemsUseCase.findUpsellMenuItems(data));
       }
 
       @Override
@@ -294,7 +294,7 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
 
       @Override
       public void onItemRemoved(OrderItem item) {
-        getView().showItemRemoved(item);
+        getView().removeItem(item);
       }
 
       @Override
@@ -303,7 +303,7 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
       }
 
       private void showItemChangedOnUi(OrderItem orderItem, MvpView view) {
-        getView().showItemChanged(orderItem);
+        getView().updateItem(orderItem);
       }
 
       @Override
@@ -312,7 +312,7 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
       }
 
       private void showSubtotalOnUi(BigDecimal subtotal, MvpView view) {
-        getView().showSubtotal(subtotal);
+        getView().onSubtotalChanged(subtotal);
       }
     });
 
@@ -336,7 +336,7 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
   public void refreshCart() {
     onOrderCancelled();
     // The cart closes right away without waiting for the fetch started above.
-    getView().closeCart();
+    getView().exit();
   }
 
   @Override

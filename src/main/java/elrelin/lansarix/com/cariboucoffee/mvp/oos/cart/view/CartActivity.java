@@ -333,6 +333,36 @@ public class CartActivity extends BaseOosActivity<CartBinding2> implements CartC
         ActivityUtils.showAlertMessage(this, R.string.something_went_wrong, errorText);
     }
 
+    @Override
+    public void showStoreClosed() {
+        ActivityUtils.showAlertDialog(this, R.string.something_went_wrong, R.string.store_closed_error);
+    }
+
+    @Override
+    public void showPickupUnavailable() {
+        ActivityUtils.showAlertDialog(this, R.string.something_went_wrong, R.string.temporarily_unavailable);
+    }
+
+    @Override
+    public void showOrderNotEditable(String name) {
+        showErrorMessage2(name);
+    }
+
+    @Override
+    public void showErrorReplicatingItems() {
+        showErrorDialog();
+    }
+
+    @Override
+    public void showBulkReorderDialog() {
+        showErrorRes(R.string.bulk_reorder_prep_time_message);
+    }
+
+    @Override
+    public void showMaxQuantityDialog() {
+        showErrorRes(R.string.max_quantity_changed_message);
+    }
+
     public void openMenu() {
         PickupType pickupType = (PickupType) getIntent().getSerializableExtra(EXTRA_PICKUP_TYPE);
         PickUpSlot pickUpSlot = (PickUpSlot) getIntent().getSerializableExtra(EXTRA_PICKUP_TIME);

@@ -31,7 +31,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.Pa
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import contract.PayWithGiftCardContracts.PayWithGiftCardContract
+import contracts.PayWithGiftCardContracts.PayWithGiftCardContract
 import theme.AppTheme
 
 class PayWithGiftCardDialogFragment : BottomSheetDialogFragment(R.layout.fragment_pay_with_gift_card) {
@@ -118,15 +118,15 @@ class PayWithGiftCardDialogFragment : BottomSheetDialogFragment(R.layout.fragmen
                         detectTapGestures(onTap = { focusManager.clearFocus() })
                     },
                     presenter::onCardNumberChanged,
+                    presenter::onPinChanged,
+                    presenter::onCardNumberBlur,
                     presenter::onPinBlur,
-                    presenter::onGiftCardPinInputFocusRequested,
-                    presenter::onAddClicked,
                     ::openTermsLink,
-                    presenter::onClearCardClicked,
-                    presenter::onRetryClicked,
+                    presenter::onWhereIsPinClicked,
+                    presenter::onTransferConfirmed,
                     { openTermsLink() },
-                    presenter::dismissDialog,
-                    presenter::onTransferClicked,
+                    presenter::clearErrors,
+                    presenter::redeemCard,
                     {
                         // This opens a second instance under ANOTHER_FRAGMENT_TAG and carries over
                         // isForCheckout. That tag makes it report its success back here instead of
