@@ -5,9 +5,9 @@ import app.time.Clock
 import java.time.LocalDate
 
 data class PickUpTime(
-    val date: LocalDate,
+    val pickUpDate: LocalDate,
     val closed: Boolean = false,
-    val hours: List<String> = emptyList()
+    val hourList: List<String> = emptyList()
 ) {
 
     /**
@@ -20,7 +20,7 @@ data class PickUpTime(
     fun getRelativeDay(clock: Clock): RelativeDay {
         val today = clock.now().toLocalDate()
         // Past dates and dates two or more days ahead give Other.
-        return when (date) {
+        return when (pickUpDate) {
             today -> RelativeDay.Today
             today.plusDays(1) -> RelativeDay.Tomorrow
             else -> RelativeDay.Other

@@ -1,7 +1,9 @@
 package elrelin.lansarix.com.cariboucoffee.fiserv.api
 
+import account.model.AddFundsConstants
 import account.model.HostedPagesRequestBody
 import account.model.HostedPagesResponseBody
+import account.model.PaymentOrderDto
 import elrelin.lansarix.com.cariboucoffee.common.ResultCallback
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
 import retrofit2.Call
@@ -26,4 +28,7 @@ class PayGateService(private val api: FiservPaymentApi, private val settings: Ap
             }
         })
     }
+
+    /** Charges an order; the caller runs the call and reads its status. */
+    fun authorizeSale(request: PaymentOrderDto): Call<AddFundsConstants?> = requireNotNull(api.authorizeSale(request))
 }

@@ -59,7 +59,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.views.OrderDateSheet
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.views.OrderForLaterTimeSection
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.views.OrderTimeSheet
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.views.PickupDateSelectorTopBar
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.views.OrderTopAppBar as PickupDateSelectorTopBar
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.views.PickupTypeCards
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.views.RewardNotAvailableDialog
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.views.StoreLocationHeader
