@@ -33,7 +33,7 @@ public class OptionButtonView<T extends OptionItem> extends OptionView<T> implem
     }
 
     private void init() {
-        binding = TextOptionBinding.inflateWithRoot(LayoutInflater.from(getContext()),this,true);
+        binding = TextOptionBinding.inflate(LayoutInflater.from(getContext()),this,true);
     }
 
     @Override

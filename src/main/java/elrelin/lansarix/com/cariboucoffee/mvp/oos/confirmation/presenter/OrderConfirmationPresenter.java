@@ -1,0 +1,71 @@
+package elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter;
+
+import android.view.View;
+
+import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
+import elrelin.lansarix.com.cariboucoffee.mvp.BasePresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
+import elrelin.lansarix.com.cariboucoffee.order.OrderService;
+
+import app.payment.contracts.OrderConfirmationContract;
+import confirmation.ConfirmationModel;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import javax.inject.Inject;
+
+/**
+ * Presents a placed order. The placed order is done with, so the service's current order is
+ * cleared on start; closing goes home, and "reorder" offers auto-reload when it is on.
+ */
+@Instrumented
+public class OrderConfirmationPresenter extends BasePresenter<OrderConfirmationContract.View2>
+        implements OrderConfirmationContract.ConfirmationPresenter {
+
+    @Inject AnalyticsEventLogger analyticsTracker;
+    @Inject OrderService orderService;
+    @Inject AppSettings appSettings;
+    @Inject UserServices userServices;
+
+    private final ConfirmationModel model;
+
+    public OrderConfirmationPresenter(OrderConfirmationContract.View2 view, ConfirmationModel model) {
+        super(view);
+        this.model = model;
+    }
+
+    @Override
+    public void start() {
+        getView().setProgressVisibility(View.GONE);
+        analyticsTracker.trackOrderPlaced();
+        orderService.clearOrder();
+    }
+
+    @Override
+    public void destroy() {
+        detach();
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onCloseClicked() {
+        getView().navigateToMain();
+    }
+
+    @Override
+    public void onReorderClicked() {
+        if (appSettings.isAutoReloadEnabled()) {
+            getView().navigateToAutoReload();
+        } else {
+            getView().navigateToMain();
+        }
+    }
+}
