@@ -38,7 +38,7 @@ public class OptionButtonView<T extends OptionItem> extends OptionView<T> implem
 
     @Override
     public void clearSelection() {
-        binding.optionText.setSelected(false);
+        binding.tvOption.setSelected(false);
     }
 
     @Override
@@ -48,20 +48,20 @@ public class OptionButtonView<T extends OptionItem> extends OptionView<T> implem
         // bindOption must have run first, and the selected option's value must be non-null, since
         // equals is called on it.
         if (selectedOption != null && selectedOption.getValue().equals(optionItem.getValue())) {
-            binding.optionText.setSelected(true);
+            binding.tvOption.setSelected(true);
         }
     }
 
     public void bindOption(T option, String contentDescription) {
         this.optionItem = option;
-        binding.optionText.setText(option.getDescription());
-        binding.optionText.setOnClickListener(this);
+        binding.tvOption.setText(option.getDescription());
+        binding.tvOption.setOnClickListener(this);
         // A null description falls back to the option's own content description, which may itself
         // be null.
         if (contentDescription == null) {
-            binding.optionText.setContentDescription(option.getContentDescription());
+            binding.tvOption.setContentDescription(option.getContentDescription());
         } else {
-            binding.optionText.setContentDescription(contentDescription);
+            binding.tvOption.setContentDescription(contentDescription);
         }
     }
 
