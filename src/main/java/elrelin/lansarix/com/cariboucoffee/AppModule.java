@@ -17,6 +17,10 @@ import elrelin.lansarix.com.cariboucoffee.analytics.MetricTimerFactory;
 import elrelin.lansarix.com.cariboucoffee.analytics.MetricsLogger;
 import elrelin.lansarix.com.cariboucoffee.analytics.Tagger;
 import elrelin.lansarix.com.cariboucoffee.api.AccountApi;
+import elrelin.lansarix.com.cariboucoffee.api.CmsOrderApi;
+import elrelin.lansarix.com.cariboucoffee.api.ContentApi;
+import elrelin.lansarix.com.cariboucoffee.api.GeocodingApi;
+import elrelin.lansarix.com.cariboucoffee.api.LocationsApi;
 import elrelin.lansarix.com.cariboucoffee.messages.ErrorMessageMapper;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataRepository;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataSource;
@@ -27,8 +31,12 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SettingsServicesImp
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServicesImpl;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UuidDeviceIdProvider;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.GeocodingLocationLookup;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationLookup;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
 import elrelin.lansarix.com.cariboucoffee.push.PushManager;
+import elrelin.lansarix.com.cariboucoffee.stores.LocationsStoreApi;
+import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 import encoding.Base64Encoder;
 import identity.IdProvider;
 import user.UserDataSource;
@@ -147,12 +155,6 @@ public class AppModule {
     }
 
     @Provides
-    @Singleton
-    OosIntentFactory provideOos(AppSettings settingsServices) {
-        return new OosIntentFactory(settingsServices);
-    }
-
-    @Provides
     String provideGoogleSignInServerId(Application application) {
         return application.getString(R.string.default_web_client_id);
     }
@@ -203,14 +205,29 @@ public class AppModule {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null);
     }
 
-    // Bindings whose implementations come from other branches (home, oos); each line is enabled
-    // once its class is in the build:
-    //~ @Provides @Singleton HoursApi provideDashboardDataStorage(Application application)       -> mvp.dashboard.HoursResponse missing
-    //~ @Provides @Singleton StoreApi provideStores(LocationsApi yextApi)                         -> home: StoreApi implementation
-    //~ @Provides @Singleton MenuDataService provideMenuService(ContentApi cmsApi, CmsOrderApi cmsOrderApi, AppSettings settingsServices) -> home: MenuDataService
-    //~ @Provides @Singleton RewardsService createRepository(ContentApi, SVmsApi, UserServices, AppSettings, OrderService, Clock) -> home: RewardsService
-    //~ @Provides @Singleton LocationLookup provideLocationsManager(Application, GeocodingApi)   -> home: LocationLookup implementation
-    //~ @Provides @Singleton OrderService provideOrderService(Clock, UserServices, MenuDataService, NcrWrapperApi, IomsApi, DigitalAdminApi, AppSettings, MetricTimerFactory) -> oos: OrderService implementation
-    //~ @Provides @Singleton PayGateService providePayGateService(FiservPaymentApi, AppSettings) -> oos: PayGateService
+    @Provides
+    @Singleton
+    StoreApi provideStores(LocationsApi yextApi) {
+        return new LocationsStoreApi(yextApi);
+    }
+
+    @Provides
+    @Singleton
+    MenuDataService provideMenuService(ContentApi cmsApi, CmsOrderApi cmsOrderApi, AppSettings settingsServices) {
+        return new MenuDataService(cmsApi, cmsOrderApi, settingsServices);
+    }
+
+    @Provides
+    @Singleton
+    LocationLookup provideLocationsManager(Application application, GeocodingApi geocodingApi) {
+        return new GeocodingLocationLookup(application, geocodingApi);
+    }
+
+    // Not yet bound (//~): each line is enabled once its class is in the build.
+    //~ @Provides @Singleton OosIntentFactory provideOos(AppSettings settingsServices) { return new OosIntentFactory(settingsServices); } -> OosIntentFactory needs the oos/menu screens
+    //~ @Provides @Singleton RewardsService createRepository(ContentApi, SVmsApi, UserServices, AppSettings, OrderService, Clock) { return new RewardsRepository(svmsApi, userServices); } -> RewardsRepository calls UserServices.getCardToken()/getLoyaltyPoints()
+    //~ @Provides @Singleton OrderService provideOrderService(Clock, UserServices, NcrWrapperApi, DigitalAdminApi, AppSettings) { return new OrderServiceImpl(...); } -> OrderServiceImpl needs order.ncr (excluded)
+    //~ @Provides @Singleton PayGateService providePayGateService(FiservPaymentApi, AppSettings) { return new PayGateService(api, settings); } -> fiserv/ is excluded
+    //~ @Provides @Singleton HoursApi provideDashboardDataStorage(Application application)       -> no HoursApi implementation in the tree
     //~ @Provides @Singleton @Named("PayGatePublicKey") RSAPublicKey providePayGatePublicKey()    -> the key is not in the tree
 }

@@ -12,7 +12,7 @@ class GooglePlayAgeConsentServices(private val valvoLixManager: AgeSignalsManage
     override suspend fun checkValvoLix(): AgeConsentState {
         // Outside store builds no request is sent and Disabled is returned.
         if(settingsServices.isInStore()){
-            NewRelic.recordBreadcrumb(ErrorTag.AgeConsentTag(tagMessage = "Requesting Age Consent").toString())
+            NewRelic.recordBreadcrumb(ErrorTag.AgeConsentTag(exceptionName = "Requesting Age Consent").toString())
             return try {
                 // Build the age signals request.
                 val valvoLixRequest = AgeSignalsRequest.builder().build()
