@@ -157,7 +157,7 @@ public class AccountPresenter extends BasePresenter<ViewContracts.DialogResultVi
         token.enqueue(new ApiCallback2<TokenInfo>(getView()) {
             @Override
             protected void onSuccess(Response<TokenInfo> response) {
-                userSession.updateToken(response.body().getToken());
+                userSession.setAccessToken(response.body().getToken());
             }
 
             @Override
@@ -202,7 +202,7 @@ public class AccountPresenter extends BasePresenter<ViewContracts.DialogResultVi
     private void loadUserData() {
         // A logged-in user has the token refreshed before any publish. A logged-out user is
         // published right away.
-        if (userSession.isLoggedIn()) {
+        if (userSession.isSignedIn()) {
             AppLog.debug(TAG, this::getUserLabel);
             fetchProfile();
         } else {
