@@ -62,7 +62,7 @@ public class CheckoutViewModel extends BaseObservable implements Serializable {
         if (order.getPickupData() != null) {
             pickupInfo = order.getPickupData();
         }
-        return PickupTypeDisplay.getDisplayValue(pickupInfo.getPickupType());
+        return PickupTypeDisplay.getIconFor(pickupInfo.getPickupType());
     }
 
     @Bindable

@@ -29,55 +29,49 @@ public interface CheckoutContracts {
    * Extends OosContract.OosFlowPresenter, so every implementation must fulfil that contract too.
    * start and refresh get their Context from the caller.
    */
-  interface CheckoutView extends OosContract.OosFlowPresenter {
+  interface CheckoutPresenter extends OosContract.OosFlowPresenter {
 
-    void start(Context context);
+    void addFunds(Context context);
 
-    void refresh(Context context);
+    void onAddFundsSuccess(Context context);
 
     void setItemSelected(PickUpSlot slot, boolean selected);
 
     void selectTip(Tip option);
 
-    void showEmpty();
+    void start();
 
-    CheckoutViewModel getViewModel();
+    CheckoutViewModel getCheckoutModel();
 
-    void loadPaymentMethods();
+    void openPaymentMethods();
 
-    void selectPickUpSlot(PickUpSlot slot);
+    void selectPickUp(PickUpSlot slot);
 
-    void placeOrder();
+    void confirmOrder();
 
-    void editOrder();
+    void openPickupType();
 
-    void addFunds();
+    void openPromoCode();
 
-    void changePaymentMethod();
+    void openPickupDate();
 
-    void changePickUpTime();
+    void refreshState();
 
-    void retry();
+    void applyCoupon(String coupon);
 
-    void onItemClicked(String itemClicked);
+    void clearCart();
 
-    void cancelOrder();
+    void onViewResumed();
 
-    void onBackPressed();
-
-    void clearCustomTip();
+    void cancelTip();
 
     void openRewards();
 
-    void applyReward();
+    void openTipOptions();
 
-    void removeReward();
+    void checkPendingOrder();
 
     boolean isVisible();
-
-    void updateItemSelection(PickUpSlot slot, boolean selected);
-
-    void dismissError();
 
     boolean isEnabled();
   }
@@ -95,65 +89,65 @@ public interface CheckoutContracts {
 
     void showError();
 
-    void showTotal(BigDecimal total, String code);
+    void showAddFunds(BigDecimal amountNeededToAdd, String orderId);
 
-    void setTotalVisible(boolean visible, BigDecimal total);
+    void showPaymentOptions(boolean hasEnoughBalance, BigDecimal orderRemainingTotal);
 
-    void updateTotal(BigDecimal total);
+    void showDeliveryMinimumError(BigDecimal deliveryMinimumAmount);
 
-    void showSelectedTip(Tip option, BigDecimal payment);
+    void setSelectedTip(Tip tip, BigDecimal tipAmount);
 
-    void showTipAmount(Tip option, BigDecimal amount);
+    void showTippingDialog(Tip orderTip, BigDecimal orderTotal);
 
-    void showMessage(String value);
+    void setPickupDeliveryPrepMessage(String message);
 
-    void showTips(List<Tip> list);
+    void setTippingOptions(List<Tip> tippingOptions);
 
-    void showPickUpSlots(List<PickUpSlot> list);
+    void showPickUpTimes(List<PickUpSlot> options);
 
-    void setAllocated(boolean allocated);
+    void setDeliveryFeeVisible(boolean show);
 
-    void showPickUpDetails(StoreLocation store, PickupType pickupType, String date, String time,
+    void openPickupDateSelector(StoreLocation store, PickupType pickupType, String date, String time,
         OrderReward rewards);
 
-    void showPaymentMethod();
+    void openPickupTypeScreen();
 
-    void showPickUpInfo(@Nullable String address, @Nullable String date, @Nullable String time);
+    void showCouponDialog(@Nullable String coupon, @Nullable String helperText, @Nullable String errorMessage);
 
-    void hidePickUpInfo();
+    void hideDeliveryWarning();
 
-    void showAddCard();
+    void showOrderError();
 
-    void hideAddCard();
+    void showItemCount();
 
-    void setTipsVisible(boolean show);
+    void setTipVisible(boolean show);
 
-    void setNote(String value);
+    void setPickupCurbsideMessage(String message);
 
-    void showNotice(@StringRes int number);
+    void showErrorDialog(@StringRes int errorResId);
 
     void setRewardsVisible(boolean show);
 
-    void closeScreen();
+    void showOrderExpiredDialog();
 
-    void showNoTips();
+    void showContent();
 
-    void showStoreClosed();
+    void showStoreClosedError();
 
     void showRetry();
 
-    void clearTipSelection();
+    void scrollToTop();
 
     void showSuccess();
 
-    void showCardDetails(String cc, String cvv);
+    void showMessageDialog(String title, String message);
 
-    void showCheckoutButton();
+    void scrollToBottom();
 
-    void showOrder(Order order);
+    void refreshOrder(Order order);
 
-    void onOrderPlaced(Order order);
+    void showOrderConfirmation(Order order);
 
-    void hideCheckoutButton();
+    void showNetworkError();
   }
 }

@@ -7,5 +7,5 @@ import app.checkout.PickUpSlot;
  */
 public interface ItemView {
 
-  void onPickUpSlotClicked(PickUpSlot slot);
+  void onPickUpSlotSelected(PickUpSlot slot);
 }

@@ -45,7 +45,7 @@ public abstract class BaseQuantityView extends LinearLayout {
         // A default model is created so the view works before setModel is called.
         model = new QuantityModel();
 
-        binding = QuantitySelectorBinding.inflateAttached(LayoutInflater.from(getContext()), this, true);
+        binding = QuantitySelectorBinding.inflate(LayoutInflater.from(getContext()), this, true);
         binding.setModel(model);
         binding.minusButton.setOnClickListener(this::onDecrementClicked);
         binding.plusButton.setOnClickListener(this::onIncrementClicked);

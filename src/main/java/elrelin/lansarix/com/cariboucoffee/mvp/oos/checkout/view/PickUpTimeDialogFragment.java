@@ -96,7 +96,7 @@ import app.mvp.views.ItemView;
     */
    private void selectPickUpTime(PickUpSlot pickUpTime)
    {
-      callback.onPickUpTimeSelected(pickUpTime);
+      callback.onPickUpSlotSelected(pickUpTime);
       dismiss();
    }
 

@@ -17,7 +17,7 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class OOSFlowPresenter_MembersInjector<T extends OosFlowView> implements MembersInjector<OOSFlowPresenter<T>> {
+public final class OosFlowPresenter_MembersInjector<T extends OosFlowView> implements MembersInjector<OOSFlowPresenter<T>> {
     private final Provider<OrderService> orderServiceProvider;
 
     private final Provider<AnalyticsEventLogger> eventLoggerProvider;
@@ -27,7 +27,7 @@ public final class OOSFlowPresenter_MembersInjector<T extends OosFlowView> imple
     /**
      * Instances are made only through create.
      */
-    private OOSFlowPresenter_MembersInjector(
+    private OosFlowPresenter_MembersInjector(
             Provider<OrderService> mOrderServiceProvider,
             Provider<AnalyticsEventLogger> mEventLoggerProvider,
             Provider<AppPreferences> mAppDataStorageProvider) {
@@ -40,7 +40,7 @@ public final class OOSFlowPresenter_MembersInjector<T extends OosFlowView> imple
             Provider<OrderService> mOrderServiceProvider,
             Provider<AnalyticsEventLogger> mEventLoggerProvider,
             Provider<AppPreferences> mAppDataStorageProvider) {
-        return new OOSFlowPresenter_MembersInjector<T>(mOrderServiceProvider, mEventLoggerProvider, mAppDataStorageProvider);
+        return new OosFlowPresenter_MembersInjector<T>(mOrderServiceProvider, mEventLoggerProvider, mAppDataStorageProvider);
     }
 
     /**
