@@ -570,7 +570,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
 
         final OrderCheckoutPresenter presenter = new OrderCheckoutPresenter(this, this.checkoutModelState.getState());
         // The presenter is injected before start(), so start() can use its dependencies.
-        SourceApplication.get(this).component().inject(presenter);
+        SourceApplication.get(this).component().injectOrderCheckoutPresenter(presenter);
         presenter4 = presenter;
 
         setPresenter(presenter);

@@ -128,7 +128,7 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
   @Override
   public void onStoreSelected(StoreLocation store) {
     finish();
-    startActivity(mOrderNavHelper.newMenuIntent(this, store, MenuActivity.MenuOrigin.OTHER, getSelectedReward()));
+    startActivity(mOrderNavHelper.createRewardMenuIntent(this, store, MenuActivity.MenuOrigin.OTHER, getSelectedReward()));
   }
 
   @Override
@@ -229,7 +229,7 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    SourceApplication.get(this).getComponent().inject(this);
+    SourceApplication.get(this).getComponent().injectPickLocationActivity(this);
 
     setSupportActionBar(getBinding().toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -268,7 +268,7 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
     nearbyStoresAdapter.setListener(this);
 
     PickLocationPresenter presenter = new PickLocationPresenter(this);
-    SourceApplication.get(this).getComponent().injectPresenter(presenter);
+    SourceApplication.get(this).getComponent().injectPickLocationPresenter(presenter);
     this.presenter = presenter;
 
     presenter.setModel(stateHolder.getState());
@@ -357,5 +357,44 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
   @Override
   public void onStoreOrder(StoreLocation location) {
     startActivityForResult(LocationDetailsActivity.newIntent(this, location), 24);
+  }
+
+  @Override
+  public void setBetaBannerVisible(boolean visible) {
+  }
+
+  @Override
+  public void showStoreOffline() {
+    showErrorRes(R.string.temporarily_unavailable);
+  }
+
+  @Override
+  public void showStoreNotFound() {
+    showErrorRes(R.string.location_name_not_found);
+  }
+
+  @Override
+  public void showNoStoreDetails() {
+    showErrorRes(R.string.location_name_not_found);
+  }
+
+  @Override
+  public void showStoreLocation(StoreLocation storeLocation) {
+    onStoreOrder(storeLocation);
+  }
+
+  @Override
+  public void showStoreClosed() {
+    ActivityUtils.showStoreClosedDialog(this, () -> {});
+  }
+
+  @Override
+  public void showStoreUnavailableForTime() {
+    showErrorRes(R.string.store_closed_error);
+  }
+
+  @Override
+  public void navigateToMenu(StoreLocation storeLocation) {
+    onStoreSelected(storeLocation);
   }
 }

@@ -31,11 +31,11 @@ public final class PickLocationActivityMembersInjector implements MembersInjecto
   @Override
   public void injectMembers(PickLocationActivity instance) {
     // Takes a new value from the provider each time an activity is injected.
-    injectOrderNavHelper(instance, orderNavHelperProvider.get());
+    injectOosIntentFactory(instance, orderNavHelperProvider.get());
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity.mOrderNavHelper")
-  public static void injectOrderNavHelper(PickLocationActivity instance, OosIntentFactory orderNavHelper) {
+  public static void injectOosIntentFactory(PickLocationActivity instance, OosIntentFactory orderNavHelper) {
     instance.mOrderNavHelper = orderNavHelper;
   }
 
