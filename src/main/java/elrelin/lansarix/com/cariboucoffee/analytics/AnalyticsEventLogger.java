@@ -136,6 +136,8 @@ public interface AnalyticsEventLogger {
 
     public void trackOrderCancelled();
 
+    public void trackStoreMenuLoaded(boolean fromReorder);
+
     public void trackOrderPlaced();
 
     public void trackAppBackgrounded();

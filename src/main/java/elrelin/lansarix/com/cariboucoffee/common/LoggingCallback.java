@@ -13,7 +13,7 @@ public class LoggingCallback<T> implements ResultCallback<T> {
 
     @Override
     public void onError(Throwable error) {
-        AppLog.error(TAG, error,() -> "onError");
+        AppLog.error(TAG, error);
     }
 
     private static final String TAG = "t";

@@ -55,7 +55,7 @@ public abstract class OOSFlowPresenter<T extends OosFlowView> extends BasePresen
                 public void onSuccess(Order data) {
                     // Analytics errors are logged so they cannot escape the success callback.
                     try {
-                        mEventLogger.logOrderCancelled(mAppDataStorage.getOrderScreen(), data.isFromReorder());
+                        mEventLogger.trackOrderDropOff(mAppDataStorage.getOrderScreen(), data.isFromReorder());
                     } catch (RuntimeException reasonOrData) {
                         AppLog.error(getTag(), new DataException("Problems sending orderCancelled analytics", reasonOrData));
                     }

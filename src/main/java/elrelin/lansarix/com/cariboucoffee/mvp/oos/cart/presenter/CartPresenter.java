@@ -170,7 +170,7 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
         // Analytics exceptions are logged and swallowed so they cannot escape the success
         // callback.
         try {
-          eventLogger.logOrderCancelled(appDataStorage.getOrderScreen(), order.isFromReorder());
+          eventLogger.trackOrderDropOff(appDataStorage.getOrderScreen(), order.isFromReorder());
         } catch (RuntimeException e) {
           // $COVERAGE-OFF$
           AppLog.e(TAG, new DataException("Problems sending orderCancelled analytics", e));
