@@ -34,7 +34,7 @@ class HomeScreenAlertManager(
 
     fun getAlertMessage(): HomeScreenAlertMessage? {
         val settings = settingsServices.getFavoriteStore() ?: return null
-        val isUserLoggedIn = userServices.isLoggedIn
+        val isUserLoggedIn = userServices.isSignedIn
         val messageItem = selectMessage(settings, isUserLoggedIn)
         // Returns before any counter reset or cache update when the selected item lacks a title or
         // message.

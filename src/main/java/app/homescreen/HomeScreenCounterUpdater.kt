@@ -12,7 +12,7 @@ class HomeScreenCounterUpdater(
      * The alert stays visible while this count remains below the item's counter.
      */
     fun incrementCounter() {
-        if (userServices.isLoggedIn) {
+        if (userServices.isSignedIn) {
             appDataStorage.loyaltyCounter += 1
         } else {
             appDataStorage.guestCounter += 1

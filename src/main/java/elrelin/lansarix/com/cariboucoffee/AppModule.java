@@ -21,6 +21,9 @@ import elrelin.lansarix.com.cariboucoffee.api.CmsOrderApi;
 import elrelin.lansarix.com.cariboucoffee.api.ContentApi;
 import elrelin.lansarix.com.cariboucoffee.api.GeocodingApi;
 import elrelin.lansarix.com.cariboucoffee.api.LocationsApi;
+import elrelin.lansarix.com.cariboucoffee.api.SVmsApi;
+import elrelin.lansarix.com.cariboucoffee.common.RewardsRepository;
+import elrelin.lansarix.com.cariboucoffee.common.RewardsService;
 import elrelin.lansarix.com.cariboucoffee.messages.ErrorMessageMapper;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataRepository;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataSource;
@@ -31,9 +34,12 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SettingsServicesImp
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServicesImpl;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UuidDeviceIdProvider;
+import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DayPartHours;
+import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HoursApi;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.GeocodingLocationLookup;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationLookup;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
+import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.push.PushManager;
 import elrelin.lansarix.com.cariboucoffee.stores.LocationsStoreApi;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
@@ -223,11 +229,22 @@ public class AppModule {
         return new GeocodingLocationLookup(application, geocodingApi);
     }
 
+    @Provides
+    @Singleton
+    HoursApi provideDashboardDataStorage(Application application) {
+        return new DayPartHours();
+    }
+
+    @Provides
+    @Singleton
+    RewardsService createRepository(ContentApi cmsApi, SVmsApi svmsApi, UserServices userServices, AppSettings settingsServices,
+            OrderService orderService, Clock clock) {
+        return new RewardsRepository(svmsApi, userServices);
+    }
+
     // Not yet bound (//~): each line is enabled once its class is in the build.
     //~ @Provides @Singleton OosIntentFactory provideOos(AppSettings settingsServices) { return new OosIntentFactory(settingsServices); } -> OosIntentFactory needs the oos/menu screens
-    //~ @Provides @Singleton RewardsService createRepository(ContentApi, SVmsApi, UserServices, AppSettings, OrderService, Clock) { return new RewardsRepository(svmsApi, userServices); } -> RewardsRepository calls UserServices.getCardToken()/getLoyaltyPoints()
     //~ @Provides @Singleton OrderService provideOrderService(Clock, UserServices, NcrWrapperApi, DigitalAdminApi, AppSettings) { return new OrderServiceImpl(...); } -> OrderServiceImpl needs order.ncr (excluded)
     //~ @Provides @Singleton PayGateService providePayGateService(FiservPaymentApi, AppSettings) { return new PayGateService(api, settings); } -> fiserv/ is excluded
-    //~ @Provides @Singleton HoursApi provideDashboardDataStorage(Application application)       -> no HoursApi implementation in the tree
     //~ @Provides @Singleton @Named("PayGatePublicKey") RSAPublicKey providePayGatePublicKey()    -> the key is not in the tree
 }

@@ -35,14 +35,14 @@ public class RewardsRepository implements RewardsService {
             callback.onSuccess(lastRewards);
             return;
         }
-        svmsApi.getRewards(new BalanceRequest(userServices.getUserId(), userServices.getCardToken())).enqueue(new Callback<RewardsResponse>() {
+        svmsApi.getRewards(new BalanceRequest(userServices.getUserId(), userServices.getCardNumber())).enqueue(new Callback<RewardsResponse>() {
             @Override
             public void onResponse(Call<RewardsResponse> call, Response<RewardsResponse> response) {
                 if (!response.isSuccessful() || response.body() == null) {
                     callback.onFail(response.code(), response.message());
                     return;
                 }
-                BigDecimal points = BigDecimal.valueOf(userServices.getLoyaltyPoints());
+                BigDecimal points = userServices.getPointsBalance();
                 List<Reward> rewards = new ArrayList<>();
                 if (response.body().getData() != null) {
                     for (RewardOffer offer : response.body().getData()) {
