@@ -165,17 +165,17 @@ public final class DaggerAppComponent {
 
     Provider<app.time.Clock> clock;
 
-    Provider<RSAPublicKey> rsaPublicKey;
+    //~ Provider<RSAPublicKey> rsaPublicKey; -> not bound yet (see initialize)
 
     Provider<OkHttpClient.Builder> fiservClientBuilder;
 
-    Provider<elrelin.lansarix.com.cariboucoffee.fiserv.api.FiservPaymentApi> fiservPaymentApi;
+    //~ Provider<elrelin.lansarix.com.cariboucoffee.fiserv.api.FiservPaymentApi> fiservPaymentApi; -> not bound yet (see initialize)
 
-    Provider<PayGateService> payGateService;
+    //~ Provider<PayGateService> payGateService; -> not bound yet (see initialize)
 
-    Provider<elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsTracker> analyticsTracker;
+    Provider<elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger> analyticsTracker;
 
-    Provider<elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsLogger> analyticsLogger;
+    Provider<elrelin.lansarix.com.cariboucoffee.analytics.Tagger> analyticsLogger;
 
     Provider<OkHttpClient.Builder> contentClientBuilder;
 
@@ -187,13 +187,13 @@ public final class DaggerAppComponent {
 
     Provider<elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataSource> accountDataSource;
 
-    Provider<elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardRepository> dashboardRepository;
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HoursApi> dashboardRepository;
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.LocationsApi> locationsApi;
 
-    Provider<elrelin.lansarix.com.cariboucoffee.stores.StoresService> storesService;
+    Provider<elrelin.lansarix.com.cariboucoffee.stores.StoreApi> storesService;
 
-    Provider<elrelin.lansarix.com.cariboucoffee.api.StoredValueApi> storedValueApi;
+    Provider<elrelin.lansarix.com.cariboucoffee.api.SVmsApi> storedValueApi;
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.CmsOrderApi> cmsOrderApi;
 
@@ -207,11 +207,11 @@ public final class DaggerAppComponent {
 
     Provider<elrelin.lansarix.com.cariboucoffee.analytics.MetricTimerFactory> metricTimerFactory;
 
-    Provider<elrelin.lansarix.com.cariboucoffee.order.OrderService> orderService;
+    //~ Provider<elrelin.lansarix.com.cariboucoffee.order.OrderService> orderService; -> not bound yet (see initialize)
 
     Provider<Application> application;
 
-    Provider<notifications.PushConfig> pushConfig;
+    Provider<airship.UAirshipServices> pushConfig;
 
     Provider<X509TrustManager> trustManager;
 
@@ -221,7 +221,7 @@ public final class DaggerAppComponent {
 
     Provider<elrelin.lansarix.com.cariboucoffee.push.PushManager> pushManager;
 
-    Provider<preferences.PreferenceStore> preferenceStore;
+    Provider<uuid.UuidGenerator> preferenceStore;
 
     Provider<AppPreferences> appPreferences;
 
@@ -243,39 +243,39 @@ public final class DaggerAppComponent {
 
     Provider<app.appcheck.TokenProviderFactory> tokenProviderFactory;
 
-    Provider<elrelin.lansarix.com.cariboucoffee.ageconsent.AgeConsentManager> ageConsentManager;
+    Provider<elrelin.lansarix.com.cariboucoffee.ageconsent.AgeConsent> ageConsentManager;
 
     Provider<app.appcheck.AppCheck> appCheck;
 
-    Provider<RewardsService> rewardsService;
+    //~ Provider<RewardsService> rewardsService; -> not bound yet (see initialize)
 
     Provider<app.balance.action.ActionHandler> appCheckTokenSource;
 
-    Provider<display.DisplayHelper> displayHelper;
+    Provider<app.barcode.BarcodeRenderer> displayHelper;
 
     Provider<Set<app.balance.action.ActionHandler>> tokenSources;
 
-    Provider<encryption.RsaEncryptor> rsaEncryptor;
+    //~ Provider<encryption.RsaEncryptor> rsaEncryptor; -> not bound yet (see initialize)
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.common.attestation.AttestationInterceptor> attestationInterceptor;
 
-    Provider<preferences.PreferenceReader> preferenceReader;
+    Provider<identity.IdProvider> preferenceReader;
 
     Provider<SecretKey> secretKey;
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.GeocodingApi> geocodingApi;
 
-    Provider<security.cipher.CipherProvider> cipherProvider;
+    Provider<app.security.AesGcmCipherProvider> cipherProvider;
 
-    Provider<elrelin.lansarix.com.cariboucoffee.mvp.locations.GeolocationServices> geolocationServices;
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationLookup> geolocationServices;
 
     Provider<encoding.Base64Encoder> encoder;
 
-    Provider<elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory> oosIntentFactory;
+    //~ Provider<elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory> oosIntentFactory; -> not bound yet (see initialize)
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.common.encryption.RequestBodyEncryptionInterceptor> encryptionInterceptor;
 
-    Provider<app.menu.di.GetUpsellMenuItemsUseCase> getUpsellMenuItemsUseCase;
+    //~ Provider<app.menu.di.GetUpsellMenuItemsUseCase> getUpsellMenuItemsUseCase; -> not bound yet (see initialize)
 
     Provider<Interceptor> interceptor;
 
@@ -287,7 +287,7 @@ public final class DaggerAppComponent {
 
     Provider<File> userDataFile;
 
-    Provider<user.UserDataSource.Config> userDataSourceConfig;
+    Provider<user.UserDataSource.Factory> userDataSourceConfig;
 
     Provider<user.UserDataSource> userDataSource;
 
@@ -476,19 +476,18 @@ public final class DaggerAppComponent {
         final AppCheckModule appCheckModuleParam) {
       // DoubleCheck keeps the first value, giving one Application per component.
       // sharedPreferences, appSettings and many later providers read it, so it is assigned first.
-      this.application = DoubleCheck.provider(ApplicationFactory.create(appModuleParam));
+      this.application = DoubleCheck.provider(() -> appModuleParam.provideApplication());
       // Scoped; baseClientBuilder reads this one trust manager for every client.
-      this.trustManager = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.TrustManagerProviderFactory.create(restModuleParam));
+      this.trustManager = DoubleCheck.provider(() -> restModuleParam.provideTrustManager());
       // Must follow application, which it reads.
-      this.sharedPreferences = DoubleCheck.provider(SharedPreferencesFactory.create(appModuleParam, application));
+      this.sharedPreferences = DoubleCheck.provider(() -> appModuleParam.provideSharedPreferences(application.get()));
       // Unscoped, so each get() asks the module again. Its only reader here is the scoped
       // idSource, so it is effectively read once per component.
-      this.preferenceStore = PreferenceStoreFactory.create(appModuleParam);
-      this.idSource = DoubleCheck.provider(IdSourceFactory.create(appModuleParam, sharedPreferences, preferenceStore));
+      this.preferenceStore = () -> appModuleParam.provideUuidGenerator();
+      this.idSource = DoubleCheck.provider(() -> appModuleParam.provideIdSource(sharedPreferences.get(), preferenceStore.get()));
       // appSettings is read by almost every presenter and by deviceTokenSource,
       // appCheckTokenSource and attestationInterceptor below. It must be assigned before them.
-      this.appSettings = DoubleCheck.provider(AppSettingsFactory.create(appModuleParam, application, idSource));
+      this.appSettings = DoubleCheck.provider(SettingsServicesFactory.create(appModuleParam, application, idSource));
       // One instance for the whole component. The same object goes to deviceTokenSource,
       // userDataSource, credentialsManager, orderStatusUseCase, SourceApplication and every
       // presenter that takes a coroutine scope.
@@ -512,18 +511,17 @@ public final class DaggerAppComponent {
       this.attestationInterceptor = factories.AttestationProviderFactory.create(tokenSources, appSettings);
       // Scoped, so every cipherProvider built below wraps the same key. Without DoubleCheck, the
       // key factory would run once per encryption interceptor.
-      this.secretKey = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.di.security.SecretKeyProviderFactory.create());
+      this.secretKey = DoubleCheck.provider(() -> elrelin.lansarix.com.cariboucoffee.di.security.SecurityModule.INSTANCE.provideSecretKey());
       // Unscoped; each encryption interceptor gets its own cipher provider over the shared
       // secretKey.
-      this.cipherProvider = com.valnomex.core.di.CipherProviderFactory.create(secretKey);
+      this.cipherProvider = () -> com.valnomex.core.di.SecurityModule.INSTANCE.provideKeyWrapper(secretKey.get());
       // Unscoped. The on-demand card use cases do not use this field; they call
       // EncoderFactory.provide(appModule) themselves.
-      this.encoder = EncoderFactory.create(appModuleParam);
+      this.encoder = ProvidesBase64EncoderFactory.create(appModuleParam);
       this.encryptionInterceptor = factories.EncryptionFactory.create(cipherProvider, encoder);
       // Reads application, so it must follow that assignment. It must also precede
       // setOfInterceptor on the next line.
-      this.interceptor = elrelin.lansarix.com.cariboucoffee.di.ApplicationInterceptorFactory.create(application);
+      this.interceptor = elrelin.lansarix.com.cariboucoffee.di.AppInterceptorFactory.create(application);
       // setOfInterceptor reads the interceptor field assigned on the line above, so these two
       // lines must keep this order. Like the token-source set, it is rebuilt on every get().
       this.interceptors = setOfInterceptor(appModuleParam, restModuleParam, restOAuthV2ModuleParam, appCheckModuleParam);
@@ -532,20 +530,16 @@ public final class DaggerAppComponent {
       // tertiaryAuthClientBuilder, and locationsApi directly. It is unscoped, so each of those
       // reads runs the module method again. Each run also gets a new attestation interceptor, a
       // new encryption interceptor and a rebuilt interceptor set.
-      this.baseClientBuilder = elrelin.lansarix.com.cariboucoffee.api.BaseClientBuilderFactory.create(
-          restModuleParam, application, trustManager, appSettings, attestationInterceptor, encryptionInterceptor,
-          interceptors);
+      this.baseClientBuilder = () -> restModuleParam.provideBaseClientBuilder(application.get(), trustManager.get(), appSettings.get(), attestationInterceptor.get(), encryptionInterceptor.get(), interceptors.get());
       // Unscoped, but read only by the scoped userDataSource, so the file provider runs once per
       // component.
       this.userDataFile = factories.UserDataSourceFileFactory.create(application);
       // The serializer factory is passed inline rather than kept as a field; userDataSourceConfig
       // is its only reader.
-      this.userDataSourceConfig = com.valnomex.data.user.di.UserDataSourceConfigFactory.create(
-          com.valnomex.core.di.SerializerFactory.create());
+      this.userDataSourceConfig = () -> com.valnomex.data.user.di.UserDataModule.INSTANCE.provideEncryptedFactory(com.valnomex.core.di.SecurityModule.INSTANCE.provideUserDataStore());
       // One user data source per component. userServices and the add, update, save, reload,
       // selected-card and pay-gate use cases all read this same instance.
-      this.userDataSource = DoubleCheck.provider(
-          com.valnomex.data.user.di.UserDataSourceFactory.create(userDataFile, coroutineScope, userDataSourceConfig));
+      this.userDataSource = DoubleCheck.provider(() -> com.valnomex.data.user.di.UserDataModule.INSTANCE.provideUserDataStore(userDataFile, coroutineScope.get(), userDataSourceConfig.get()));
       // Scoped and read by nearly every presenter. It must be assigned before authClientBuilder's
       // consumers in initialize2, because tokenAuthenticator reads it there.
       this.userServices = DoubleCheck.provider(UserServicesFactory.create(appModuleParam, userDataSource));
@@ -553,8 +547,7 @@ public final class DaggerAppComponent {
       // no TokenAuthenticator. oAuthApi is built on it, and TokenAuthenticator in turn needs
       // oAuthApi. Moving oAuthApi onto tokenAuthClientBuilder, fiservClientBuilder or
       // tertiaryAuthClientBuilder would make the graph cyclic.
-      this.authClientBuilder = elrelin.lansarix.com.cariboucoffee.api.AuthClientBuilderFactory.create(
-          restModuleParam, baseClientBuilder);
+      this.authClientBuilder = () -> restModuleParam.provideAuthClientBuilder(baseClientBuilder.get());
     }
 
     /**
@@ -574,74 +567,57 @@ public final class DaggerAppComponent {
         final AppCheckModule appCheckModuleParam) {
       // Scoped, so sign-in, the dashboard, locations and the token authenticator all share one
       // OAuthApi. It uses restOAuthV2ModuleParam, not restModuleParam.
-      this.oAuthApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.OAuthApiFactory.create(restOAuthV2ModuleParam, authClientBuilder));
+      this.oAuthApi = DoubleCheck.provider(() -> restOAuthV2ModuleParam.provideOAuthApi(authClientBuilder.get(), appSettings.get()));
       // Unscoped, so every get() builds a new authenticator. tokenAuthClientBuilder,
       // fiservClientBuilder and tertiaryAuthClientBuilder therefore each hold their own instance.
       // Whatever these instances share comes from the scoped providers passed in: application,
       // userServices, appSettings and oAuthApi.
-      this.tokenAuthenticator = elrelin.lansarix.com.cariboucoffee.api.TokenAuthenticatorFactory.create(
-          restOAuthV2ModuleParam, application, userServices, appSettings, oAuthApi);
+      this.tokenAuthenticator = () -> restOAuthV2ModuleParam.provideTokenAuthenticator(application.get(), userServices.get(), appSettings.get(), oAuthApi.get());
       // Client for iomsApi, ncrWrapperApi and digitalAdminApi; it adds tokenAuthenticator on top
       // of baseClientBuilder.
-      this.tokenAuthClientBuilder = elrelin.lansarix.com.cariboucoffee.api.TokenAuthClientBuilderFactory.create(
-          restModuleParam, baseClientBuilder, tokenAuthenticator);
-      this.iomsApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.IomsApiFactory.create(restModuleParam, tokenAuthClientBuilder));
+      this.tokenAuthClientBuilder = () -> restModuleParam.provideTokenAuthClientBuilder(baseClientBuilder.get(), tokenAuthenticator.get());
+      this.iomsApi = DoubleCheck.provider(() -> restModuleParam.provideIomsApi(tokenAuthClientBuilder.get(), appSettings.get()));
       // Scoped, so every presenter and use case sees the same Clock, as does the public clock()
       // accessor. It must be assigned before orderService and the other initialize3 providers that
       // read it.
-      this.clock = DoubleCheck.provider(ClockFactory.create(appModuleParam));
+      this.clock = DoubleCheck.provider(ProvidesClockFactory.create(appModuleParam));
       // One key per component. It is read by rsaEncryptor, OrderSummaryPresenter,
       // processPaymentUseCase and orderPaymentUseCase.
-      this.rsaPublicKey = DoubleCheck.provider(RsaPublicKeyFactory.create(appModuleParam));
+      //~ this.rsaPublicKey = DoubleCheck.provider(RsaPublicKeyFactory.create(appModuleParam)); -> no RSAPublicKey provider: the PayGate key is not in the tree
       // Takes tokenAuthenticator like tokenAuthClientBuilder, but is used only for
       // fiservPaymentApi.
-      this.fiservClientBuilder = elrelin.lansarix.com.cariboucoffee.api.FiservClientBuilderFactory.create(
-          restModuleParam, baseClientBuilder, tokenAuthenticator);
-      this.fiservPaymentApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.FiservApiFactory.create(restModuleParam, fiservClientBuilder));
+      this.fiservClientBuilder = () -> restModuleParam.provideFiservClientBuilder(baseClientBuilder.get(), tokenAuthenticator.get());
+      //~ this.fiservPaymentApi = DoubleCheck.provider(() -> restModuleParam.provideFiservApi(fiservClientBuilder.get(), appSettings.get())); -> fiserv/ is excluded
       // Must follow fiservPaymentApi, which it wraps together with appSettings.
-      this.payGateService = DoubleCheck.provider(
-          PayGateServiceFactory.create(appModuleParam, fiservPaymentApi, appSettings));
+      //~ this.payGateService = DoubleCheck.provider(
+      //~ PayGateServiceFactory.create(appModuleParam, fiservPaymentApi, appSettings)); -> AppModule's PayGateService provider is //~ (fiserv/)
       this.analyticsTracker = DoubleCheck.provider(AnalyticsTrackerFactory.create(appModuleParam, application));
-      this.analyticsLogger = DoubleCheck.provider(AnalyticsLoggerFactory.create(appModuleParam));
+      this.analyticsLogger = DoubleCheck.provider(AnalyticsFactory.create(appModuleParam));
       // No authenticator here. contentApi and, in initialize3, geocodingApi are built on it.
-      this.contentClientBuilder = elrelin.lansarix.com.cariboucoffee.api.ContentClientBuilderFactory.create(
-          restModuleParam, baseClientBuilder);
-      this.contentApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.ContentApiFactory.create(restModuleParam, contentClientBuilder));
+      this.contentClientBuilder = () -> restModuleParam.provideContentClientBuilder(baseClientBuilder.get());
+      this.contentApi = DoubleCheck.provider(() -> restModuleParam.provideContentApi(contentClientBuilder.get(), appSettings.get()));
       // Client for accountApi, storedValueApi, cmsOrderApi, triviaApi and svmsV3Api. It must be
       // assigned before all of them, including the two built in initialize3.
-      this.tertiaryAuthClientBuilder = elrelin.lansarix.com.cariboucoffee.api.TertiaryAuthClientBuilderFactory.create(
-          restModuleParam, baseClientBuilder, tokenAuthenticator);
+      this.tertiaryAuthClientBuilder = () -> restModuleParam.provideTertiaryAuthClientBuilder(baseClientBuilder.get(), tokenAuthenticator.get());
       // accountApi and storedValueApi take restOAuthV2ModuleParam, while cmsOrderApi on the same
       // client takes restModuleParam.
-      this.accountApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.AccountApiFactory.create(restOAuthV2ModuleParam, tertiaryAuthClientBuilder));
+      this.accountApi = DoubleCheck.provider(() -> restOAuthV2ModuleParam.provideAccountApi(tertiaryAuthClientBuilder.get(), appSettings.get()));
       // Must follow accountApi and userServices, both of which it reads.
-      this.accountDataSource = DoubleCheck.provider(
-          AccountDataSourceFactory.create(appModuleParam, accountApi, userServices));
-      this.dashboardRepository = DoubleCheck.provider(DashboardRepositoryFactory.create(appModuleParam, application));
-      this.locationsApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.LocationsApiFactory.create(restModuleParam, baseClientBuilder));
+      this.accountDataSource = DoubleCheck.provider(() -> appModuleParam.provideAccountDataSource(accountApi.get(), userServices.get()));
+      this.dashboardRepository = DoubleCheck.provider(ProvidesDashboardDataStorageFactory.create(appModuleParam, application));
+      this.locationsApi = DoubleCheck.provider(() -> restModuleParam.provideLocationsApi(baseClientBuilder.get(), appSettings.get()));
       // Must follow locationsApi. storesService is scoped, so every presenter that takes it shares
       // the same store data source.
-      this.storesService = DoubleCheck.provider(StoresServiceFactory.create(appModuleParam, locationsApi));
-      this.storedValueApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.StoredValueApiFactory.create(restOAuthV2ModuleParam, tertiaryAuthClientBuilder));
-      this.cmsOrderApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.CmsOrderApiFactory.create(restModuleParam, tertiaryAuthClientBuilder));
+      this.storesService = DoubleCheck.provider(StoresFactory.create(appModuleParam, locationsApi));
+      this.storedValueApi = DoubleCheck.provider(() -> restOAuthV2ModuleParam.provideStoredValueApi(tertiaryAuthClientBuilder.get(), appSettings.get()));
+      this.cmsOrderApi = DoubleCheck.provider(() -> restModuleParam.provideCmsOrderApi(tertiaryAuthClientBuilder.get(), appSettings.get()));
       // Reads contentApi and cmsOrderApi, so both must be assigned first. The same scoped instance
       // later feeds orderService and getUpsellMenuItemsUseCase.
-      this.menuDataService = DoubleCheck.provider(
-          MenuDataServiceFactory.create(appModuleParam, contentApi, cmsOrderApi, appSettings));
-      this.ncrWrapperApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.NcrWrapperApiFactory.create(restModuleParam, tokenAuthClientBuilder));
-      this.digitalAdminApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.DigitalAdminApiFactory.create(restModuleParam, tokenAuthClientBuilder));
+      this.menuDataService = DoubleCheck.provider(MenuServiceFactory.create(appModuleParam, contentApi, cmsOrderApi, appSettings));
+      this.ncrWrapperApi = DoubleCheck.provider(() -> restModuleParam.provideNcrWrapperApi(tokenAuthClientBuilder.get(), appSettings.get()));
+      this.digitalAdminApi = DoubleCheck.provider(() -> restModuleParam.provideDigitalAdminApi(tokenAuthClientBuilder.get(), appSettings.get()));
       // Must be set before metricTimerFactory at the top of initialize3, which reads it.
-      this.metricsLogger = DoubleCheck.provider(MetricsLoggerFactory.create(appModuleParam, application));
+      this.metricsLogger = DoubleCheck.provider(AnalyticsTrackerFactory2.create(appModuleParam, application));
     }
 
     /**
@@ -669,54 +645,48 @@ public final class DaggerAppComponent {
         final ApiModule restOAuthV2ModuleParam,
         final AppCheckModule appCheckModuleParam) {
       // Must precede orderService, the next line, which reads it.
-      this.metricTimerFactory = DoubleCheck.provider(MetricTimerFactoryFactory.create(appModuleParam, metricsLogger));
+      this.metricTimerFactory = DoubleCheck.provider(AnalyticsFactory2.create(appModuleParam, metricsLogger));
       // orderService reads nine providers, most of them from initialize2, which is why it cannot
       // move earlier. It is scoped, so all order screens share one order state object.
-      this.orderService = DoubleCheck.provider(
-          OrderServiceFactory.create(appModuleParam, clock, userServices, menuDataService, ncrWrapperApi, iomsApi,
-              digitalAdminApi, appSettings, metricTimerFactory));
-      this.pushConfig = DoubleCheck.provider(PushConfigFactory.create(appModuleParam));
-      this.errorMessageMapper = DoubleCheck.provider(ErrorMessageMapperFactory.create(appModuleParam, application));
+      //~ this.orderService = DoubleCheck.provider(
+      //~ OrderServiceFactory.create(appModuleParam, clock, userServices, menuDataService, ncrWrapperApi, iomsApi,
+      //~ digitalAdminApi, appSettings, metricTimerFactory)); -> AppModule's OrderService provider is //~ (OrderServiceImpl excluded)
+      this.pushConfig = DoubleCheck.provider(() -> appModuleParam.provideAirshipServices());
+      this.errorMessageMapper = DoubleCheck.provider(MessageStoreFactory.create(appModuleParam, application));
       // Reads pushConfig, errorMessageMapper and accountApi, so it must follow all three.
-      this.pushManager = DoubleCheck.provider(
-          PushManagerFactory.create(appModuleParam, userServices, pushConfig, accountApi, errorMessageMapper));
-      this.appPreferences = DoubleCheck.provider(AppPreferencesFactory.create(appModuleParam, application));
+      this.pushManager = DoubleCheck.provider(PushHandlerFactory.create(appModuleParam, userServices, pushConfig::get, accountApi, errorMessageMapper));
+      this.appPreferences = DoubleCheck.provider(() -> appModuleParam.provideAppPreferences(application.get()));
       // Scoped; only DashboardPresenter reads it.
       this.random = DoubleCheck.provider(RandomFactory.create(appModuleParam));
-      this.triviaApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.TriviaApiFactory.create(restModuleParam, tertiaryAuthClientBuilder));
+      this.triviaApi = DoubleCheck.provider(() -> restModuleParam.provideTriviaApi(tertiaryAuthClientBuilder.get(), appSettings.get()));
       // Unscoped String, but its only reader is the scoped credentialsManager, so it is computed
       // once per component.
-      this.serverClientId = ServerClientIdFactory.create(appModuleParam, application);
+      this.serverClientId = GoogleSignInServerIdFactory.create(appModuleParam, application);
       this.credentialsManager = DoubleCheck.provider(
           app.auth.CredentialsFactory.create(application, serverClientId, coroutineScope));
-      this.ageConsentManager = DoubleCheck.provider(
-          AgeConsentManagerFactory.create(appModuleParam, application, appSettings));
+      this.ageConsentManager = DoubleCheck.provider(AgeConsentFactory.create(appModuleParam, application, appSettings));
       // Must follow orderService, storedValueApi and contentApi. CheckInCodePresenter and
       // MenuPresenter share this one instance.
-      this.rewardsService = DoubleCheck.provider(
-          RewardsServiceFactory.create(appModuleParam, contentApi, storedValueApi, userServices, appSettings,
-              orderService, clock));
-      this.displayHelper = DoubleCheck.provider(DisplayHelperFactory.create(appModuleParam, application));
+      //~ this.rewardsService = DoubleCheck.provider(
+      //~ RewardsServiceFactory.create(appModuleParam, contentApi, storedValueApi, userServices, appSettings,
+      //~ orderService, clock)); -> RepositoryFactory needs orderService (//~)
+      this.displayHelper = DoubleCheck.provider(ApplicationProviderFactory.create(appModuleParam, application));
       // Scoped wrapper over rsaPublicKey. Every card and pay-gate use case built on demand reads
       // this same encryptor.
-      this.rsaEncryptor = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.di.security.RsaEncryptorFactory.create(rsaPublicKey));
-      this.preferenceReader = DoubleCheck.provider(PreferenceReaderFactory.create(appModuleParam));
+      //~ this.rsaEncryptor = DoubleCheck.provider(
+      //~ elrelin.lansarix.com.cariboucoffee.di.security.RsaEncryptorFactory.create(rsaPublicKey)); -> needs rsaPublicKey (//~)
+      this.preferenceReader = DoubleCheck.provider(IdProviderFactory.create(appModuleParam));
       // Built on contentClientBuilder, so geocoding requests carry no token authenticator.
-      this.geocodingApi = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.GeocodingApiFactory.create(restModuleParam, contentClientBuilder));
-      this.geolocationServices = DoubleCheck.provider(
-          GeolocationServicesFactory.create(appModuleParam, application, geocodingApi));
-      this.oosIntentFactory = DoubleCheck.provider(OosIntentFactoryFactory.create(appModuleParam, appSettings));
+      this.geocodingApi = DoubleCheck.provider(() -> restModuleParam.provideGeocodingApi(contentClientBuilder.get(), appSettings.get()));
+      this.geolocationServices = DoubleCheck.provider(LocationsManagerFactory.create(appModuleParam, application, geocodingApi));
+      //~ this.oosIntentFactory = DoubleCheck.provider(OosIntentFactoryFactory.create(appModuleParam, appSettings)); -> AppModule's OosIntentFactory provider is //~
       // Unlike the other use cases in this component, this one is scoped, so every CartPresenter
       // gets the same instance.
-      this.getUpsellMenuItemsUseCase = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.di.GetUpsellMenuItemsUseCaseFactory.create(menuDataService));
+      //~ this.getUpsellMenuItemsUseCase = DoubleCheck.provider(
+      //~ elrelin.lansarix.com.cariboucoffee.di.GetUpsellMenuItemsUseCaseFactory.create(menuDataService)); -> app.menu.di.GetUpsellMenuItemsUseCase exists nowhere
       // Read by addGiftCardUseCase and giftCardBalanceUseCase. It must be assigned here, because
       // those methods call get() directly.
-      this.svmsV3Api = DoubleCheck.provider(
-          elrelin.lansarix.com.cariboucoffee.api.SVmsV3ApiFactory.create(restModuleParam, tertiaryAuthClientBuilder));
+      this.svmsV3Api = DoubleCheck.provider(() -> restModuleParam.provideSVmsV3Api(tertiaryAuthClientBuilder.get(), appSettings.get()));
     }
 
     /**
@@ -891,11 +861,11 @@ public final class DaggerAppComponent {
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private SourceApplication injectSourceApplicationMembers(SourceApplication instance) {
-      SourceApplicationMembersInjector.injectPushConfig(instance, pushConfig.get());
+      SourceApplicationMembersInjector.injectUAirshipServices(instance, pushConfig.get());
       SourceApplicationMembersInjector.injectUserServices(instance, userServices.get());
-      SourceApplicationMembersInjector.injectAppSettings(instance, appSettings.get());
-      SourceApplicationMembersInjector.injectDashboardRepository(instance, dashboardRepository.get());
-      SourceApplicationMembersInjector.injectPreferenceReader(instance, preferenceReader.get());
+      SourceApplicationMembersInjector.injectSettingsServices(instance, appSettings.get());
+      SourceApplicationMembersInjector.injectDashboardDataStorage(instance, dashboardRepository.get());
+      SourceApplicationMembersInjector.injectIdProvider(instance, preferenceReader.get());
       SourceApplicationMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
       return instance;
     }
@@ -942,18 +912,18 @@ public final class DaggerAppComponent {
      * both get the same scoped instance. launchUseCase() is built new for each injection.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private LaunchPresenter injectLaunchPresenterMembers(LaunchPresenter instance) {
-      LaunchPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      LaunchPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      LaunchPresenterMembersInjector.injectPreferences(instance, appPreferences.get());
-      LaunchPresenterMembersInjector.injectContentApi(instance, contentApi.get());
-      LaunchPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
-      LaunchPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      LaunchPresenterMembersInjector.injectClock(instance, clock.get());
-      LaunchPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      LaunchPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      LaunchPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      LaunchPresenterMembersInjector.injectLaunchUseCase(instance, launchUseCase());
+    private AccountPresenter injectAccountPresenterMembers(AccountPresenter instance) {
+      SplashPresenter_MembersInjector.injectUserServices(instance, userServices.get());
+      SplashPresenter_MembersInjector.injectSettingsServices(instance, appSettings.get());
+      SplashPresenter_MembersInjector.injectStorage(instance, appPreferences.get());
+      SplashPresenter_MembersInjector.injectCmsApi(instance, contentApi.get());
+      SplashPresenter_MembersInjector.injectAmsApi(instance, accountApi.get());
+      SplashPresenter_MembersInjector.injectUserAccountService(instance, accountDataSource.get());
+      SplashPresenter_MembersInjector.injectClock(instance, clock.get());
+      //~ SplashPresenter_MembersInjector.injectOrderService(instance, orderService.get()); -> orderService not bound yet
+      SplashPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      SplashPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      SplashPresenter_MembersInjector.injectGetHomeMessageUseCase(instance, launchUseCase());
       return instance;
     }
 
@@ -1477,13 +1447,13 @@ public final class DaggerAppComponent {
     /**
      * A new instance per call; only LaunchPresenter reads it.
      */
-    usecases.LaunchUseCase launchUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.LaunchUseCaseFactory.provide(appSettings.get(), appPreferences.get(), userServices.get());
+    app.homescreen.HomeScreenAlertManager launchUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.SessionModule.INSTANCE.provideSessionManager(appSettings.get(), appPreferences.get(), userServices.get());
     }
 
     @Override
-    public void injectLaunchPresenter(LaunchPresenter presenter) {
-      injectLaunchPresenterMembers(presenter);
+    public void injectAccountPresenter(AccountPresenter presenter) {
+      injectAccountPresenterMembers(presenter);
     }
 
     /**
@@ -1723,7 +1693,7 @@ public final class DaggerAppComponent {
       // InterceptorsFactory). Their elements are merged into one Set<Interceptor> that
       // baseClientBuilder receives.
       SetFactory.Builder<Interceptor> builder = SetFactory.builder(1, 1);
-      builder.addCollectionProvider(com.valnomex.core.di.InterceptorsFactory.create());
+      builder.addCollectionProvider(() -> com.valnomex.core.di.InterceptorModule.INSTANCE.provideInterceptors());
       builder.addProvider(interceptor);
       return builder.build();
     }
