@@ -10,8 +10,8 @@ import java.time.LocalDate
  */
 data class OrderContentData(
     val storeLocation: StoreLocation,
-    val types: List<CustomerAccountDto>,
-    val typeSelected: CustomerAccountDto?,
+    val types: List<PickupTypeDisplay>,
+    val typeSelected: PickupTypeDisplay?,
     val showError: Boolean,
     val showDateTimeSelection: Boolean,
     val selectedDate: LocalDate?,

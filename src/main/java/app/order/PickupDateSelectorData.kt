@@ -8,10 +8,10 @@ import pickup.PickupType
  * The initial pickup type, date and time may be null, and rewardItemModel is null unless supplied.
  */
 data class PickupDateSelectorData(
-    val storeLocation: StoreLocation,
-    val isUpdateMode: Boolean,
-    val initialPickupType: PickupType?,
-    val initialDate: String?,
-    val initialTime: String?,
-    val rewardItemModel: Reward? = null
+    val storeLocationValue: StoreLocation,
+    val updateMode: Boolean,
+    val initialPickupTypeValue: PickupType?,
+    val initialDateText: String?,
+    val initialTimeText: String?,
+    val rewardItemModelValue: Reward? = null
 )

@@ -4,7 +4,7 @@ package elrelin.lansarix.com.cariboucoffee.domain
  * Either a list of pick-up days or a failure, whose message may be null.
  */
 sealed class PickUpTimesResult {
-    data class Success(val pickUpTimes: List<PickUpTime> = emptyList()) : PickUpTimesResult()
+    data class Success(val pickUpTimesList: List<PickUpTime> = emptyList()) : PickUpTimesResult()
 
-    data class Failure(val message: String? = null) : PickUpTimesResult()
+    data class Failure(val messageText: String? = null) : PickUpTimesResult()
 }

@@ -122,19 +122,19 @@ class PickupDateSelectorActivity : BaseActivity<ComposeLoadingBinding>() {
                         else -> emptyList()
                     }
 
-                // onPickupTypeChosen ignores the screen's date and time and sends empty strings,
+                // onPickupTimeSelected ignores the screen's date and time and sends empty strings,
                 // so the menu is always reached with an ASAP slot.
                 PickupDateSelectorScreen(
-                    storeLocationValue = intentData.storeLocationValue,
+                    storeLocation = intentData.storeLocationValue,
                     viewModel = viewModel,
                     pickupTimes = pickupTimes,
-                    updateMode = intentData.updateMode,
-                    initialPickupTypeValue = intentData.initialPickupTypeValue,
-                    initialDateText = intentData.initialDateText,
-                    initialTimeText = intentData.initialTimeText,
-                    rewardItemModelValue = intentData.rewardItemModelValue,
-                    onClose = { finish() },
-                    onPickupTypeChosen = { pickupType, _, _ ->
+                    isUpdateMode = intentData.updateMode,
+                    initialPickupType = intentData.initialPickupTypeValue,
+                    initialDate = intentData.initialDateText,
+                    initialTime = intentData.initialTimeText,
+                    rewardItemModel = intentData.rewardItemModelValue,
+                    onBackClick = { finish() },
+                    onPickupTimeSelected = { pickupType, _, _ ->
                         proceedWithSelection(
                             pickupTypeParams = pickupType,
                             selectedDate = "",
@@ -142,7 +142,7 @@ class PickupDateSelectorActivity : BaseActivity<ComposeLoadingBinding>() {
                             rewardItemModelInput = intentData.rewardItemModelValue,
                         )
                     },
-                    onUpdateConfirmed = { updatedPickupType, updatedDate, updatedTime ->
+                    onUpdateClick = { updatedPickupType, updatedDate, updatedTime ->
                         val resultIntent =
                             Intent().apply {
                                 putExtra(
@@ -162,9 +162,7 @@ class PickupDateSelectorActivity : BaseActivity<ComposeLoadingBinding>() {
                                         hour = updatedTime,
                                     ),
                                 )
-                                // PickupTypeDisplay.valueOf looks up by PickupType name, so every
-                                // PickupType needs a display entry with the same name, or this
-                                // throws IllegalArgumentException.
+                                // PickupTypeDisplay.getIconFor covers every PickupType.
                                 putExtra(EXTRA_PICKUP_ICON, getPickupIcon(updatedPickupType))
                                 // This path keeps the reward, unlike finishWithSelection, which
                                 // sends true.
@@ -173,7 +171,7 @@ class PickupDateSelectorActivity : BaseActivity<ComposeLoadingBinding>() {
                         setResult(32, resultIntent)
                         finish()
                     },
-                    onScheduleSelected = { pickupType, date, time ->
+                    onDateSelected = { pickupType, date, time ->
                         proceedWithSelection(
                             pickupTypeParams = pickupType,
                             selectedDate = date,
@@ -181,7 +179,7 @@ class PickupDateSelectorActivity : BaseActivity<ComposeLoadingBinding>() {
                             rewardItemModelInput = intentData.rewardItemModelValue,
                         )
                     },
-                    onConfirmSelection = { pickupType, date, time ->
+                    onDeleteReward = { pickupType, date, time ->
                         finishWithSelection(
                             intentData = intentData,
                             pickupType = pickupType,
@@ -189,7 +187,7 @@ class PickupDateSelectorActivity : BaseActivity<ComposeLoadingBinding>() {
                             time = time,
                         )
                     },
-                    onNavigateToCheckIn = { pickupType, date, time ->
+                    onSeeRewards = { pickupType, date, time ->
                         navigateToCheckIn(pickupType, date, time)
                     },
                 )
@@ -254,7 +252,7 @@ class PickupDateSelectorActivity : BaseActivity<ComposeLoadingBinding>() {
     }
 
     private fun getPickupIcon(pickupType: PickupType): Int =
-        PickupTypeDisplay.valueOf(pickupType.name).icon
+        PickupTypeDisplay.getIconFor(pickupType)
 
     private fun proceedWithSelection(
         pickupTypeParams: PickupType,

@@ -108,6 +108,10 @@ val ItemSpacing = 8.dp
 val ListMaxHeight = 300.dp
 val CardPadding = 12.dp
 val ButtonCornerRadius = 50.dp
+val ChipSpacing = 12.dp
+val TinySpacing = 4.dp
+val IconSize = 24.dp
+val PickupTypeChipHeight = 44.dp
 
 /**
  * Pickup Time Selector Screen Composable
@@ -407,12 +411,12 @@ fun PickupDateSelectorScreen(
         RewardNotAvailableDialog(
             data = RewardDialogData(
                 pickupType = pickupType,
-                date = dateString,
-                time = timeString,
+                dateString = dateString,
+                timeString = timeString,
                 isUpdateMode = isUpdateMode
             ),
             actions = RewardDialogActions(
-                onDeleteReward = { pType, dString, tString ->
+                onRemoveAndContinue = { pType, dString, tString ->
                     showRewardErrorDialog = false
                     onDeleteReward(pType, dString, tString)
                 },
@@ -420,7 +424,7 @@ fun PickupDateSelectorScreen(
                     showRewardErrorDialog = false
                     onSeeRewards(pType, dString, tString)
                 },
-                onKeepRewards = {
+                onDismiss = {
                     showRewardErrorDialog = false
                 }
             )
@@ -504,7 +508,7 @@ private fun OrderContent(
                     isUpdateMode = uiData.isUpdateMode,
                     initialDate = uiData.initialDate,
                     initialTime = uiData.initialTime,
-                    hasChanged = hasChanged
+                    isActionEnabled = hasChanged
                 ),
                 actions = OrderForLaterTimeSectionActions(
                     onDateButtonClick = actions.onDateButtonClick,
@@ -802,7 +806,7 @@ fun formatDateRelativeToToday(
             id = R.string.tomorrow
         )
 
-        else -> DateUtil.formatStandardDate(
+        else -> DateUtil.formatDate(
             date
         ).uppercase(Locale.ROOT)
     }

@@ -37,6 +37,10 @@ import com.newrelic.agent.android.instrumentation.Instrumented
 @Instrumented
 object PickupDateSelectorSingletons {
 
+    private val noticeCornerRadius = 8.dp
+    private val noticeHorizontalPadding = 16.dp
+    private val noticeVerticalPadding = 12.dp
+
     // Bordered notice row with an icon and a message, shown inside AnimatedVisibility
     val buildAnimatedVisibilityContent: @Composable AnimatedVisibilityScope.() -> Unit = {
         val shape = remember { RoundedCornerShape(noticeCornerRadius) }

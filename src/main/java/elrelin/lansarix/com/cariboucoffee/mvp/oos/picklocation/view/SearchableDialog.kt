@@ -44,12 +44,12 @@ class SearchableDialog(
         val builder = AlertDialog.Builder(themedContext)
         val inflater = LayoutInflater.from(context)
         val searchView = inflater.inflate(R.layout.searchable_dialog, null)
-        val cancelButton: TextView = searchView.findViewById(R.id.cancel_button)
-        val titleTextView: TextView = searchView.findViewById(R.id.dialog_title)
+        val cancelButton: TextView = searchView.requireViewById(R.id.cancel_button)
+        val titleTextView: TextView = searchView.requireViewById(R.id.dialog_title)
         titleTextView.text = title
-        listView = searchView.findViewById(R.id.search_list_view)
-        val searchBox: EditText = searchView.findViewById(R.id.search_box)
-        searchListAdapter = SearchableItemAdapter(context, items)
+        listView = searchView.requireViewById(R.id.search_list_view)
+        val searchBox: EditText = searchView.requireViewById(R.id.search_box)
+        searchListAdapter = SearchableItemAdapter(context, items.toMutableList())
         listView.adapter = searchListAdapter
         builder.setView(searchView)
         alertDialog = builder.create()
@@ -112,7 +112,7 @@ class SearchableDialog(
         position: Int,
         id: Long
     ) {
-        val textView: TextView = view.findViewById(R.id.item_label)
+        val textView: TextView = view.requireViewById(R.id.searchable_item_title)
 
         items.forEachIndexed {
                 index, item ->

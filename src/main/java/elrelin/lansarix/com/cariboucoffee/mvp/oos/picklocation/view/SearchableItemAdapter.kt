@@ -34,7 +34,7 @@ class SearchableItemAdapter(context: Context, objects: MutableList<SearchableIte
 
             for (i in 0 until items.size) {
 
-                val searchableName = items[i].title
+                val searchableName = items[i].label
                 // Lowercasing with Locale.ENGLISH keeps the result the same on any device locale,
                 // such as Turkish dotted i. The query itself is compared as given.
                 if (searchableName.lowercase(Locale.ENGLISH).contains(sequence)) {
@@ -71,7 +71,7 @@ class SearchableItemAdapter(context: Context, objects: MutableList<SearchableIte
     }
 
     override fun getItemId(position: Int): Long {
-        return items[position].id
+        return items[position].itemId
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -83,7 +83,7 @@ class SearchableItemAdapter(context: Context, objects: MutableList<SearchableIte
         val titleView = reuseView?.findViewById<View?>(R.id.searchable_item_title)
         // The text is only set when the id resolves to a TextView.
         if (titleView is TextView) {
-            titleView.text = items[position].title
+            titleView.text = items[position].label
         }
 
         // Never null here: it is either convertView or a freshly inflated view.

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import elrelin.lansarix.com.cariboucoffee.domain.PickUpTime
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.formatDateRelativeToToday
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.getChipSpacing
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.ChipSpacing
 
 @Composable
 fun DateItem(
@@ -29,7 +29,7 @@ fun DateItem(
     modifier = Modifier
       .fillMaxWidth()
       .clickable(onClick = remember(onClick, pickUpTime) { { onClick(pickUpTime) } })
-      .padding(vertical = getChipSpacing(), horizontal = 0.dp),
+      .padding(vertical = ChipSpacing, horizontal = 0.dp),
     horizontalAlignment = Alignment.CenterHorizontally,
     verticalArrangement = Arrangement.Center,
   ) {

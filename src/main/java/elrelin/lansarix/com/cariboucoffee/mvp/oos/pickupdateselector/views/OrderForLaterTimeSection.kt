@@ -33,11 +33,11 @@ import app.order.OrderForLaterTimeSectionActions
 import app.order.OrderForLaterTimeSectionUiState
 import elrelin.lansarix.com.cariboucoffee.R
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.formatDateRelativeToToday
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.getButtonCornerRadius
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.getMediumSpacing
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.getPickupTypeChipHeight
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.getSmallSpacing
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.getTinySpacing
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.ButtonCornerRadius
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.MediumSpacing
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupTypeChipHeight
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.SmallSpacing
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.TinySpacing
 import elrelin.lansarix.com.cariboucoffee.util.DateUtil
 import java.time.LocalDate
 
@@ -63,7 +63,7 @@ internal fun DateTimeSelectionButtons(
 
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(getTinySpacing()),
+        horizontalArrangement = Arrangement.spacedBy(TinySpacing),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Date button - takes more space (2/3 of width)
@@ -71,14 +71,14 @@ internal fun DateTimeSelectionButtons(
             onClick = onDateButtonClick,
             modifier = Modifier
                 .weight(2f)
-                .height(getPickupTypeChipHeight()),
-            shape = RoundedCornerShape(getButtonCornerRadius()),
+                .height(PickupTypeChipHeight),
+            shape = RoundedCornerShape(ButtonCornerRadius),
             border = BorderStroke(2.dp, primaryThemeColor),
-            contentPadding = PaddingValues(horizontal = getMediumSpacing())
+            contentPadding = PaddingValues(horizontal = MediumSpacing)
         ) {
             // With no date chosen, the default label is shown. Otherwise the date is formatted
             // relative to today.
-            val dateText = selectedDate?.formatDateRelativeToToday()
+            val dateText = selectedDate?.let { formatDateRelativeToToday(it) }
                 ?: stringResource(R.string.date_button_default)
             // The date label is capped at one line with an ellipsis so a long relative date cannot
             // grow the fixed-height button. Its color is set directly, because this button has no
@@ -98,15 +98,15 @@ internal fun DateTimeSelectionButtons(
             onClick = onTimeButtonClick,
             modifier = Modifier
                 .weight(1f)
-                .height(getPickupTypeChipHeight()),
+                .height(PickupTypeChipHeight),
             enabled = isDateSelected,
-            shape = RoundedCornerShape(getButtonCornerRadius()),
+            shape = RoundedCornerShape(ButtonCornerRadius),
             border = BorderStroke(2.dp, primaryThemeColor.copy(alpha = alphaDate)),
             colors = ButtonDefaults.outlinedButtonColors(
                 contentColor = primaryThemeColor,
                 disabledContentColor = Color.Black.copy(alpha = alphaDate)
             ),
-            contentPadding = PaddingValues(horizontal = getMediumSpacing())
+            contentPadding = PaddingValues(horizontal = MediumSpacing)
         ) {
             // A null time shows the default label. Otherwise the stored string goes through
             // DateUtil.convertTime24To12h before display, so callers keep passing the 24-hour
@@ -147,9 +147,9 @@ internal fun OrderForLaterActionButton(
             onClick = onActionClick,
             modifier = Modifier
                 .fillMaxWidth()
-                .height(getPickupTypeChipHeight()),
+                .height(PickupTypeChipHeight),
             enabled = isActionEnabled,
-            shape = RoundedCornerShape(getButtonCornerRadius()),
+            shape = RoundedCornerShape(ButtonCornerRadius),
             colors = ButtonDefaults.buttonColors(
                 contentColor = colorResource(R.color.action_button_text),
                 backgroundColor = colorResource(R.color.action_button_background),
@@ -184,7 +184,7 @@ fun OrderForLaterTimeSection(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(getMediumSpacing()),
+            .padding(MediumSpacing),
         horizontalAlignment = Alignment.Start
     ) {
         // Section title
@@ -195,7 +195,7 @@ fun OrderForLaterTimeSection(
             fontFamily = FontFamily(Font(R.font.section_title_font))
         )
 
-        Spacer(modifier = Modifier.height(getMediumSpacing()))
+        Spacer(modifier = Modifier.height(MediumSpacing))
 
         // Date and time selection buttons
         DateTimeSelectionButtons(
@@ -207,7 +207,7 @@ fun OrderForLaterTimeSection(
 
         // The small spacers on both sides of the divider keep it centered between the selectors
         // and the action button.
-        Spacer(modifier = Modifier.height(getSmallSpacing()))
+        Spacer(modifier = Modifier.height(SmallSpacing))
 
         // Thin line divider
         Divider(
@@ -216,7 +216,7 @@ fun OrderForLaterTimeSection(
             thickness = 1.dp
         )
 
-        Spacer(modifier = Modifier.height(getSmallSpacing()))
+        Spacer(modifier = Modifier.height(SmallSpacing))
 
         // Order action button
         OrderForLaterActionButton(

@@ -52,6 +52,6 @@ private fun backButtonContent(
   val modifier = Modifier.semantics(properties = remember<SemanticsPropertyReceiver.() -> Unit>(semanticsBackButton) { { contentDescription = semanticsBackButton } })
 
   IconButton(onClick = onBackClick, modifier = modifier) {
-    topBarContent()
+    OrderTopBarSingletons.lambda_1()
   }
 }

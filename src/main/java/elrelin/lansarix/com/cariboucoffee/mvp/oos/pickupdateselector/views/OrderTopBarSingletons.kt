@@ -3,8 +3,8 @@ package elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.views
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import com.newrelic.agent.android.instrumentation.Instrumented
-import iconset.IconSet
-import iconvectors.navigationIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 @Instrumented
 object OrderTopBarSingletons {
@@ -16,7 +16,7 @@ object OrderTopBarSingletons {
   @Composable
   private fun OrderTopBarContent() {
     Icon(
-      imageVector = IconSet.Group.Variant.navigationIcon,
+      imageVector = Icons.AutoMirrored.Filled.ArrowBack,
       contentDescription = null
     )
   }

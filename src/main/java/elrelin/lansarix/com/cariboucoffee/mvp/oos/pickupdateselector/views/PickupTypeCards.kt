@@ -51,13 +51,14 @@ fun PickupTypeCards(
                         Text(text = type.getDisplayName())
                         Text(text = type.getDescription())
                     }
-                    AnimatedVisibility(
-                        visible = selected,
-                        modifier = Modifier.align(Alignment.TopEnd).padding(SmallSpacing),
-                        content = PickUpTypeCardSingletons.lambda_1,
-                    )
+                    SelectedMark(selected, Modifier.align(Alignment.TopEnd).padding(SmallSpacing))
                 }
             }
         }
     }
 }
+
+/** Outside the Row, so the scope-free AnimatedVisibility is the one called. */
+@Composable
+private fun SelectedMark(visible: Boolean, modifier: Modifier) =
+    AnimatedVisibility(visible = visible, modifier = modifier, content = PickUpTypeCardSingletons.lambda_1)

@@ -122,7 +122,7 @@ private fun RegularModeButtons(
     )
 
     // The "see rewards" option is only offered outside update mode
-    if (!data.updateMode) {
+    if (!data.isUpdateMode) {
         Divider(color = Color.LightGray, thickness = 0.5.dp)
 
         DialogButton(
@@ -152,7 +152,7 @@ private fun RegularModeButtons(
 /**
  * Back press, outside tap and the Cancel button all call the same actions.onDismiss, so every way
  * of closing without choosing goes through one callback. Title, message and the button set all
- * follow data.updateMode.
+ * follow data.isUpdateMode.
  */
 @Composable
 fun RewardNotAvailableDialog(data: RewardDialogData, actions: RewardDialogActions) =
@@ -161,9 +161,9 @@ fun RewardNotAvailableDialog(data: RewardDialogData, actions: RewardDialogAction
 
         buttons = { DialogButtons(data, actions) },
 
-        title = { DialogTitle(data.updateMode) },
+        title = { DialogTitle(data.isUpdateMode) },
 
-        text = { DialogMessage(data.updateMode) },
+        text = { DialogMessage(data.isUpdateMode) },
 
         shape = RoundedCornerShape(10.dp),
 

@@ -18,7 +18,7 @@ import elrelin.lansarix.com.cariboucoffee.util.DateUtil
 
 /**
  * onClick receives the raw timeString unchanged. Only the displayed text goes through
- * DateUtil.formatTimeAmPm.
+ * DateUtil.convertTime24To12h.
  */
 @Composable
 fun TimeItem(timeString: String, onClick: (String) -> Unit) {
@@ -33,7 +33,7 @@ fun TimeItem(timeString: String, onClick: (String) -> Unit) {
     ) {
         // Time text
         Text(
-            text = DateUtil.formatTimeAmPm(timeString),
+            text = DateUtil.convertTime24To12h(timeString),
             color = Color.Black,
             fontSize = 16.sp,
             fontWeight = FontWeight.Medium
