@@ -12,7 +12,7 @@ interface CardPaymentContracts {
         fun bindModel(model: FormModel?)
         fun getErrorMessage(): String?
         fun isReady(): Boolean
-        fun hideLoading()
+        fun update()
     }
 
     interface CardToggleView : MvpView {

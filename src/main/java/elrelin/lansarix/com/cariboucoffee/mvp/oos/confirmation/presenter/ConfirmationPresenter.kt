@@ -20,8 +20,7 @@ class ConfirmationPresenter(view: CardPaymentContracts.CardToggleView?, private 
     @JvmField
     var session: AppSettings? = null
 
-    override val isReady: Boolean
-        get() = session!!.isGuest
+    override fun isReady(): Boolean = session!!.isGuest
 
     override fun bindModel(model: FormModel?) {
         // A null model keeps the current one.
@@ -39,13 +38,12 @@ class ConfirmationPresenter(view: CardPaymentContracts.CardToggleView?, private 
         // The Google Pay setter is called only when no earlier setter returned true. The order is
         // placed and the view refreshed only when every setter returns false.
         if (!update && !getView()!!.setGooglePayEnabled(!isEmailValid)) {
-            orderService?.placeOrder(mModel)
+            orderService?.setGuestUser(mModel)
             getView()!!.refresh()
         }
     }
 
-    override val errorMessage: String?
-        get() = session!!.promoCode
+    override fun getErrorMessage(): String? = session!!.promoCode
     private val isEmailValid: Boolean
         private get() {
             val email: String? = mModel.getEmail()
