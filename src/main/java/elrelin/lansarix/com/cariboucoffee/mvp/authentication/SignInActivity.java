@@ -123,7 +123,7 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
 
     private boolean onPasswordEditorAction(final TextView v, final int actionId, final KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_GO) {
-            getBinding().contentIncluded.signInButton.performClick();
+            getBinding().contentIncluded.btnSignIn.performClick();
         }
         // This returns false even after submitting, so the editor's default action handling still
         // runs.
@@ -171,14 +171,14 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
     private void updateGoogleButtons(boolean shouldDisplayGoogle) {
         // The section goes INVISIBLE and keeps its space, while the button goes GONE and
         // collapses.
-        getBinding().contentIncluded.googleSignInSection.setVisibility(
+        getBinding().contentIncluded.tvSignGoogle.setVisibility(
                 shouldDisplayGoogle ? View.VISIBLE : View.INVISIBLE);
-        getBinding().contentIncluded.googleSignInButton.setVisibility(
+        getBinding().contentIncluded.btnSignInGoogleNative.setVisibility(
                 shouldDisplayGoogle ? View.VISIBLE : View.GONE);
     }
 
     private void bindGoogleSignIn() {
-        getBinding().contentIncluded.googleSignInButton.setOnClickListener(this::onGoogleSignInClicked);
+        getBinding().contentIncluded.btnSignInGoogleNative.setOnClickListener(this::onGoogleSignInClicked);
     }
 
     private void handleIntentMessage(Intent intent) {
@@ -202,7 +202,7 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
 
     @Override
     public void bindModel(final AuthFormModel model) {
-        getBinding().contentIncluded.setModel(model);
+        getBinding().contentIncluded.setViewModel(model);
     }
 
     @Override
@@ -245,9 +245,9 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
     @Override
     public boolean setPasswordFieldError(final boolean invalidPassword) {
         if (invalidPassword) {
-            getBinding().contentIncluded.passwordInputLayout.setError(getString(R.string.ERROR_INVALID_EMAIL));
+            getBinding().contentIncluded.tilEmail.setError(getString(R.string.ERROR_INVALID_EMAIL));
         } else {
-            getBinding().contentIncluded.passwordInputLayout.setErrorEnabled(false);
+            getBinding().contentIncluded.tilEmail.setErrorEnabled(false);
         }
         return invalidPassword;
     }
@@ -272,9 +272,9 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
             for (final CredentialsValidation.ValidationHint hint : validationHints) {
                 sb.append(prefix).append(" ").append(getString(hint.getStringResId())).append(" ");
             }
-            getBinding().contentIncluded.passwordLayout.setError(sb.toString());
+            getBinding().contentIncluded.tilPassword.setError(sb.toString());
         } else {
-            getBinding().contentIncluded.passwordLayout.setErrorEnabled(false);
+            getBinding().contentIncluded.tilPassword.setErrorEnabled(false);
         }
         return error;
     }
@@ -322,23 +322,23 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
         boolean shouldDisplayGoogle = presenter.shouldShowGoogleSignIn();
         updateGoogleButtons(shouldDisplayGoogle);
 
-        getBinding().contentIncluded.signInButton.setOnClickListener(this::onSignInClicked);
+        getBinding().contentIncluded.btnSignIn.setOnClickListener(this::onSignInClicked);
 
-        getBinding().contentIncluded.passwordInput.setOnEditorActionListener(this::onEmailEditorAction);
+        getBinding().contentIncluded.etPassword.setOnEditorActionListener(this::onEmailEditorAction);
 
-        UiUtils.performEndIconClick(getBinding().contentIncluded.passwordLayout);
-        getBinding().contentIncluded.passwordInput.setOnEditorActionListener(this::onPasswordEditorAction);
+        UiUtils.performEndIconClick(getBinding().contentIncluded.tilPassword);
+        getBinding().contentIncluded.etPassword.setOnEditorActionListener(this::onPasswordEditorAction);
 
-        getBinding().contentIncluded.emailInput.requestFocus();
+        getBinding().contentIncluded.etEmail.requestFocus();
 
-        getBinding().contentIncluded.forgotPasswordButton.setOnClickListener(this::onResetPasswordClicked);
-        getBinding().contentIncluded.signUpButton.setOnClickListener(this::onSignUpClicked);
+        getBinding().contentIncluded.tvForgotPassword.setOnClickListener(this::onResetPasswordClicked);
+        getBinding().contentIncluded.tvGoToSignUp.setOnClickListener(this::onSignUpClicked);
 
-        setSupportActionBar(getBinding().toolbar);
+        setSupportActionBar(getBinding().tb);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        getBinding().toolbar.getNavigationIcon().setColorFilter(ContextCompat.getColor(getApplicationContext(),
+        getBinding().tb.getNavigationIcon().setColorFilter(ContextCompat.getColor(getApplicationContext(),
                 R.color.body_06_dark), PorterDuff.Mode.SRC_ATOP);
 
         if (shouldDisplayGoogle) {

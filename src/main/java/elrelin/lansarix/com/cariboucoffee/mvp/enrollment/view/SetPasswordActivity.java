@@ -26,7 +26,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPr
 import elrelin.lansarix.com.cariboucoffee.util.BrandUtils;
 import elrelin.lansarix.com.cariboucoffee.util.UiUtils;
 
-import contracts.SetPasswordContract;
+import app.contracts.CheckoutContracts;
 
 import com.valnomex.utils.savedstate.SavedStateDelegateKt;
 import com.valnomex.utils.savedstate.StateHolder;
@@ -40,9 +40,9 @@ import java.util.List;
  * input lives in a saved-state AuthFormModel.
  */
 @Instrumented
-public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements SetPasswordContract.View {
+public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements CheckoutContracts.CheckoutPresenter {
 
-    private SetPasswordContract.Presenter presenter;
+    private CheckoutContracts.CheckoutView presenter;
 
     /**
      * Kept in saved state so the typed form survives recreation; onCreate fills it only when
@@ -65,13 +65,13 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
     }
 
     @Override
-    public boolean showPasswordErrors(List<CredentialsValidation.ValidationHint> hints) {
-        return showPasswordHints(hints, getBinding().contentIncluded.passwordInputLayout);
+    public boolean validateCards(List<CredentialsValidation.ValidationHint> hints) {
+        return showPasswordHints(hints, getBinding().contentIncluded.tilCurrentPassword);
     }
 
     @Override
-    public boolean showNewPasswordErrors(List<CredentialsValidation.ValidationHint> hints) {
-        return showPasswordHints(hints, getBinding().contentIncluded.newPasswordInputLayout);
+    public boolean applyCoupons(List<CredentialsValidation.ValidationHint> hints) {
+        return showPasswordHints(hints, getBinding().contentIncluded.tilPassword);
     }
 
     private boolean showPasswordHints(List<CredentialsValidation.ValidationHint> hints, TextInputLayout editTextWithErrors) {
@@ -105,7 +105,7 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
         if (model.getState() == null) {
             model.setState(new AuthFormModel());
         }
-        getBinding().contentIncluded.setModel(model.getState());
+        getBinding().contentIncluded.setPresenter(model.getState());
         var presenter = new SetPasswordPresenter(this, model.getState());
         // The presenter is injected before the field is assigned, so listeners wired below never
         // see a presenter that is not ready.
@@ -113,10 +113,10 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
         this.presenter = presenter;
         // Must run before the hint choice below, which reads this flag back from the model.
         model.getState().setChangePassword(isChangePassword());
-        UiUtils.performEndIconClick(getBinding().contentIncluded.newPasswordInputLayout);
-        getBinding().contentIncluded.submitButton.setOnClickListener(this::onSubmitClicked);
-        getBinding().contentIncluded.confirmPasswordEditText.setOnEditorActionListener(this::onSubmitEditorAction);
-        getBinding().contentIncluded.newPasswordInputLayout.setHint(model.getState().isChangePassword() ?
+        UiUtils.performEndIconClick(getBinding().contentIncluded.tilPassword);
+        getBinding().contentIncluded.btnSetPassword.setOnClickListener(this::onSubmitClicked);
+        getBinding().contentIncluded.etPasswordConfirm.setOnEditorActionListener(this::onSubmitEditorAction);
+        getBinding().contentIncluded.tilPassword.setHint(model.getState().isChangePassword() ?
                 getResources().getString(R.string.new_password_hint) : getResources().getString(R.string.password_hint));
         setupToolbar(getBinding().toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -133,8 +133,8 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
         if (getIntent() != null && getIntent().getData() != null) {
             // A link in the launching intent starts a reset. The button label is set after
             // updateUiForMode, so the reset text replaces any mode label.
-            presenter.handlePasswordResetLink(getIntent().getData());
-            getBinding().contentIncluded.submitButton.setText(R.string.reset_password_button);
+            presenter.openReceipt(getIntent().getData());
+            getBinding().contentIncluded.btnSetPassword.setText(R.string.reset_password_button);
 
         }
     }
@@ -143,26 +143,26 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
     protected void onDestroy() {
         super.onDestroy();
         // Releases the presenter's resources when the screen is destroyed.
-        presenter.dispose();
+        presenter.detach();
     }
 
     public void updateUiForMode() {
         getBinding().toolbarTitle.setVisibility(isChangePassword() ? View.VISIBLE : View.GONE);
         getBinding().toolbar.setBackgroundResource(isChangePassword() ? R.drawable.change_password_background : R.color.sign_up_background);
         if (isChangePassword()) {
-            getBinding().contentIncluded.submitButton.setText(R.string.change_password_button);
-            getBinding().contentIncluded.submitButton.setBackground(ContextCompat.getDrawable(this,
+            getBinding().contentIncluded.btnSetPassword.setText(R.string.change_password_button);
+            getBinding().contentIncluded.btnSetPassword.setBackground(ContextCompat.getDrawable(this,
                     R.drawable.button_background));
         }
     }
 
     @Override
-    public boolean showConfirmPasswordError(boolean enabled) {
-        return setFieldError(enabled, getString(R.string.confirm_password_error), getBinding().contentIncluded.confirmPasswordInputLayout);
+    public boolean onTermsChanged(boolean enabled) {
+        return setFieldError(enabled, getString(R.string.confirm_password_error), getBinding().contentIncluded.tilPasswordConfirm);
     }
 
     @Override
-    public void onPasswordReset(int message) {
+    public void selectAddress(int message) {
         var intent = new Intent(this, SignInActivity.class);
         intent.setAction("action_password_reset");
         intent.putExtra("message", message);
@@ -173,12 +173,12 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
     }
 
     @Override
-    public void goToHome() {
+    public void onPayClicked() {
         BrandUtils.goToHome(this);
     }
 
     @Override
-    public void showSuccessDialog() {
+    public void onCancelClicked() {
         UiUtils.hideKeyboard(this);
         // The dialog cannot be cancelled, and touches outside it are ignored, so OK is the only
         // way out. OK reports the confirmation to the presenter.
@@ -192,20 +192,20 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
     }
 
     private void onSubmitClicked(View unusedView) {
-        presenter.submit();
+        presenter.showProcessing();
     }
 
     private boolean onSubmitEditorAction(TextView view, int actionId, KeyEvent event) {
         // Precedence makes this (event present and Enter) or IME_ACTION_GO. Returning false lets
         // the default editor action still run.
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_GO) {
-            presenter.submit();
+            presenter.showProcessing();
         }
         return false;
     }
 
     private void onDialogOkClicked(DialogInterface dialogInterface, int i) {
-        presenter.onSuccessDialogConfirmed();
+        presenter.showPaymentSheet();
     }
 
     private boolean setFieldError(boolean error, String errorMsg, TextInputLayout editTextWithError) {
