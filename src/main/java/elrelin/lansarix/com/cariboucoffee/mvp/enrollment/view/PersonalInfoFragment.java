@@ -228,9 +228,9 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   private void completeForm() {
     // An in-progress flow is abandoned only when creating. In EDIT and WELCOME_BACK it is left as
     // it is.
-    if (presenter.isInProgress()) {
+    if (presenter.isCartLocked()) {
       if (formType == FormType.CREATE) {
-        presenter.abandon();
+        presenter.showCheckout();
       }
     }
 
@@ -249,7 +249,7 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
 
   private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
     if (actionId == EditorInfo.IME_ACTION_GO) {
-      getBinding().continueButton.performClick();
+      getBinding().submitButton.performClick();
     }
     // Returning false lets the IME still run its default handling after the click.
     return false;
@@ -331,7 +331,7 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   }
 
   private void bindLegalText() {
-    var textView = getBinding().legalText;
+    var textView = getBinding().legalLinksText;
 
     LegalTermsConfig configModel = settingsServices.getJsonConfig();
 
@@ -353,10 +353,10 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
       }
     }
 
-    if (configModel != null && configModel.getEmailInfo() != null) {
+    if (configModel != null && configModel.getFinancial() != null) {
       // Email info needs a flag that is not FALSE and a non-empty title.
-      if (!Boolean.FALSE.equals(configModel.getEmailInfo().getEnabled()) && !TextUtils.isEmpty(
-          configModel.getEmailInfo().getTitle())) {
+      if (!Boolean.FALSE.equals(configModel.getFinancial().getEnabled()) && !TextUtils.isEmpty(
+          configModel.getFinancial().getTitle())) {
         showEmailInfo = true;
       }
     }
@@ -402,9 +402,9 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
     String emailInfoTitle = "";
     String emailInfoUrl = "";
 
-    if (configModel != null && configModel.getEmailInfo() != null) {
-      emailInfoTitle = configModel.getEmailInfo().getTitle() != null ? configModel.getEmailInfo().getTitle() : "";
-      emailInfoUrl = configModel.getEmailInfo().getUrl() != null ? configModel.getEmailInfo().getUrl() : "";
+    if (configModel != null && configModel.getFinancial() != null) {
+      emailInfoTitle = configModel.getFinancial().getTitle() != null ? configModel.getFinancial().getTitle() : "";
+      emailInfoUrl = configModel.getFinancial().getUrl() != null ? configModel.getFinancial().getUrl() : "";
     }
 
     final List<String> linkTexts = new ArrayList<>();
@@ -460,26 +460,26 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
 
   private void setupDateField() {
     // TYPE_NULL keeps the keyboard from opening. The birthday can only be set through the picker.
-    getBinding().birthdayInput.setInputType(InputType.TYPE_NULL);
+    getBinding().birthdayEditText.setInputType(InputType.TYPE_NULL);
     // In edit mode no picker is attached, so the birthday cannot be changed there.
     if (!personalInfoModel.getState().isEditPersonalInformation()) {
-      getBinding().birthdayInput.setOnFocusChangeListener(
+      getBinding().birthdayEditText.setOnFocusChangeListener(
           (view, b) -> onDateFieldFocusChanged(view, b)
       );
       // The click listener covers taps while the field already has focus, when the focus listener
       // does not fire again.
-      getBinding().birthdayInput.setOnClickListener(view -> onDateFieldClicked(view));
+      getBinding().birthdayEditText.setOnClickListener(view -> onDateFieldClicked(view));
     }
   }
 
   private void bindSubtitle() {
-    var textView = getBinding().subtitleText;
+    var textView = getBinding().letsGetYouText;
     LegalTermsConfig configModel = settingsServices.getJsonConfig();
     String subtitle = getString(R.string.sms_subtitle);
     // A config subtitle replaces the default even when it is empty. Only null keeps the resource
     // string.
-    if (configModel != null && configModel.getSubtitle() != null) {
-      String configSubtitle = configModel.getSubtitle().getText();
+    if (configModel != null && configModel.getSms() != null) {
+      String configSubtitle = configModel.getSms().getText();
       if (configSubtitle != null) {
         subtitle = configSubtitle;
       }
@@ -515,14 +515,14 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   @Override
   public boolean onPrivacyChanged(boolean success) {
     return applyFieldError(
-        getBinding().consentFieldLayout, R.string.brb_should_update_policy, success
+        getBinding().birthdayLayout, R.string.brb_should_update_policy, success
     );
   }
 
   @Override
-  public boolean onPrivacyConsentChanged(boolean success) {
+  public boolean onSyncChanged(boolean success) {
     return applyFieldError(
-        getBinding().privacyConsentFieldLayout, R.string.privacy_consent_error, success
+        getBinding().firstNameLayout, R.string.privacy_consent_error, success
     );
   }
 
@@ -542,49 +542,49 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
       presenter.showName(getString(R.string.sound_consent_error));
     }
     // This consent is shown by toggling a view rather than through a layout error.
-    getBinding().soundConsentView.setVisibility(status ? View.VISIBLE : View.GONE);
+    getBinding().seeTncErrorText.setVisibility(status ? View.VISIBLE : View.GONE);
     return status;
   }
 
   @Override
   public boolean onLanguageChanged(boolean status) {
     return applyFieldError(
-        getBinding().smsFieldLayout, R.string.select_language_error, status
+        getBinding().phoneNumberLayout, R.string.select_language_error, status
     );
   }
 
   @Override
   public boolean onLocationChanged(boolean status) {
     return applyFieldError(
-        getBinding().consentFieldLayout, R.string.location_consent_error, status
+        getBinding().birthdayLayout, R.string.location_consent_error, status
     );
   }
 
   @Override
   public boolean onNotifyChanged(boolean status) {
     return applyFieldError(
-        getBinding().notifyFieldLayout, R.string.notify_consent_error, status
+        getBinding().lastNameLayout, R.string.notify_consent_error, status
     );
   }
 
   @Override
   public boolean onMarketingChanged(boolean status) {
     return applyFieldError(
-        getBinding().consentFieldLayout, R.string.marketing_consent_error, status
+        getBinding().birthdayLayout, R.string.marketing_consent_error, status
     );
   }
 
   @Override
   public boolean onDarkModeChanged(boolean status) {
     return applyFieldError(
-        getBinding().darkModeFieldLayout, R.string.pass_uc_upp, status
+        getBinding().zipCodeLayout, R.string.pass_uc_upp, status
     );
   }
 
   @Override
   public boolean onAvatarChanged(boolean status) {
     return applyFieldError(
-        getBinding().avatarFieldLayout, R.string.image_consent_error, status
+        getBinding().emailLayout, R.string.image_consent_error, status
     );
   }
 
@@ -628,7 +628,7 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   public void onCartRefresh() {
     final var model = personalInfoModel.getState();
     // Unsaved changes need confirmation before leaving. Otherwise the form completes at once.
-    if (model != null && model.hasUnsavedChanges()) {
+    if (model != null && model.isDirty()) {
       new AlertDialogBuilder(requireContext())
           .setTitle(R.string.exit_confirmation_title)
           .setMessage(R.string.exit_confirmation_message)
@@ -649,7 +649,7 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
    * Shows the terms section only when editing personal information.
    */
   public void updateTermsVisibility() {
-    getBinding().termsContainer.setVisibility(
+    getBinding().tncContainer.setVisibility(
         personalInfoModel.getState().isEditPersonalInformation() ? View.VISIBLE : View.GONE);
   }
 
@@ -723,19 +723,19 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
     getBinding().setViewModel(personalInfoModel.getState());
     getBinding().setAuthPresenter(credentialsModel.getState());
 
-    EdgeToEdgeInsets.applyInsetMargins(getBinding().continueButton);
+    EdgeToEdgeInsets.applyInsetMargins(getBinding().submitButton);
 
     updateTermsVisibility();
     setupDateField();
 
-    getBinding().termsAndPrivacyLink.setOnClickListener(this::openTermsAndPrivacy);
+    getBinding().goToTncText.setOnClickListener(this::openTermsAndPrivacy);
 
     // Edit mode masks the email and skips the legal text and subtitle. Welcome-back shows neither.
     if (personalInfoModel.getState().isEditPersonalInformation()) {
-      getBinding().emailInput.setTransformationMethod(new EmailMaskingTransformation());
+      getBinding().emailEditText.setTransformationMethod(new EmailMaskingTransformation());
 
       if (personalInfoModel.getState().isSmsSubscriptionEnabled()) {
-        var smsField = getBinding().smsFieldLayout;
+        var smsField = getBinding().phoneNumberLayout;
         ViewGroup.MarginLayoutParams smsParams =
             (ViewGroup.MarginLayoutParams) smsField.getLayoutParams();
         // Only the bottom margin changes. The other three margins are kept as they are.
@@ -751,10 +751,10 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
       bindSubtitle();
     }
 
-    getBinding().emailInput.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
+    getBinding().emailEditText.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
 
     UiUtils.performEndIconClick(getBinding().passwordLayout);
-    getBinding().continueButton.setOnClickListener(this::onContinueClicked);
+    getBinding().submitButton.setOnClickListener(this::onContinueClicked);
 
     if (this.formType == FormType.EDIT || this.formType == FormType.WELCOME_BACK) {
       presenter.showEmpty();
@@ -767,7 +767,7 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
       getBinding().brandSection.setVisibility(View.GONE);
     }
 
-    getBinding().smsFieldLayout.setEndIconOnClickListener(this::onInfoIconClicked);
+    getBinding().phoneNumberLayout.setEndIconOnClickListener(this::onInfoIconClicked);
   }
 
   @Inject Clock mClock;
