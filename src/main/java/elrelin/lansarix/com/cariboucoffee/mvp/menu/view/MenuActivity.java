@@ -328,7 +328,7 @@ public class MenuActivity
         if (getSupportFragmentManager().findFragmentByTag("SurveyDialogFragment") == null) {
             try {
                 SurveyDialogFragment
-                        .createWithUrl(url)
+                        .newInstance(url)
                         .show(getSupportFragmentManager(), "SurveyDialogFragment");
             } catch (RuntimeException error) {
                 E.logDisplayFailure(error);
