@@ -25,7 +25,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.newrelic.agent.android.instrumentation.Instrumented
 
 import dialog.AlertDialogBuilder
-import resources.StyleAttrs
 
 @Instrumented
 class SurveyDialogFragment : BottomSheetDialogFragment(R.layout.survey_dialog) {
@@ -61,11 +60,11 @@ class SurveyDialogFragment : BottomSheetDialogFragment(R.layout.survey_dialog) {
             (this as BottomSheetDialog).apply {
                 setCanceledOnTouchOutside(false)
                 behavior.apply {
-                    j1(false)
-                    m1(false)
-                    z1(true)
-                    B1(true)
-                    c(BottomSheetBehavior.STATE_EXPANDED)
+                    isFitToContents = false
+                    isHideable = false
+                    skipCollapsed = true
+                    isDraggable = true
+                    state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         }
@@ -179,7 +178,7 @@ class SurveyDialogFragment : BottomSheetDialogFragment(R.layout.survey_dialog) {
     override fun onStart() {
         super.onStart()
         (dialog as? BottomSheetDialog)?.apply {
-            findViewById<View>(StyleAttrs.id.bottomSheet)?.also { view ->
+            findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.also { view ->
                 view.layoutParams = view.layoutParams?.apply {
                     height = ViewGroup.LayoutParams.MATCH_PARENT
                 }
