@@ -49,13 +49,17 @@ public interface ViewContracts {
          * Called instead of showCards when there are no cards to list.
          */
         void showEmpty();
+
+        void setCardLimitReached(boolean reached);
+
+        void showFiservMigrationBanner(String text);
     }
 
     @Instrumented
     interface CardsPresenterContract extends Detachable {
-        void loadCards();
+        void loadAccountDataAndBanner();
 
-        void deleteCard(CreditCard card);
+        void removeCard(CreditCard card);
     }
 
     @Instrumented

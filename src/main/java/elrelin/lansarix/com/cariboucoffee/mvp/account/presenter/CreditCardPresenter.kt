@@ -56,9 +56,9 @@ class CreditCardPresenter(view: CardsView) : BasePresenter<CardsView>(view), Car
                             // app is in kiosk mode and the card itself is marked primary;
                             // otherwise it is forced false.
                             creditCard.copy(
-                                primaryAutoReloadCard = settingsServices.isInitialized()
+                                isPrimaryAutoReloadCard = settingsServices.isInitialized()
                                         && mUserServices.isAutoReloadSet()
-                                        && creditCard.isPrimaryAutoReloadCardValue
+                                        && creditCard.isPrimaryAutoReloadCard
                             )
                         }
                         view?.showCards(cards)
@@ -77,7 +77,7 @@ class CreditCardPresenter(view: CardsView) : BasePresenter<CardsView>(view), Car
     override fun removeCard(cardModel: CreditCard) {
         view?.hideProcessing()
         coroutineScope.launch {
-            val result = deleteCustomerAccountUseCase(cardModel.tokenValue, cardModel.isPrimaryAutoReloadCardValue)
+            val result = deleteCustomerAccountUseCase(cardModel.token, cardModel.isPrimaryAutoReloadCard)
             withContext(Dispatchers.Main) {
                 view?.dismissDialog()
                 // The list and banner are reloaded whether or not the delete succeeded, so the
@@ -97,7 +97,7 @@ class CreditCardPresenter(view: CardsView) : BasePresenter<CardsView>(view), Car
                 // Only the first card in the legacy payment list is checked; an empty or missing
                 // list yields a null token.
                 val fiservLegacyCardToken = existsResponse.result
-                    ?.billingDetails
+                    ?.amsBillingInformation
                     ?.paymentCardList
                     ?.firstOrNull()
                     ?.token

@@ -3,7 +3,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.account.view
 import androidx.recyclerview.widget.RecyclerView
 import com.newrelic.agent.android.instrumentation.Instrumented
 import lansarix.account.components.CreditCardView
-import components.showAutoReloadDeleteCardDialog
+import lansarix.account.components.showDeleteCardDialog
 import app.pendingorder.CreditCard
 
 @Instrumented
@@ -20,14 +20,13 @@ class CreditCardViewHolder(
      */
     fun bind(item: CreditCard) {
         creditCardView.setCardModel(item)
-        creditCardView.setOnEditButtonClicked {
+        creditCardView.onEditButtonClicked = {
             onEditCard.invoke(it)
         }
-        creditCardView.setOnDeleteButtonClicked {
+        creditCardView.onDeleteButtonClicked = {
             // Delete goes through a confirmation dialog, and onRemoveCard is handed to it rather
             // than called here.
-            showAutoReloadDeleteCardDialog(
-                creditCard = it,
+            it.showDeleteCardDialog(
                 context = itemView.context,
                 onRemoveCard = onRemoveCard
             )
