@@ -27,24 +27,24 @@ object CreditCardComposables {
      */
     val labelButtonComposable: @Composable () -> Unit =  {
         CreditCardView(
-            label = "1234",
-            type = R.drawable.ic_card_type_default,
+            number = "1234",
+            logoResId = R.drawable.ic_card_type_default,
         )
     }
 
     val filledButtonComposable: @Composable () -> Unit= {
         CreditCardView(
-            label = "1111",
-            type = R.drawable.ic_card_type_primary,
+            number = "1111",
+            logoResId = R.drawable.ic_card_type_primary,
             isPrimaryAutoReloadCard = true,
         )
     }
 
     val outlinedButtonComposable: @Composable () -> Unit = {
         CreditCardView(
-            label = "2222",
-            type = R.drawable.ic_card_type_secondary,
-            isExpired = true,
+            number = "2222",
+            logoResId = R.drawable.ic_card_type_secondary,
+            isCardExpired = true,
         )
     }
 
@@ -53,10 +53,10 @@ object CreditCardComposables {
      */
     val disabledButtonComposable: @Composable () -> Unit = {
         CreditCardView(
-            label = "2222",
-            type = R.drawable.ic_card_type_secondary,
+            number = "2222",
+            logoResId = R.drawable.ic_card_type_secondary,
             isPrimaryAutoReloadCard = true,
-            isExpired = true,
+            isCardExpired = true,
         )
     }
 }

@@ -53,7 +53,7 @@ fun CreditCard.showDeleteCardDialog(
         .setCancelable(true)
         .setTitle(R.string.account_delete_card_dialog_title)
         .setMessage(context.getString(
-            if (isAutoReloadFeatureEnabled && isPrimaryAutoReloadCard())
+            if (isAutoReloadFeatureEnabled && isPrimaryAutoReloadCard)
                 R.string.account_delete_card_dialog_auto_reload_message
             else
                 R.string.account_delete_card_dialog_message,
@@ -269,12 +269,12 @@ class CreditCardView @JvmOverloads constructor(
             val creditCard by remember { cardModel }
             creditCard?.let {
                 CreditCardView(
-                    label = it.number,
-                    type = it.typeResId,
+                    number = it.number,
+                    logoResId = it.typeResId,
                     isPrimaryAutoReloadCard = it.isPrimaryAutoReloadCard,
-                    isExpired = it.isExpired,
-                    onEditClickAction = { onEditButtonClicked(it) },
-                    onDeleteClickAction = { onDeleteButtonClicked(it) },
+                    isCardExpired = it.isExpired,
+                    onEditButtonClicked = { onEditButtonClicked(it) },
+                    onDeleteButtonClicked = { onDeleteButtonClicked(it) },
                 )
             }
         }
