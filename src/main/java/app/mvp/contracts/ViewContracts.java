@@ -103,21 +103,21 @@ public interface ViewContracts {
 
     @Instrumented
     interface ProfileView extends MvpView {
-        void showLoading();
+        void showProfileSaved();
 
-        void hideLoading();
+        void showConfirmationDialog();
     }
 
     @Instrumented
     interface ProfilePresenterContract extends Detachable {
         void loadProfile();
 
-        void savePersonalInfo(PersonalInfoForm form);
+        void onProfileLoaded(PersonalInfoForm form);
 
-        void launchLogin(Activity activity);
+        void showForceLogoutDialog(Activity activity);
 
-        void launchMyAccount(Activity activity);
+        void showDeleteAccountDialog(Activity activity);
 
-        void onSaveClicked();
+        void onSubmitProfile();
     }
 }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import contract.ProfilePresenterContract;
+import app.mvp.contracts.ViewContracts;
 import app.model.ApiResponse;
 import app.model.ResponseWrapper;
 import app.profile.PersonalInfoForm;
@@ -35,8 +35,8 @@ import retrofit2.Response;
 
 @Instrumented
 public class ProfilePresenter
-        extends BasePresenter<ProfilePresenterContract.ProfileView>
-        implements ProfilePresenterContract.Presenter {
+        extends BasePresenter<ViewContracts.ProfileView>
+        implements ViewContracts.ProfilePresenterContract {
 
     @Inject
     AccountDataSource userAccountService;
@@ -55,7 +55,7 @@ public class ProfilePresenter
      */
     private Activity activity;
 
-    public ProfilePresenter(ProfilePresenterContract.ProfileView view, PersonalInfoForm profileModel) {
+    public ProfilePresenter(ViewContracts.ProfileView view, PersonalInfoForm profileModel) {
         super(view);
         this.profileModel = profileModel;
     }

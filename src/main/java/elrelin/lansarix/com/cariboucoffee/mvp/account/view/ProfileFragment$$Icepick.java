@@ -2,7 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.account.view;
 
 import android.os.Bundle;
 
-import elrelin.lansarix.com.cariboucoffee.core.model.profile.PersonalInfoModel;
+import app.profile.PersonalInfoForm;
 
 import icepick.Bundler;
 import icepick.Injector;
@@ -20,7 +20,7 @@ public class ProfileFragment$$Icepick<T extends ProfileFragment> extends Injecto
     }
     // The cast needs the value stored under this key to be a PersonalInfoModel; the key must match
     // the one used in save.
-    target.mProfileModel = (PersonalInfoModel) helper.getSerializable(state, "mProfileModel");
+    target.mProfileModel = (PersonalInfoForm) helper.getSerializable(state, "mProfileModel");
     super.restore(target, state);
   }
 

@@ -9,16 +9,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import c.d.a.d.b_2;
 
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.core.BaseFragment;
-import elrelin.lansarix.com.cariboucoffee.core.model.profile.PersonalInfoModel;
-import elrelin.lansarix.com.cariboucoffee.core.profile.ProfileView;
-import elrelin.lansarix.com.cariboucoffee.core.profile.presenter.ProfilePresenter;
+import app.mvp.contracts.ViewContracts;
+import app.profile.PersonalInfoForm;
+import elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SetPasswordActivity;
-import elrelin.lansarix.com.cariboucoffee.databinding.FragmentProfileBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AccountSettingsBinding;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 
@@ -27,16 +26,15 @@ import icepick.State;
 /**
  * 功能：个人中心fragment
  */
-@b_2
-public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implements ProfileView.ProfileCallbacks {
+public class ProfileFragment extends BaseFragment<AccountSettingsBinding> implements ViewContracts.ProfileView {
     private ProfilePresenter presenter;
     @State
-    PersonalInfoModel mProfileModel;
+    PersonalInfoForm mProfileModel;
 
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_profile;
+        return R.layout.account_settings;
     }
 
 
@@ -48,10 +46,10 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
         // When no saved model is present, start with an empty one so the presenter and the binding
         // never receive null.
         if (mProfileModel == null) {
-            mProfileModel = new PersonalInfoModel();
+            mProfileModel = new PersonalInfoForm();
         }
-        getBinding().editPersonalInfo.setOnClickListener(this::onPersonalInfoClick);
-        getBinding().editPassword.setOnClickListener(this::onPasswordClick);
+        getBinding().editProfile.setOnClickListener(this::onPersonalInfoClick);
+        getBinding().changePassword.setOnClickListener(this::onPasswordClick);
         // The presenter and the binding share this one model instance.
         ProfilePresenter profilePresenter = new ProfilePresenter(this, mProfileModel);
         SourceApplication.get(getContext()).getComponent().inject(profilePresenter);
@@ -73,19 +71,19 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
 
     private void startSetPasswordActivity() {
         // Request code 22 must match the password branch in onActivityResult.
-        startActivityForResult(SetPasswordActivity.createIntent(getContext(), true), 22);
+        startActivityForResult(SetPasswordActivity.createChangePasswordIntent(getContext(), true), 22);
     }
 
     private void startPersonalInfoActivity() {
         // Request code 21 must match the personal-info branch in onActivityResult.
-        startActivityForResult(PersonalInformationActivity.createIntent(getContext(), true), 21);
+        startActivityForResult(PersonalInformationActivity.createEditIntent(getContext(), true), 21);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (requestCode == 21 && resultCode == Activity.RESULT_OK) {
-            getBinding().setModel((PersonalInfoModel) data.getSerializableExtra("extra_personal_information_model"));
+            getBinding().setModel((PersonalInfoForm) data.getSerializableExtra("extra_personal_information_model"));
             showMessage(R.string.account_data_updated);
         } else if (requestCode == 22 && resultCode == Activity.RESULT_OK) {
             showMessage(R.string.account_password_updated);
@@ -96,15 +94,25 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     }
 
     @Override
+    public void showProfileSaved() {
+        showMessage(R.string.account_data_updated);
+    }
+
+    @Override
+    public void showConfirmationDialog() {
+        showMessage(R.string.account_data_updated);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // The presenter is created only in onCreateView, so it can still be null here.
-        if (presenter != null) presenter.destroy();
+        if (presenter != null) presenter.detach();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.resume();
+        presenter.loadProfile();
     }
 }
