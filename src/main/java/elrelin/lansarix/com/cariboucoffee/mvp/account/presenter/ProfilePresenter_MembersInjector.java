@@ -67,30 +67,30 @@ public final class ProfilePresenter_MembersInjector implements MembersInjector<P
    */
   @dagger.internal.InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter.mAmsApi")
   public static void injectMAmsApi(ProfilePresenter instance, AccountApi mAmsApi) {
-    instance.mAmsApi = mAmsApi;
+    instance.apiService = mAmsApi;
   }
 
   @dagger.internal.InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter.mErrorMessageMapper")
   public static void injectMErrorMessageMapper(ProfilePresenter instance,
       ErrorMessageMapper mErrorMessageMapper) {
-    instance.mErrorMessageMapper = mErrorMessageMapper;
+    instance.messagesPresenter = mErrorMessageMapper;
   }
 
   @dagger.internal.InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter.mSettingsServices")
   public static void injectMSettingsServices(ProfilePresenter instance,
       AppSettings mSettingsServices) {
-    instance.mSettingsServices = mSettingsServices;
+    instance.settingsServices = mSettingsServices;
   }
 
   @dagger.internal.InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter.mUserAccountService")
   public static void injectMUserAccountService(ProfilePresenter instance,
       AccountDataSource mUserAccountService) {
-    instance.mUserAccountService = mUserAccountService;
+    instance.userAccountService = mUserAccountService;
   }
 
   @dagger.internal.InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter.mUserServices")
   public static void injectMUserServices(ProfilePresenter instance, UserServices mUserServices) {
-    instance.mUserServices = mUserServices;
+    instance.userServices = mUserServices;
   }
 
   /**
