@@ -49,13 +49,17 @@ public interface ViewContracts {
          * Called instead of showCards when there are no cards to list.
          */
         void showEmpty();
+
+        void setCardLimitReached(boolean reached);
+
+        void showFiservMigrationBanner(String text);
     }
 
     @Instrumented
     interface CardsPresenterContract extends Detachable {
-        void loadCards();
+        void loadAccountDataAndBanner();
 
-        void deleteCard(CreditCard card);
+        void removeCard(CreditCard card);
     }
 
     @Instrumented
@@ -99,21 +103,21 @@ public interface ViewContracts {
 
     @Instrumented
     interface ProfileView extends MvpView {
-        void showLoading();
+        void showProfileSaved();
 
-        void hideLoading();
+        void showConfirmationDialog();
     }
 
     @Instrumented
     interface ProfilePresenterContract extends Detachable {
         void loadProfile();
 
-        void savePersonalInfo(PersonalInfoForm form);
+        void onProfileLoaded(PersonalInfoForm form);
 
-        void launchLogin(Activity activity);
+        void showForceLogoutDialog(Activity activity);
 
-        void launchMyAccount(Activity activity);
+        void showDeleteAccountDialog(Activity activity);
 
-        void onSaveClicked();
+        void onSubmitProfile();
     }
 }
