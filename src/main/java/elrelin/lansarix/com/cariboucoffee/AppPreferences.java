@@ -41,4 +41,9 @@ public interface AppPreferences  {
 
     void setOrderScreen(AnalyticsScreen analyticsScreen);
 
+    /** The screen an order was last seen on, read back by getOrderScreen. */
+    default void setLastScreen(AnalyticsScreen analyticsScreen) {
+        setOrderScreen(analyticsScreen);
+    }
+
 }

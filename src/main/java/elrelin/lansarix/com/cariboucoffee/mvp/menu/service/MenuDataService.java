@@ -34,6 +34,7 @@ public class MenuDataService {
     private final CmsOrderApi cmsOrderApi;
     private final AppSettings settings;
     private final Map<String, MenuData> cache = new LinkedHashMap<>();
+    private MenuData currentMenuData;
 
     public MenuDataService(ContentApi contentApi, CmsOrderApi cmsOrderApi, AppSettings settings) {
         this.contentApi = contentApi;
@@ -51,6 +52,7 @@ public class MenuDataService {
     public void fetchStoreMenuData(String storeId, String filter, ResultCallback<MenuData> callback) {
         MenuData cached = cache.get(storeId);
         if (cached != null) {
+            currentMenuData = cached;
             callback.onSuccess(cached);
             return;
         }
@@ -63,6 +65,7 @@ public class MenuDataService {
                 }
                 MenuData menuData = toMenuData(response.body());
                 cache.put(storeId, menuData);
+                currentMenuData = menuData;
                 callback.onSuccess(menuData);
             }
 
@@ -79,6 +82,12 @@ public class MenuDataService {
 
     public void clearCache() {
         cache.clear();
+        currentMenuData = null;
+    }
+
+    /** The menu last loaded, or null when none was loaded since the cache was cleared. */
+    public MenuData getCurrentMenuData() {
+        return currentMenuData;
     }
 
     private static MenuData toMenuData(Menu2 menu) {
@@ -106,8 +115,10 @@ public class MenuDataService {
                 nutrition.put(toSize(serving.getSize()), new NutritionalItemModel(serving.getNutrition()));
             }
         }
-        return new MenuCardItemModel(product.getTitle(), product.getDescription(), product.getImage(),
+        MenuCardItemModel item = new MenuCardItemModel(product.getTitle(), product.getDescription(), product.getImage(),
                 product.getImageThumb(), product.getAllergens(), product.getPrepTime(), true, nutrition);
+        item.setNcrOmsData(product.getOmsData());
+        return item;
     }
 
     private static SizeEnum toSize(String size) {
