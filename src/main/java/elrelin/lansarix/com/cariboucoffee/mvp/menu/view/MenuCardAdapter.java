@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.menu.view.MenuContract;
 import elrelin.lansarix.com.cariboucoffee.R;
-import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardItemBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.SectionHeaderBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardHeaderModel;
@@ -60,9 +60,9 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         listView.refreshList();
     }
 
-    private void bindAvailableCard(MenuCardItemBinding cardItemMenuBinding, MenuCardItemModel menuItem) {
+    private void bindAvailableCard(MenuCardItemBinding2 cardItemMenuBinding, MenuCardItemModel menuItem) {
         // Scenario 1: When item is available, set menu_image's alpha to 100% (1.0f)
-        cardItemMenuBinding.menuImage.image.setAlpha(1.0f);
+        cardItemMenuBinding.menuImage.menuImageContainer.setAlpha(1.0f);
         // Set description's alpha to 100% (1.0f)
         cardItemMenuBinding.descriptionContainer.setAlpha(1.0f);
         // Hide the not-available text
@@ -73,9 +73,9 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         cardItemMenuBinding.getRoot().setContentDescription(context.getString(R.string.menu_item_description, menuItem.getName()));
     }
 
-    private void bindUnavailableCard(MenuCardItemBinding cardItemMenuBinding, MenuCardItemModel menuItem) {
+    private void bindUnavailableCard(MenuCardItemBinding2 cardItemMenuBinding, MenuCardItemModel menuItem) {
         // Scenario 2: When item is not available, set menu_image's alpha to 20% (0.2f)
-        cardItemMenuBinding.menuImage.image.setAlpha(UNAVAILABLE_IMAGE_ALPHA);
+        cardItemMenuBinding.menuImage.menuImageContainer.setAlpha(UNAVAILABLE_IMAGE_ALPHA);
         // Set description's alpha to 60% (0.6f)
         cardItemMenuBinding.descriptionContainer.setAlpha(UNAVAILABLE_DESCRIPTION_ALPHA);
         // Set unavailable text by setting visibility to visible
@@ -132,10 +132,10 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         switch (viewType) {
             case VIEW_TYPE_HEADER:
                 return new HeaderViewHolder(
-                    SectionHeaderBinding.inflateAttached(LayoutInflater.from(parent.getContext()), parent, false));
+                    SectionHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
             case VIEW_TYPE_ITEM:
                 return new ItemViewHolder(
-                    MenuCardItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+                    MenuCardItemBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false));
             default:
                 throw new IllegalStateException("Unknown viewType");
         }
@@ -163,9 +163,9 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Instrumented
     private class ItemViewHolder extends RecyclerView.ViewHolder {
 
-        private MenuCardItemBinding binding;
+        private MenuCardItemBinding2 binding;
 
-        ItemViewHolder(MenuCardItemBinding binding) {
+        ItemViewHolder(MenuCardItemBinding2 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -51,7 +51,7 @@ public class MenuDetailsActivity extends BaseActivity<MenuCardAppBarBinding>
         // after the toolbar is in place.
         m = new MenuItemPresenter(this, menuProduct);
         getBinding().setMenuCardItem(menuProduct);
-        getBinding().contentIncluded2.nutritionLink.setOnClickListener(e -> onNutritionClick(e));
+        getBinding().contentIncluded2.productName.setOnClickListener(e -> onNutritionClick(e));
         setSupportActionBar(getBinding().toolbar2);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -73,17 +73,17 @@ public class MenuDetailsActivity extends BaseActivity<MenuCardAppBarBinding>
 
     @Override
     public void showDetailsLabel() {
-        getBinding().contentIncluded2.nutritionLink.setText(R.string.details_link_text);
+        getBinding().contentIncluded2.productName.setText(R.string.details_link_text);
     }
 
     @Override
     public void hideNutritionLink() {
-        getBinding().contentIncluded2.nutritionLink.setVisibility(View.GONE);
+        getBinding().contentIncluded2.productName.setVisibility(View.GONE);
     }
 
     @Override
     public void showNutritionLink() {
         // Only sets the text. Like showDetailsLabel, it does not undo hideNutritionLink.
-        getBinding().contentIncluded2.nutritionLink.setText(R.string.nutrition_link_text);
+        getBinding().contentIncluded2.productName.setText(R.string.nutrition_link_text);
     }
 }

@@ -49,6 +49,11 @@ public class MenuFilterDialogFragment extends DialogFragment implements TraceFie
 
     public Trace _nr_trace;
 
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        _nr_trace = trace;
+    }
+
     /**
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters
@@ -105,8 +110,8 @@ public class MenuFilterDialogFragment extends DialogFragment implements TraceFie
         addAllItem();
         for (MenuCategory menuFilter : allFilters) {
             MenuFilterBinding itemBinding = MenuFilterBinding.inflate(getLayoutInflater(), binding.featureFilterContainer, true);
-            itemBinding.setClickListener(view -> onItemClicked(menuFilter, view));
-            itemBinding.setCategory(menuFilter);
+            itemBinding.setClickHandler(view -> onItemClicked(menuFilter, view));
+            itemBinding.setModel(menuFilter);
             // Categories that are equal share one map entry, so only the last such row stays
             // tracked. The row must be in the map before its state is set on the next line.
             itemBindings.put(menuFilter, itemBinding);
@@ -165,8 +170,8 @@ public class MenuFilterDialogFragment extends DialogFragment implements TraceFie
     private void addAllItem() {
         allCategory = new MenuCategory(getString(R.string.menu_filter_all));
         MenuFilterBinding allItem = MenuFilterBinding.inflate(getLayoutInflater(), binding.featureFilterContainer, true);
-        allItem.setClickListener(view -> onAllClicked(view));
-        allItem.setCategory(allCategory);
+        allItem.setClickHandler(view -> onAllClicked(view));
+        allItem.setModel(allCategory);
         itemBindings.put(allCategory, allItem);
         setItemSelected(allCategory, selectedFilters == null ||
                 selectedFilters.isEmpty());
