@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Serialized as a flat object whose only key is deviceId.
  */
-internal class DeviceIdBody(@SerializedName(value = "deviceId") val deviceId: String?)
+class DeviceIdBody(@SerializedName(value = "deviceId") val deviceId: String?)

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Properties stay null unless Gson deserialization sets them through reflection.
  */
-internal class TokenKeyInfo {
+class TokenKeyInfo {
     @SerializedName(value = "tokenId")
     val tokenId: String? = null
 

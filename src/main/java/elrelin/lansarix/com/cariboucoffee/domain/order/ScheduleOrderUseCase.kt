@@ -77,7 +77,7 @@ class ScheduleOrderUseCase @Inject constructor(
         clock: Clock, payGatePubKey: RSAPublicKey, userServices: UserServices
       ): OrderRequest {
         // With no guest form, requireNotNull throws. invoke turns that into a Failure.
-        val userData = UserData(requireNotNull(userServices.guestForm())).encrypt(payGatePubKey)
+        val userData = UserData(requireNotNull(userServices.guestUser)).encrypt(payGatePubKey)
         val pickupTime = DateUtil.formatDateTimeIsoOffset(
           pickupTime.date, pickupTime.hour, storeLocation.timeZone()
         )
@@ -155,7 +155,7 @@ class ScheduleOrderUseCase @Inject constructor(
         // A null wallet balance counts as 0, so no charge is sent unless initialBalance is
         // negative.
         val funding = computeFundingAdjustment(
-          userServices.walletBalance()?.toFloat() ?: 0f, addedFunds?.toFloat() ?: 0f
+          userServices.balance?.toFloat() ?: 0f, addedFunds?.toFloat() ?: 0f
         )
 
         return LoyaltyRequest(
@@ -201,10 +201,10 @@ class ScheduleOrderUseCase @Inject constructor(
       }
 
       constructor(loyalty: UserServices) : this(
-        requireNotNull(loyalty.email()),
-        requireNotNull(loyalty.firstName()),
-        requireNotNull(loyalty.lastName()),
-        loyalty.phone()
+        requireNotNull(loyalty.email),
+        requireNotNull(loyalty.firstName),
+        requireNotNull(loyalty.lastName),
+        loyalty.phone
       )
 
       constructor(guest: FormModel) : this(
