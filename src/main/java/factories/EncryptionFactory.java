@@ -5,6 +5,7 @@ import app.security.AesGcmCipherProvider;
 import encoding.Base64Encoder;
 
 import elrelin.lansarix.com.cariboucoffee.api.common.encryption.RequestBodyEncryptionInterceptor;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -28,17 +29,20 @@ public final class EncryptionFactory
 
   private final Provider<Base64Encoder> base64EncoderProvider;
 
+  private final Provider<AppSettings> settingsServicesProvider;
+
   private EncryptionFactory(
       Provider<AesGcmCipherProvider> aesGcmCipherProvider,
-      Provider<Base64Encoder> base64EncoderProvider) {
+      Provider<Base64Encoder> base64EncoderProvider, Provider<AppSettings> settingsServicesProvider) {
     this.aesGcmCipherProvider = aesGcmCipherProvider;
     this.base64EncoderProvider = base64EncoderProvider;
+    this.settingsServicesProvider = settingsServicesProvider;
   }
 
   @Override
   public RequestBodyEncryptionInterceptor get() {
     // Arguments follow the module method's parameter order: cipher provider first, then encoder.
-    return provideEncryption(aesGcmCipherProvider.get(), base64EncoderProvider.get());
+    return provideEncryption(aesGcmCipherProvider.get(), base64EncoderProvider.get(), settingsServicesProvider.get());
   }
 
   /**
@@ -46,14 +50,14 @@ public final class EncryptionFactory
    */
   public static EncryptionFactory create(
       Provider<AesGcmCipherProvider> aesGcmCipherProvider,
-      Provider<Base64Encoder> base64EncoderProvider) {
-    return new EncryptionFactory(aesGcmCipherProvider, base64EncoderProvider);
+      Provider<Base64Encoder> base64EncoderProvider, Provider<AppSettings> settingsServicesProvider) {
+    return new EncryptionFactory(aesGcmCipherProvider, base64EncoderProvider, settingsServicesProvider);
   }
 
   public static RequestBodyEncryptionInterceptor provideEncryption(
-      AesGcmCipherProvider aesGcmCipherProvider, Base64Encoder base64Encoder) {
+      AesGcmCipherProvider aesGcmCipherProvider, Base64Encoder base64Encoder, AppSettings settingsServices) {
     // A null interceptor from the module is rejected here with NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        InterceptorModule.INSTANCE.provideRequestBodyEncryptionInterceptor(aesGcmCipherProvider, base64Encoder));
+        InterceptorModule.INSTANCE.provideRequestBodyEncryptionInterceptor(aesGcmCipherProvider, base64Encoder, settingsServices));
   }
 }

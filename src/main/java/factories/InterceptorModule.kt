@@ -26,6 +26,7 @@ object InterceptorModule {
     fun provideRequestBodyEncryptionInterceptor(
         cipherProvider: CipherProvider,
         base64Encoder: Base64Encoder,
+        settingsServices: AppSettings,
     ): RequestBodyEncryptionInterceptor =
-        RequestBodyEncryptionInterceptor(System.getProperty("api.base.url").orEmpty(), cipherProvider, base64Encoder)
+        RequestBodyEncryptionInterceptor(settingsServices.environment, cipherProvider, base64Encoder)
 }

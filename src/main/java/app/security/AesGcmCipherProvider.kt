@@ -22,11 +22,11 @@ class AesGcmCipherProvider(private val key: SecretKey) : CipherProvider {
     }
 
     companion object {
-        const val TRANSFORMATION = "$ALGORITHM/$MODE/$PADDING"
-
         private const val TAG_LENGTH_BITS = 128
         private const val ALGORITHM = "AES"
         private const val MODE = "GCM"
         private const val PADDING = "NoPadding"
+
+        const val TRANSFORMATION = "$ALGORITHM/$MODE/$PADDING"
     }
 }

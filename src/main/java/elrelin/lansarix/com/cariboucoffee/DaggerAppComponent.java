@@ -518,7 +518,7 @@ public final class DaggerAppComponent {
       // Unscoped. The on-demand card use cases do not use this field; they call
       // EncoderFactory.provide(appModule) themselves.
       this.encoder = ProvidesBase64EncoderFactory.create(appModuleParam);
-      this.encryptionInterceptor = factories.EncryptionFactory.create(cipherProvider, encoder);
+      this.encryptionInterceptor = factories.EncryptionFactory.create(cipherProvider, encoder, appSettings);
       // Reads application, so it must follow that assignment. It must also precede
       // setOfInterceptor on the next line.
       this.interceptor = elrelin.lansarix.com.cariboucoffee.di.AppInterceptorFactory.create(application);
