@@ -96,27 +96,27 @@ public interface AppComponent {
 
     // Call after the presenter is constructed and before it touches any injected field. Until then
     // those fields hold their Java defaults.
-    void injectNewCardPaymentPresenter(NewCardPaymentPresenter newCardPaymentPresenter);
+    void injectNewCardPaymentPresenter(NewCardPaymentPresenter newCardPaymentPresenter);  //~ NewCardPaymentPresenter still excluded (build-excludes.txt)
 
     // Takes the nested Callback type, not ApiCallback3 itself. Only members declared on Callback
     // and its supertypes are filled.
     void injectApiCallback3(ApiCallback3.Callback callback);
 
-    void injectMenuNutritionPresenter(MenuNutritionPresenter menuNutritionPresenter);
+    void injectMenuNutritionPresenter(MenuNutritionPresenter menuNutritionPresenter);  //~ MenuNutritionPresenter still excluded (build-excludes.txt)
 
-    void injectCommonTarget(CommonTarget commonTarget);
+    void injectCommonTarget(CommonTarget commonTarget);  //~ CommonTarget exists nowhere
 
-    void injectRecentOrderPresenter(RecentOrderPresenter recentOrderPresenter);
+    void injectRecentOrderPresenter(RecentOrderPresenter recentOrderPresenter);  //~ RecentOrderPresenter exists nowhere
 
-    void injectCCInformationActivity(CCInformationActivity cCInformationActivity);
+    void injectCCInformationActivity(CCInformationActivity cCInformationActivity);  //~ CCInformationActivity exists nowhere
 
-    void injectSignUpActivity(SignUpActivity signUpActivity);
+    void injectSignUpActivity(SignUpActivity signUpActivity);  //~ SignUpActivity still excluded (build-excludes.txt)
 
-    void injectItemCustomizationPresenter(ItemCustomizationPresenter itemCustomizationPresenter);
+    void injectItemCustomizationPresenter(ItemCustomizationPresenter itemCustomizationPresenter);  //~ ItemCustomizationPresenter exists nowhere
 
-    void injectMenuRewardsPresenter(MenuRewardsPresenter menuRewardsPresenter);
+    void injectMenuRewardsPresenter(MenuRewardsPresenter menuRewardsPresenter);  //~ MenuRewardsPresenter still excluded (build-excludes.txt)
 
-    void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity);
+    void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity);  //~ RecentOrderActivity exists nowhere
 
     // AccountPresenter, RootInjectionTarget and SourceApplication have no import, so they resolve
     // from this package. Moving any of them needs an import added here.
@@ -126,23 +126,23 @@ public interface AppComponent {
     // return type selects the binding; the method name plays no part.
     GetPendingOrdersUseCase getDashboardService();
 
-    void injectPersonalInformationPresenter(PersonalInformationPresenter personalInformationPresenter);
+    void injectPersonalInformationPresenter(PersonalInformationPresenter personalInformationPresenter);  //~ PersonalInformationPresenter still excluded (build-excludes.txt)
 
-    void injectCreditCardPresenter(CreditCardPresenter creditCardPresenter);
+    void injectCreditCardPresenter(CreditCardPresenter creditCardPresenter);  //~ CreditCardPresenter still excluded (build-excludes.txt)
 
-    void injectCartPresenter(CartPresenter cartPresenter);
+    void injectCartPresenter(CartPresenter cartPresenter);  //~ CartPresenter still excluded (build-excludes.txt)
 
-    void injectRootInjectionTarget(RootInjectionTarget rootInjectionTarget);
+    void injectRootInjectionTarget(RootInjectionTarget rootInjectionTarget);  //~ RootInjectionTarget exists nowhere
 
     void injectSignUpPresenter(SignUpPresenter signUpPresenter);
 
     void injectSourceWebPresenter(SourceWebPresenter sourceWebPresenter);
 
-    void injectTriviaCountdownPresenter(TriviaCountdownPresenter triviaCountdownPresenter);
+    void injectTriviaCountdownPresenter(TriviaCountdownPresenter triviaCountdownPresenter);  //~ TriviaCountdownPresenter still excluded (build-excludes.txt)
 
-    void injectLocationsListActivity(LocationsListActivity locationsListActivity);
+    void injectLocationsListActivity(LocationsListActivity locationsListActivity);  //~ LocationsListActivity still excluded (build-excludes.txt)
 
-    void injectHomeFragment(HomeFragment homeFragment);
+    void injectHomeFragment(HomeFragment homeFragment);  //~ HomeFragment still excluded (build-excludes.txt)
 
     void injectFeedbackPresenter(FeedbackPresenter feedbackPresenter);
 
@@ -151,86 +151,86 @@ public interface AppComponent {
 
     void injectFeedbackPopupPresenter(FeedbackPopupPresenter feedbackPopupPresenter);
 
-    void injectTransactionHistoryFragment(TransactionHistoryFragment transactionHistoryFragment);
+    void injectTransactionHistoryFragment(TransactionHistoryFragment transactionHistoryFragment);  //~ TransactionHistoryFragment still excluded (build-excludes.txt)
 
-    void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity);
+    void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity);  //~ PersonalInformationActivity still excluded (build-excludes.txt)
 
-    void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity);
+    void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity);  //~ LocationDetailsActivity still excluded (build-excludes.txt)
 
-    void injectMenuItemPresenter(MenuItemPresenter menuItemPresenter);
+    void injectMenuItemPresenter(MenuItemPresenter menuItemPresenter);  //~ MenuItemPresenter still excluded (build-excludes.txt)
 
-    void injectOrderConfirmationPresenter(OrderConfirmationPresenter orderConfirmationPresenter);
+    void injectOrderConfirmationPresenter(OrderConfirmationPresenter orderConfirmationPresenter);  //~ OrderConfirmationPresenter still excluded (build-excludes.txt)
 
     // The platform creates the application object, so constructor injection is unavailable. Its
     // fields are set only once this has run.
-    void injectSourceApplication(SourceApplication sourceApplication);
+    void injectSourceApplication(SourceApplication sourceApplication);  //~ SourceApplication still excluded (build-excludes.txt)
 
-    void injectItemCustomizationDetailPresenter(ItemCustomizationDetailPresenter itemCustomizationDetailPresenter);
+    void injectItemCustomizationDetailPresenter(ItemCustomizationDetailPresenter itemCustomizationDetailPresenter);  //~ ItemCustomizationDetailPresenter exists nowhere
 
-    void injectCustomMessageActivity(CustomMessageActivity customMessageActivity);
+    void injectCustomMessageActivity(CustomMessageActivity customMessageActivity);  //~ CustomMessageActivity exists nowhere
 
-    void injectRewardsCardPresenter(RewardsCardPresenter rewardsCardPresenter);
+    void injectRewardsCardPresenter(RewardsCardPresenter rewardsCardPresenter);  //~ RewardsCardPresenter exists nowhere
 
-    void injectLocationsFilterDialogFragment(LocationsFilterDialogFragment locationsFilterDialogFragment);
+    void injectLocationsFilterDialogFragment(LocationsFilterDialogFragment locationsFilterDialogFragment);  //~ LocationsFilterDialogFragment still excluded (build-excludes.txt)
 
-    void injectPersonalInfoFragment(PersonalInfoFragment personalInfoFragment);
+    void injectPersonalInfoFragment(PersonalInfoFragment personalInfoFragment);  //~ PersonalInfoFragment still excluded (build-excludes.txt)
 
-    void injectNcrItemCustomizationPresenter(NcrItemCustomizationPresenter ncrItemCustomizationPresenter);
+    void injectNcrItemCustomizationPresenter(NcrItemCustomizationPresenter ncrItemCustomizationPresenter);  //~ NcrItemCustomizationPresenter still excluded (build-excludes.txt)
 
-    void injectPickLocationActivity(PickLocationActivity pickLocationActivity);
+    void injectPickLocationActivity(PickLocationActivity pickLocationActivity);  //~ PickLocationActivity still excluded (build-excludes.txt)
 
-    void injectSignInPresenter(SignInPresenter signInPresenter);
+    void injectSignInPresenter(SignInPresenter signInPresenter);  //~ SignInPresenter still excluded (build-excludes.txt)
 
-    void injectCheckInPresenter(CheckInPresenter checkInPresenter);
+    void injectCheckInPresenter(CheckInPresenter checkInPresenter);  //~ CheckInPresenter still excluded (build-excludes.txt)
 
     // Returns AppSettings. The name plays no part in which binding is returned.
     AppSettings getAuthService();
 
     void injectSettingsInjector(SettingsInjector settingsInjector);
 
-    void injectMenuPresenter(MenuPresenter menuPresenter);
+    void injectMenuPresenter(MenuPresenter menuPresenter);  //~ MenuPresenter still excluded (build-excludes.txt)
 
-    void injectConfirmationPresenter(ConfirmationPresenter confirmationPresenter);
+    void injectConfirmationPresenter(ConfirmationPresenter confirmationPresenter);  //~ ConfirmationPresenter still excluded (build-excludes.txt)
 
-    void injectConfirmationFlowPresenter(ConfirmationFlowPresenter confirmationFlowPresenter);
+    void injectConfirmationFlowPresenter(ConfirmationFlowPresenter confirmationFlowPresenter);  //~ ConfirmationFlowPresenter exists nowhere
 
-    void injectPickupPresenter(PickupPresenter pickupPresenter);
+    void injectPickupPresenter(PickupPresenter pickupPresenter);  //~ PickupPresenter still excluded (build-excludes.txt)
 
     void injectFaqPresenter(FaqPresenter faqPresenter);
 
-    void injectPosTouchCustomizationPresenter(PosTouchCustomizationPresenter posTouchCustomizationPresenter);
+    void injectPosTouchCustomizationPresenter(PosTouchCustomizationPresenter posTouchCustomizationPresenter);  //~ PosTouchCustomizationPresenter still excluded (build-excludes.txt)
 
-    void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity);
+    void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity);  //~ PaymentTypeSelectionActivity exists nowhere
 
-    void injectSignInActivity(SignInActivity signInActivity);
+    void injectSignInActivity(SignInActivity signInActivity);  //~ SignInActivity still excluded (build-excludes.txt)
 
-    void injectLocationsPresenter(LocationsPresenter locationsPresenter);
+    void injectLocationsPresenter(LocationsPresenter locationsPresenter);  //~ LocationsPresenter still excluded (build-excludes.txt)
 
     void injectResetPasswordPresenter(ResetPasswordPresenter resetPasswordPresenter);
 
-    void injectOrderCheckoutPresenter(OrderCheckoutPresenter orderCheckoutPresenter);
+    void injectOrderCheckoutPresenter(OrderCheckoutPresenter orderCheckoutPresenter);  //~ OrderCheckoutPresenter still excluded (build-excludes.txt)
 
     // Injection goes by the declared parameter type. A subclass passed here gets only the members
     // of BaseUpdatePresenter and its supertypes, and its own @Inject members stay unset. A
     // subclass needing them needs its own method.
     void injectBaseUpdatePresenter(BaseUpdatePresenter baseUpdatePresenter);
 
-    void injectGuestUserDetailActivityDialog(GuestUserDetailActivityDialog guestUserDetailActivityDialog);
+    void injectGuestUserDetailActivityDialog(GuestUserDetailActivityDialog guestUserDetailActivityDialog);  //~ GuestUserDetailActivityDialog exists nowhere
 
-    void injectMessageListFragment(MessageListFragment messageListFragment);
+    void injectMessageListFragment(MessageListFragment messageListFragment);  //~ MessageListFragment exists nowhere
 
-    void injectLocationsActivity(LocationsActivity locationsActivity);
+    void injectLocationsActivity(LocationsActivity locationsActivity);  //~ LocationsActivity still excluded (build-excludes.txt)
 
-    void injectAddFundsPresenter(AddFundsPresenter addFundsPresenter);
+    void injectAddFundsPresenter(AddFundsPresenter addFundsPresenter);  //~ AddFundsPresenter still excluded (build-excludes.txt)
 
-    void injectTriviaFinishPresenter(TriviaFinishPresenter triviaFinishPresenter);
+    void injectTriviaFinishPresenter(TriviaFinishPresenter triviaFinishPresenter);  //~ TriviaFinishPresenter still excluded (build-excludes.txt)
 
-    void injectTriviaQuestionPresenter(TriviaQuestionPresenter triviaQuestionPresenter);
+    void injectTriviaQuestionPresenter(TriviaQuestionPresenter triviaQuestionPresenter);  //~ TriviaQuestionPresenter still excluded (build-excludes.txt)
 
     // Exposes the Clock binding to code that cannot take it through a constructor.
     Clock getClock();
 
-    void injectSetPasswordPresenter(SetPasswordPresenter setPasswordPresenter);
+    void injectSetPasswordPresenter(SetPasswordPresenter setPasswordPresenter);  //~ SetPasswordPresenter still excluded (build-excludes.txt)
 
     void injectTransactionHistoryPresenter(TransactionHistoryPresenter transactionHistoryPresenter);
 
@@ -240,39 +240,39 @@ public interface AppComponent {
     // instance. The same holds for InjectionHelper below.
     void injectClockWrapper(BindingAdapters.ClockWrapper clockWrapper);
 
-    void injectCheckInActivity(CheckInActivity checkInActivity);
+    void injectCheckInActivity(CheckInActivity checkInActivity);  //~ CheckInActivity still excluded (build-excludes.txt)
 
     void injectInjectionHelper(BindingAdapters.InjectionHelper injectionHelper);
 
-    void injectProfilePresenter(ProfilePresenter profilePresenter);
+    void injectProfilePresenter(ProfilePresenter profilePresenter);  //~ ProfilePresenter still excluded (build-excludes.txt)
 
-    void injectMenuActivity(MenuActivity menuActivity);
+    void injectMenuActivity(MenuActivity menuActivity);  //~ MenuActivity still excluded (build-excludes.txt)
 
     void injectTermsAndPrivacyPresenter(TermsAndPrivacyPresenter termsAndPrivacyPresenter);
 
-    void injectAutoReloadPresenter(AutoReloadPresenter autoReloadPresenter);
+    void injectAutoReloadPresenter(AutoReloadPresenter autoReloadPresenter);  //~ AutoReloadPresenter still excluded (build-excludes.txt)
 
-    void injectPayWithGiftCardPresenter(PayWithGiftCardPresenter payWithGiftCardPresenter);
+    void injectPayWithGiftCardPresenter(PayWithGiftCardPresenter payWithGiftCardPresenter);  //~ PayWithGiftCardPresenter still excluded (build-excludes.txt)
 
-    void injectMenuCategoryPresenter(MenuCategoryPresenter menuCategoryPresenter);
+    void injectMenuCategoryPresenter(MenuCategoryPresenter menuCategoryPresenter);  //~ MenuCategoryPresenter still excluded (build-excludes.txt)
 
-    void injectDupeCheckPresenter(DupeCheckPresenter dupeCheckPresenter);
+    void injectDupeCheckPresenter(DupeCheckPresenter dupeCheckPresenter);  //~ DupeCheckPresenter still excluded (build-excludes.txt)
 
     // Returns GetAvailablePickUpTimesUseCase. Only the return type selects the binding.
     GetAvailablePickUpTimesUseCase getDomainUseCases();
 
-    void injectDashboardPresenter(DashboardPresenter dashboardPresenter);
+    void injectDashboardPresenter(DashboardPresenter dashboardPresenter);  //~ DashboardPresenter still excluded (build-excludes.txt)
 
     // The platform constructs this service, so its fields stay unset until this method runs on it.
     void injectMyFirebaseMessagingService(MyFirebaseMessagingService myFirebaseMessagingService);
 
     // The base-type rule applies here too. Subclass-only @Inject members of a fragment passed in
     // are not filled.
-    void injectBaseMenuCategoryFragment(BaseMenuCategoryFragment baseMenuCategoryFragment);
+    void injectBaseMenuCategoryFragment(BaseMenuCategoryFragment baseMenuCategoryFragment);  //~ BaseMenuCategoryFragment still excluded (build-excludes.txt)
 
-    void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity);
+    void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity);  //~ PickupDateSelectorActivity still excluded (build-excludes.txt)
 
-    void injectLocationsFragment(LocationsFragment locationsFragment);
+    void injectLocationsFragment(LocationsFragment locationsFragment);  //~ LocationsFragment exists nowhere
 
     // What SourceApplication's callers use beyond the methods above: overloaded inject(...) (the
     // parameter type selects the members injector), the accessors of the view-model factories,

@@ -341,9 +341,9 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment injectPersonalInfoFragmentMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectClock(instance, clock.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectMClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectMEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectSettingsServices(instance, appSettings.get());
       return instance;
     }
 
@@ -356,7 +356,7 @@ public final class DaggerAppComponent {
     private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter injectPersonalInformationPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMUserServices(instance, userServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectPushManager(instance, pushManager.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectOrderService(instance, orderService.get());
@@ -386,8 +386,8 @@ public final class DaggerAppComponent {
         elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenter instance) {
       StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
       StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
-      StartOrderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      StartOrderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      StartOrderPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      StartOrderPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
       StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenterMembersInjector.injectStoresService(instance, storesService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
@@ -406,7 +406,7 @@ public final class DaggerAppComponent {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectGeolocationServices(instance, geolocationServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectUserServices(instance, userServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectClock(instance, clock.get());
@@ -437,11 +437,11 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter injectProfilePresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectMUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectMErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectMSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter_MembersInjector.injectMAmsApi(instance, accountApi.get());
       return instance;
     }
 
@@ -460,8 +460,8 @@ public final class DaggerAppComponent {
         elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenter instance) {
       StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
       StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
-      StartOrderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      StartOrderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      StartOrderPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      StartOrderPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
       StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenterMembersInjector.injectContentApi(instance, contentApi.get());
@@ -556,7 +556,7 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter injectResetPasswordPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenterMembersInjector.injectAmsApi(instance, accountApi.get());
       return instance;
     }
 
@@ -716,8 +716,8 @@ public final class DaggerAppComponent {
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectSaveCardUseCase(instance, saveCardUseCase());
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectUpdateCardUseCase(instance, updateCardUseCase());
@@ -756,8 +756,8 @@ public final class DaggerAppComponent {
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private SignInActivity injectSignInActivityMembers(SignInActivity instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivityMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivityMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity_MembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity_MembersInjector.injectCredentialsManager(instance, credentialsManager.get());
       return instance;
     }
 
@@ -779,15 +779,15 @@ public final class DaggerAppComponent {
     private elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter injectSignInPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMUserServices(instance, userServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectPushManager(instance, pushManager.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectOrderService(instance, orderService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAppSettings(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectUserServices(instance, userServices.get());
       return instance;
     }
@@ -816,7 +816,7 @@ public final class DaggerAppComponent {
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private SignUpActivity injectSignUpActivityMembers(SignUpActivity instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectSettingsServices(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
       return instance;
     }
@@ -833,25 +833,25 @@ public final class DaggerAppComponent {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectOrderService(instance, orderService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectClock(instance, clock.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectGetUpsellMenuItemsUseCase(instance, getUpsellMenuItemsUseCase.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectGetUpsellItemsUseCase(instance, getUpsellMenuItemsUseCase.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter injectSignUpPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private CheckInActivity injectCheckInActivityMembers(CheckInActivity instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectSettingsServices(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectUserServices(instance, userServices.get());
       return instance;
     }
@@ -894,7 +894,7 @@ public final class DaggerAppComponent {
     private elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenter injectSourceWebPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.webflow.presenter.SourceWebPresenterMembersInjector.injectAmsApi(instance, accountApi.get());
       return instance;
     }
 
@@ -903,7 +903,7 @@ public final class DaggerAppComponent {
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private BindingAdapters.ClockWrapper injectClockWrapperMembers(BindingAdapters.ClockWrapper instance) {
-      ClockWrapperMembersInjector.injectClock(instance, clock.get());
+      ClockWrapperMembersInjector.injectMClock(instance, clock.get());
       return instance;
     }
 
@@ -946,7 +946,7 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter injectTermsAndPrivacyPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter_MembersInjector.injectCmsApi(instance, contentApi.get());
       return instance;
     }
 
@@ -998,27 +998,27 @@ public final class DaggerAppComponent {
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private DashboardPresenter injectDashboardPresenterMembers(DashboardPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectCmsApi(instance, contentApi.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectClock(instance, clock.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectUserAccountService(instance, accountDataSource.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectDashboardRepository(instance, dashboardRepository.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectStoresService(instance, storesService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectStoredValueApi(instance, storedValueApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectSvmsApi(instance, storedValueApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectSettings(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectOrderService(instance, orderService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectPushManager(instance, pushManager.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectRandom(instance, random.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectTriviaApi(instance, triviaApi.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectDashboardUserUseCase(instance, dashboardUserUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAgeConsentManager(instance, ageConsentManager.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAgeConsentServices(instance, ageConsentManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectScope(instance, coroutineScope.get());
       return instance;
     }
 
@@ -1026,9 +1026,9 @@ public final class DaggerAppComponent {
     private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter injectTriviaQuestionPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
       elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectContentApi(instance, contentApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectUserServices(instance, userServices.get());
       return instance;
     }
@@ -1064,14 +1064,14 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter injectFaqPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenterMembersInjector.injectMCmsApi(instance, contentApi.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter injectFeedbackPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
       return instance;
     }
 
@@ -1094,7 +1094,7 @@ public final class DaggerAppComponent {
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private BindingAdapters.InjectionHelper injectBindingInjectionHelperMembers(BindingAdapters.InjectionHelper instance) {
-      InjectionHelperMembersInjector.injectClock(instance, clock.get());
+      InjectionHelperMembersInjector.injectMClock(instance, clock.get());
       return instance;
     }
 
@@ -1108,8 +1108,8 @@ public final class DaggerAppComponent {
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LocationDetailsActivity injectLocationDetailsActivityMembers(LocationDetailsActivity instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectMOrderNavHelper(instance, oosIntentFactory.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectMClock(instance, clock.get());
       return instance;
     }
 
@@ -1118,23 +1118,23 @@ public final class DaggerAppComponent {
         elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter instance) {
       StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
       StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
-      StartOrderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      StartOrderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      StartOrderPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      StartOrderPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
       StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenterMembersInjector.injectStoresService(instance, storesService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenterMembersInjector.injectMStoresService(instance, storesService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenterMembersInjector.injectMAppDataStorage(instance, appPreferences.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LocationsActivity injectLocationsActivityMembers(LocationsActivity instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivityMembersInjector.injectMOrderNavHelper(instance, oosIntentFactory.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LocationsFilterDialogFragment injectLocationsFilterDialogFragmentMembers(LocationsFilterDialogFragment instance) {
-      LocationsFilterDialogFragment_MembersInjector.injectAppSettings(instance, appSettings.get());
+      LocationsFilterDialogFragment_MembersInjector.injectMSettingsServices(instance, appSettings.get());
       return instance;
     }
 
@@ -1142,13 +1142,13 @@ public final class DaggerAppComponent {
     private LocationsPresenter injectLocationsPresenterMembers(LocationsPresenter instance) {
       StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
       StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
-      StartOrderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      StartOrderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      StartOrderPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      StartOrderPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
       StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
       LocationsPresenterMembersInjector.injectStoresService(instance, storesService.get());
-      LocationsPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      LocationsPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      LocationsPresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
+      LocationsPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      LocationsPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      LocationsPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
       LocationsPresenterMembersInjector.injectUserServices(instance, userServices.get());
       LocationsPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
       return instance;
@@ -1192,11 +1192,11 @@ public final class DaggerAppComponent {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectRewardsService(instance, rewardsService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectUserServices(instance, userServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSurveyManager(instance, surveyManager());
       return instance;
@@ -1205,8 +1205,8 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment injectMenuProductFragmentMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragmentMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragmentMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment_MembersInjector.injectMOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment_MembersInjector.injectMSettingsServices(instance, appSettings.get());
       return instance;
     }
 
@@ -1236,7 +1236,7 @@ public final class DaggerAppComponent {
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MyFirebaseMessagingService injectMyFirebaseMessagingServiceMembers(MyFirebaseMessagingService instance) {
-      elrelin.lansarix.com.cariboucoffee.push.MyFirebaseMessagingServiceMembersInjector.injectPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.push.PushServiceMembersInjector.injectPushManager(instance, pushManager.get());
       return instance;
     }
 
