@@ -92,13 +92,14 @@ public final class Payments {
     private Object autoReload(Req r) {
         JsonObject body = r.body();
         Accounts.Account a = Backend.accounts.account(need(str(body, "uid"), "uid"));
-        boolean enable = !body.has("isAutoReloadEnabled") || body.get("isAutoReloadEnabled").getAsBoolean();
+        JsonObject settings = body.has("autoReloadSettings") ? body.getAsJsonObject("autoReloadSettings") : body;
+        boolean enable = !settings.has("isAutoReloadEnabled") || settings.get("isAutoReloadEnabled").getAsBoolean();
         if (enable) {
             charge();
         }
         a.autoReload = json("isAutoReloadEnabled", enable, "currency", "USD",
-                "incrementAmount", first(body, "incrementAmount", "reloadAmount", "amount"),
-                "thresholdAmount", first(body, "thresholdAmount", "threshold"), "errorCount", 0);
+                "incrementAmount", first(settings, "incrementAmount", "reloadAmount", "amount"),
+                "thresholdAmount", first(settings, "thresholdAmount", "threshold"), "errorCount", 0);
         return json("data", a.autoReload);
     }
 
