@@ -39,7 +39,12 @@ import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HoursApi;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.GeocodingLocationLookup;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationLookup;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
+import elrelin.lansarix.com.cariboucoffee.api.DigitalAdminApi;
+import elrelin.lansarix.com.cariboucoffee.api.NcrWrapperApi;
+import elrelin.lansarix.com.cariboucoffee.fiserv.api.FiservPaymentApi;
+import elrelin.lansarix.com.cariboucoffee.fiserv.api.PayGateService;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
+import elrelin.lansarix.com.cariboucoffee.order.OrderServiceImpl;
 import elrelin.lansarix.com.cariboucoffee.push.PushManager;
 import elrelin.lansarix.com.cariboucoffee.stores.LocationsStoreApi;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
@@ -242,9 +247,20 @@ public class AppModule {
         return new RewardsRepository(svmsApi, userServices);
     }
 
+    @Provides
+    @Singleton
+    OrderService provideOrderService(Clock clock, UserServices userServices, NcrWrapperApi ncrWrapperApi,
+            DigitalAdminApi digitalAdminApi, AppSettings settingsServices) {
+        return new OrderServiceImpl(clock, userServices, ncrWrapperApi, digitalAdminApi, settingsServices);
+    }
+
+    @Provides
+    @Singleton
+    PayGateService providePayGateService(FiservPaymentApi api, AppSettings settingsServices) {
+        return new PayGateService(api, settingsServices);
+    }
+
     // Not yet bound (//~): each line is enabled once its class is in the build.
     //~ @Provides @Singleton OosIntentFactory provideOos(AppSettings settingsServices) { return new OosIntentFactory(settingsServices); } -> OosIntentFactory needs the oos/menu screens
-    //~ @Provides @Singleton OrderService provideOrderService(Clock, UserServices, NcrWrapperApi, DigitalAdminApi, AppSettings) { return new OrderServiceImpl(...); } -> OrderServiceImpl needs order.ncr (excluded)
-    //~ @Provides @Singleton PayGateService providePayGateService(FiservPaymentApi, AppSettings) { return new PayGateService(api, settings); } -> fiserv/ is excluded
     //~ @Provides @Singleton @Named("PayGatePublicKey") RSAPublicKey providePayGatePublicKey()    -> the key is not in the tree
 }

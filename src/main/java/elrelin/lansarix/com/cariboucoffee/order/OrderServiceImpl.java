@@ -134,7 +134,7 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
             known.add(i.getNcrLineId());
         }
         call(ncrWrapperApi.addLine(order.getNcrOrderId(), lineBody(item, item.getQuantity())), callback, response -> {
-            for (NcrOrderLine line : response.getNcrOrder().getNcrOrderLines()) {
+            for (NcrOrderLine line : first(response).getNcrOrder().getNcrOrderLines()) {
                 if (!known.contains(line.getLineId())) {
                     item.setNcrLineId(line.getLineId());
                 }
@@ -275,7 +275,7 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
     @Override
     public void fetchPaymentMethods(ResultCallback<CurbsideArrival> callback) {
         String orderId = submittedOrder != null ? submittedOrder.getNcrOrderId()
-                : userServices.getOrderPickup() != null ? userServices.getOrderPickup().getOrderId() : null;
+                : userServices.getCurbsideOrder() != null ? userServices.getCurbsideOrder().getOrderId() : null;
         if (orderId == null) {
             callback.onError(new DataException("No submitted order"));
             return;
