@@ -1,5 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.common;
 
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.Detachable;
 import elrelin.lansarix.com.cariboucoffee.mvp.MvpView;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
@@ -11,19 +12,30 @@ import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 public interface StartOrderContract {
 
     interface BasePresenter extends MvpView {
-        void setBetaBannerVisible(boolean visible);
+        default void setBetaBannerVisible(boolean visible) {
+        }
 
-        void showStoreOffline();
+        default void showStoreOffline() {
+            showErrorRes(R.string.store_closed_error);
+        }
 
-        void showStoreNotFound();
+        default void showStoreNotFound() {
+            showMessage(R.string.location_name_not_found);
+        }
 
-        void showNoStoreDetails();
+        default void showNoStoreDetails() {
+            showErrorRes(R.string.try_again_later);
+        }
 
         void showStoreLocation(StoreLocation storeLocation);
 
-        void showStoreClosed();
+        default void showStoreClosed() {
+            showErrorRes(R.string.store_closed_error);
+        }
 
-        void showStoreUnavailableForTime();
+        default void showStoreUnavailableForTime() {
+            showErrorRes(R.string.store_closed_error);
+        }
 
         void navigateToMenu(StoreLocation storeLocation);
     }

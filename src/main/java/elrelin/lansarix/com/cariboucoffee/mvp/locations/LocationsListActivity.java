@@ -290,37 +290,8 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
     }
 
     @Override
-    public void setBetaBannerVisible(boolean visible) {
-    }
-
-    @Override
-    public void showStoreOffline() {
-        showErrorRes(R.string.store_closed_error);
-    }
-
-    @Override
-    public void showStoreNotFound() {
-        showMessage(R.string.location_name_not_found);
-    }
-
-    @Override
-    public void showNoStoreDetails() {
-        showErrorRes(R.string.try_again_later);
-    }
-
-    @Override
     public void showStoreLocation(StoreLocation storeLocation) {
         presenter.submitLocation(storeLocation);
-    }
-
-    @Override
-    public void showStoreClosed() {
-        showErrorRes(R.string.store_closed_error);
-    }
-
-    @Override
-    public void showStoreUnavailableForTime() {
-        showErrorRes(R.string.store_closed_error);
     }
 
     @Override

@@ -360,10 +360,6 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
   }
 
   @Override
-  public void setBetaBannerVisible(boolean visible) {
-  }
-
-  @Override
   public void showStoreOffline() {
     showErrorRes(R.string.temporarily_unavailable);
   }
