@@ -152,13 +152,13 @@ public interface MenuContract {
 
         void loadCurrentOrder();
 
-        boolean isActive();
+        void isActive();
         void hideLoading();
 
         boolean isLoading();
 
 
-        boolean isVisible();
+        boolean isSelected();
 
 
         void showMenu(MenuModel menu);
@@ -176,10 +176,7 @@ public interface MenuContract {
 
         void loadMenu();
 
-        /**
-         * Redeclared from OosFlowPresenter; a single method implementation satisfies both.
-         */
-        void refresh();
+        boolean isRestored();
 
         boolean isEmpty();
 
@@ -218,6 +215,6 @@ public interface MenuContract {
 
         void saveModel(MenuCategoryModel selectedItem);
 
-        boolean isReady();
+        boolean isVisible();
     }
 }

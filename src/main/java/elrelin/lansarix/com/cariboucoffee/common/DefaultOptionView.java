@@ -33,7 +33,7 @@ public class DefaultOptionView<T extends OptionItem> extends OptionView<T> {
     }
 
     private void init() {
-        binding = NoneOptionBinding.inflateWithRoot(LayoutInflater.from(getContext()), this, true);
+        binding = NoneOptionBinding.inflate(LayoutInflater.from(getContext()), this, true);
         binding.noneOption.setOnClickListener(this::onButtonClick);
     }
 

@@ -39,7 +39,7 @@ public class OptionSpinnerView<T extends OptionItem> extends OptionView<T> imple
     }
 
     private void init() {
-        binding = OtherOptionsBinding.inflateWithRoot(LayoutInflater.from(getContext()), this, true);
+        binding = OtherOptionsBinding.inflate(LayoutInflater.from(getContext()), this, true);
         binding.otherOptionsSpinner.setOnItemSelectedListener(this);
         // Tapping the label opens the spinner.
         binding.otherOptionsLabel.setOnClickListener(this::onButtonClick);

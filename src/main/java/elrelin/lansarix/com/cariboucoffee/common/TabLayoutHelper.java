@@ -127,11 +127,11 @@ public final class TabLayoutHelper {
             final ViewDataBinding binding = createTabView(layoutInflater, context, textId, resDrawable, isSelected, showTabTexView);
             // tabId must be an existing tab index; getTabAt returns null otherwise.
             tabLayout.getTabAt(tabId).setCustomView(binding.getRoot());
-            tabLayout.getTabAt(tabId).B(context.getString(textId));
+            tabLayout.getTabAt(tabId).setText(context.getString(textId));
             // The content description goes on the custom view root.
             binding.getRoot().setContentDescription(contentDescription);
             if (isSelected) {
-                tabLayout.getTabAt(tabLayout.getTabCount() - 1).r();
+                tabLayout.getTabAt(tabLayout.getTabCount() - 1).select();
             }
         }
 

@@ -69,7 +69,7 @@ class LocationDetailsActivity : BaseActivity<LocationsToolbarBinding>(), Locatio
         val list = binding.content.includeLocationInfo.scheduleList
         list.removeAllViews()
         for (day in markers.keys.sorted()) {
-            LocationHoursBinding.inflate(LayoutInflater.from(this), list, true).setModel(markers[day])
+            LocationHoursBinding.inflateLayout(LayoutInflater.from(this), list, true).setLocationHours(markers[day])
         }
     }
 

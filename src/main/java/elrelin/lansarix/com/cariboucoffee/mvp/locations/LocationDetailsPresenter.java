@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.locations;
 
-import elrelin.lansarix.com.cariboucoffee.AppDataStorage;
+import elrelin.lansarix.com.cariboucoffee.AppPreferences;
 import elrelin.lansarix.com.cariboucoffee.common.StartOrderPresenter;
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
@@ -16,7 +16,7 @@ public class LocationDetailsPresenter extends StartOrderPresenter<LocationDetail
         implements LocationDetailsContract.LocationDetailsState {
 
     @Inject
-    AppDataStorage mAppDataStorage;
+    AppPreferences mAppDataStorage;
     @Inject
     StoreApi mStoresService;
 

@@ -1,6 +1,6 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.locations;
 
-import elrelin.lansarix.com.cariboucoffee.AppDataStorage;
+import elrelin.lansarix.com.cariboucoffee.AppPreferences;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.common.StartOrderPresenterMembersInjector;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
@@ -38,12 +38,12 @@ public final class LocationDetailsPresenterMembersInjector implements MembersInj
    */
   private final Provider<StoreApi> storesServiceProvider2;
 
-  private final Provider<AppDataStorage> appDataStorageProvider;
+  private final Provider<AppPreferences> appDataStorageProvider;
 
   private LocationDetailsPresenterMembersInjector(Provider<OrderService> orderServiceProvider,
       Provider<StoreApi> storesServiceProvider, Provider<AppSettings> settingsServiceProvider,
       Provider<AnalyticsEventLogger> eventLoggerProvider, Provider<Clock> clockProvider,
-      Provider<StoreApi> storesServiceProvider2, Provider<AppDataStorage> appDataStorageProvider) {
+      Provider<StoreApi> storesServiceProvider2, Provider<AppPreferences> appDataStorageProvider) {
     this.orderServiceProvider = orderServiceProvider;
     this.storesServiceProvider = storesServiceProvider;
     this.settingsServiceProvider = settingsServiceProvider;
@@ -57,7 +57,7 @@ public final class LocationDetailsPresenterMembersInjector implements MembersInj
       Provider<OrderService> orderServiceProvider, Provider<StoreApi> storesServiceProvider,
       Provider<AppSettings> settingsServiceProvider, Provider<AnalyticsEventLogger> eventLoggerProvider,
       Provider<Clock> clockProvider, Provider<StoreApi> storesServiceProvider2,
-      Provider<AppDataStorage> appDataStorageProvider) {
+      Provider<AppPreferences> appDataStorageProvider) {
     // Argument order must match the constructor. The two StoreApi providers share a type, so
     // swapping them still compiles but sends each one to the other field.
     return new LocationDetailsPresenterMembersInjector(orderServiceProvider, storesServiceProvider, settingsServiceProvider, eventLoggerProvider, clockProvider, storesServiceProvider2, appDataStorageProvider);
@@ -67,7 +67,7 @@ public final class LocationDetailsPresenterMembersInjector implements MembersInj
       "elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter.mAppDataStorage"
   )
   public static void injectMAppDataStorage(LocationDetailsPresenter instance,
-      AppDataStorage mAppDataStorage) {
+      AppPreferences mAppDataStorage) {
     instance.mAppDataStorage = mAppDataStorage;
   }
 

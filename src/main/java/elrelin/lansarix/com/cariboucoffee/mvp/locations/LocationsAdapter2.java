@@ -69,7 +69,7 @@ public class LocationsAdapter2 extends RecyclerView.Adapter<LocationsAdapter2.Lo
     }
 
     public void bind(DayHours data) {
-      binding.setModel(data);
+      binding.setLocationHours(data);
       // Applies the binding now rather than on the next frame, so a recycled row doesn't briefly
       // show the previous entry's hours.
       binding.executePendingBindings();

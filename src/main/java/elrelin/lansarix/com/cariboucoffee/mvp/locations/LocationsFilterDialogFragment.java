@@ -185,4 +185,9 @@ public class LocationsFilterDialogFragment extends DialogFragment implements Tra
 
     public Trace newRelicTrace;
 
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        newRelicTrace = trace;
+    }
+
 }

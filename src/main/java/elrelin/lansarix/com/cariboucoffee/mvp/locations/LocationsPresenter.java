@@ -219,8 +219,8 @@ public class LocationsPresenter extends StartOrderPresenter
 
     private void saveCredentials(String accessToken, String accountId) {
         if (!TextUtils.isEmpty(accountId) && !TextUtils.isEmpty(accessToken)) {
-            userServices.saveAccessToken(accessToken);
-            userServices.saveAccountId(accountId);
+            userServices.setAccessToken(accessToken);
+            userServices.setUserId(accountId);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters;
-import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding3;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -78,7 +78,7 @@ public class StoreLocationsAdapter extends RecyclerView.Adapter<StoreLocationsAd
     public @NonNull
     StoreViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        LocationDetailsBinding binding = LocationDetailsBinding.inflateAttached(inflater, parent, false);
+        LocationDetailsBinding3 binding = LocationDetailsBinding3.inflate(inflater, parent, false);
         StoreViewHolder holder = new StoreViewHolder(binding);
         return holder;
     }
@@ -110,14 +110,14 @@ public class StoreLocationsAdapter extends RecyclerView.Adapter<StoreLocationsAd
 
     @Instrumented
     class StoreViewHolder extends RecyclerView.ViewHolder {
-        private LocationDetailsBinding binding;
+        private LocationDetailsBinding3 binding;
 
-        StoreViewHolder(LocationDetailsBinding binding) {
+        StoreViewHolder(LocationDetailsBinding3 binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The listener is read once, when the holder is created. Holders that already exist
             // keep the listener that was set at that moment.
-            binding.setListener(listener);
+            binding.setLocationItem(listener);
         }
 
         public void bind(StoreLocation storeLocation) {

@@ -61,14 +61,14 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ChoiceView
             Context context = binding.getRoot().getContext();
             // Checked only for an option equal to the current selection. A null selection leaves
             // every row unchecked.
-            binding.optionButton.setChecked(selectedOption != null && selectedOption.equals(optionValue));
+            binding.rbOption.setChecked(selectedOption != null && selectedOption.equals(optionValue));
             // Options with extra info use a format that wraps the label, and their description
             // says so.
-            binding.optionButton.setText(
+            binding.rbOption.setText(
                     optionValue.hasExtraInfo() ?
                             context.getResources().getString(R.string.option_value_more_info, optionValue.getLabel()) :
                             optionValue.getLabel());
-            binding.optionButton.setContentDescription(
+            binding.rbOption.setContentDescription(
                     optionValue.hasExtraInfo() ?
                             context.getResources().getString(R.string.option_button_description, optionValue.getLabel()) :
                                     optionValue.getLabel());
@@ -96,7 +96,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ChoiceView
     @NonNull
     @Override
     public ChoiceAdapter.ChoiceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RadioOptionBinding binding = RadioOptionBinding.inflateWithRoot(
+        RadioOptionBinding binding = RadioOptionBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
         return new ChoiceAdapter.ChoiceViewHolder(binding);
     }

@@ -150,7 +150,7 @@ public class ItemActivity extends BaseOosActivity<AppBarBinding4> implements Ite
 
     private ItemContract.ItemPresenter createPresenter() {
         NcrItemCustomizationPresenter presenter = new NcrItemCustomizationPresenter(this);
-        SourceApplication.component(this).activityComponent().inject(presenter);
+        SourceApplication.component(this).activityComponent().injectNcrItemCustomizationPresenter(presenter);
         return presenter;
     }
 

@@ -55,7 +55,7 @@ public class OptionSelectorView extends LinearLayout {
     }
 
     private void inflateBinding() {
-        binding = PagedOptionBinding.inflateAttached(LayoutInflater.from(getContext()), this, true);
+        binding = PagedOptionBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 
     private void onNextClicked(View view) {

@@ -206,7 +206,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     @Override
     public void isActive() {
         if (menuModel.isOrderAheadMenu())
-            appDataStorage3.logScreen(AnalyticsScreen.PRODUCT_MENU);
+            appDataStorage3.setOrderScreen(AnalyticsScreen.PRODUCT_MENU);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class MenuRewardsPresenter extends OOSFlowPresenter<MenuContract.Views.It
     }
 
     @Override
-    public void onRewardItemSelected(Reward item) {
+    public void onItemSelected(Reward item) {
         // Tapping a reward that cannot be used only refreshes the list. If that reward was the
         // selected one, the order is abandoned first.
         if (!item.isMobileOrderEligible() || !item.isOmsMobileEligible() || !item.isRedeemed()) {

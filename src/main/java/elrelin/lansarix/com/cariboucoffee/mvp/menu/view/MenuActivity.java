@@ -431,7 +431,7 @@ public class MenuActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must come first: D and E are used by survey code reached from this screen.
-        SourceApplication.from(this).appComponent().inject(this);
+        SourceApplication.from(this).appComponent().injectMenuActivity(this);
         // The action bar exists only after this call, so the getSupportActionBar calls must follow
         // it.
         setSupportActionBar(getBinding().toolbar);
@@ -449,7 +449,7 @@ public class MenuActivity
         p.setOrderAheadMenu(isOrderFlow());
         MenuPresenter menuDetailPres = new MenuPresenter(this);
         getBinding().setMenuModel(p);
-        SourceApplication.from(this).appComponent().register(menuDetailPres);
+        SourceApplication.from(this).appComponent().injectMenuPresenter(menuDetailPres);
         q = menuDetailPres;
         menuDetailPres.showMenu(p);
         setPresenter(menuDetailPres);

@@ -91,13 +91,13 @@ public class PickUpMenuView extends BaseBindingFragment<RewardsBinding> implemen
         // An empty list hides the cards and shows the no-rewards layout and the check-points
         // button.
         boolean visible = items.size() > 0;
-        getBinding().checkPointsAndRewardsButton.setVisibility(visible ? View.GONE : View.VISIBLE);
-        getBinding().noRewardsLayout.setVisibility(visible ? View.GONE : View.VISIBLE);
-        getBinding().menuCardsList.setVisibility(visible ? View.VISIBLE : View.GONE);
+        getBinding().btnCheckPointsAndRewards.setVisibility(visible ? View.GONE : View.VISIBLE);
+        getBinding().rlNoRewardsAvailable.setVisibility(visible ? View.GONE : View.VISIBLE);
+        getBinding().rvMenuCards.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void onEmpty() {
+    public void returnToMain() {
     }
 
     /**
@@ -128,16 +128,16 @@ public class PickUpMenuView extends BaseBindingFragment<RewardsBinding> implemen
         }
 
         MenuRewardsPresenter presenter = new MenuRewardsPresenter(this, model.getState());
-        SourceApplication.get(requireContext()).component().inject(presenter);
+        SourceApplication.get(requireContext()).component().injectMenuRewardsPresenter(presenter);
         detailView = presenter;
         adapter = new CheckInAdapter(presenter);
 
-        getBinding().menuCardsList.setLayoutManager(new LinearLayoutManager(getContext()));
-        getBinding().menuCardsList.setAdapter(adapter);
+        getBinding().rvMenuCards.setLayoutManager(new LinearLayoutManager(getContext()));
+        getBinding().rvMenuCards.setAdapter(adapter);
 
-        EdgeToEdgeInsets.applyBottomSystemBarPadding(getBinding().menuCardsList);
+        EdgeToEdgeInsets.applyBottomSystemBarPadding(getBinding().rvMenuCards);
 
-        EdgeToEdgeInsets.applyInsetMargins(getBinding().checkPointsAndRewardsButton);
+        EdgeToEdgeInsets.applyInsetMargins(getBinding().btnCheckPointsAndRewards);
 
         // Applies values that updateRewards cached before the view existed.
         if(rewards != null) {
@@ -152,11 +152,11 @@ public class PickUpMenuView extends BaseBindingFragment<RewardsBinding> implemen
         // them.
         viewCreated = true;
 
-        getBinding().checkPointsAndRewardsButton.setOnClickListener(this::openCheckIn);
+        getBinding().btnCheckPointsAndRewards.setOnClickListener(this::openCheckIn);
 
         // The listener stays null when the activity does not implement PickUpListener.
         adapter.setListener(listener);
-        detailView.loadRewards();
+        detailView.loadCurrentOrder();
         return result;
     }
 

@@ -20,7 +20,7 @@ public final class PlainTextViewFactory {
      * it. The layout's root must be a TextView, or the cast throws.
      */
     public static TextView createTextView(Context context, LinearLayout rootView) {
-        final PlainLayoutBinding binding = PlainLayoutBinding.inflateWithRoot(LayoutInflater.from(context), rootView, false);
+        final PlainLayoutBinding binding = PlainLayoutBinding.inflate(LayoutInflater.from(context), rootView, false);
         return (TextView) binding.getRoot();
     }
 }
