@@ -209,7 +209,7 @@ public interface MenuContract {
 
         void showEmptyState();
 
-        PickUpSlot getCoordinator();
+        PickUpSlot getPickupTime();
 
         void selectCategoryModel(MenuCategoryModel selectedItem);
 

@@ -67,8 +67,8 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
      */
     public void showMessage(@StringRes int message) {
         adapter.clearLocations();
-        getBinding().contentIncluded.emptyView.setVisibility(View.VISIBLE);
-        getBinding().contentIncluded.emptyMessage.setText(message);
+        getBinding().contentIncluded.cardError.setVisibility(View.VISIBLE);
+        getBinding().contentIncluded.errorMessage.setText(message);
     }
 
     @Override
@@ -150,9 +150,9 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
 
     @Override
     protected void setupInsets() {
-        EdgeToEdgeInsets.applyTopSystemBarPadding2(getBinding().appBarLayout);
+        EdgeToEdgeInsets.applyTopSystemBarPadding(getBinding().appBarLayout);
         EdgeToEdgeInsets.applyInsetPadding(getBinding().contentIncluded.locationsList, false, true);
-        EdgeToEdgeInsets.applyInsetMargins(getBinding().contentIncluded.emptyView);
+        EdgeToEdgeInsets.applyInsetMargins(getBinding().contentIncluded.cardError);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> i
      */
     @Override
     public void onMapReady() {
-        getBinding().contentIncluded.emptyView.setVisibility(View.GONE);
+        getBinding().contentIncluded.cardError.setVisibility(View.GONE);
     }
 
     @Override

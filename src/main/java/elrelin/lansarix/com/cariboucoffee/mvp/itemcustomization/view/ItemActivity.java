@@ -100,7 +100,7 @@ public class ItemActivity extends BaseOosActivity<AppBarBinding4> implements Ite
 
         getBinding().contentIncluded.actionButton.setOnClickListener(this::onNutritionClicked);
         getBinding().contentIncluded.saveButton.setOnClickListener(this::onSaveClicked);
-        getBinding().cartIcon.setOnClickListener(this::onCloseClicked);
+        getBinding().mboundView1.setOnClickListener(this::onCloseClicked);
         getBinding().contentIncluded.sizeSelector.setItemSizeListener(this::onSizeSelected);
         getBinding().contentIncluded.quantityView.setQuantityListener(this::onQuantityChanged);
 
@@ -212,7 +212,7 @@ public class ItemActivity extends BaseOosActivity<AppBarBinding4> implements Ite
 
     @Override
     public void setItemCount(int itemCount) {
-        getBinding().cartIcon.setItemCount(itemCount);
+        getBinding().mboundView1.setItemCount(itemCount);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class MultipleModifiersAndQuantitiesActivity extends BaseOosActivity<Main
         // resumed.
         presenter.bindModel(modelState.getState());
 
-        getBinding().contentIncluded.doneButton.setOnClickListener(this::onDoneClicked);
+        getBinding().contentIncluded.saveButton.setOnClickListener(this::onDoneClicked);
 
         presenter.resume();
     }

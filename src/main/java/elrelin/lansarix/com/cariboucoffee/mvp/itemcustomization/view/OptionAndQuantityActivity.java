@@ -60,14 +60,14 @@ public class OptionAndQuantityActivity extends BaseOosActivity<AppBarContentBind
         getSupportActionBar().setHomeButtonEnabled(false);
 
         optionAdapter = new ModifierAdapter();
-        getBinding().contentIncluded.optionsList.setAdapter(optionAdapter);
-        getBinding().contentIncluded.optionsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        getBinding().contentIncluded.rvModifiers.setAdapter(optionAdapter);
+        getBinding().contentIncluded.rvModifiers.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         optionAdapter.setListener(this::onOptionSelected);
 
         quantityAdapter = new ChoiceAdapter();
-        getBinding().contentIncluded.quantityList.setAdapter(quantityAdapter);
+        getBinding().contentIncluded.rvQuantityOptions.setAdapter(quantityAdapter);
         // Options scroll vertically while the quantity choices scroll horizontally.
-        getBinding().contentIncluded.quantityList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        getBinding().contentIncluded.rvQuantityOptions.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         quantityAdapter.setListener(this::onQuantitySelected);
 
 
@@ -91,11 +91,11 @@ public class OptionAndQuantityActivity extends BaseOosActivity<AppBarContentBind
         getBinding().titleText.setContentDescription(getString(R.string.option_error, getBinding().titleText.getText()));
 
 
-        getBinding().contentIncluded.resetButton.setOnClickListener(this::onResetClicked);
+        getBinding().contentIncluded.tvResetModifier.setOnClickListener(this::onResetClicked);
 
         presenter.bindModel(modelState.getState());
 
-        getBinding().contentIncluded.doneButton.setOnClickListener(this::onDoneClicked);
+        getBinding().contentIncluded.btnSaveModifier.setOnClickListener(this::onDoneClicked);
 
         presenter.resume();
     }
@@ -144,9 +144,9 @@ public class OptionAndQuantityActivity extends BaseOosActivity<AppBarContentBind
     @Override
     public boolean showError(boolean showError) {
         if(showError) {
-            getBinding().contentIncluded.errorLayout.setError(getString(R.string.enduser_section_error));
+            getBinding().contentIncluded.tilQuantity.setError(getString(R.string.enduser_section_error));
         } else {
-            getBinding().contentIncluded.errorLayout.setErrorEnabled(false);
+            getBinding().contentIncluded.tilQuantity.setErrorEnabled(false);
         }
         return showError;
     }

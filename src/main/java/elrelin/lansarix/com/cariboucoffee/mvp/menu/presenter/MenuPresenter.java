@@ -288,7 +288,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
         // pickup type has been chosen.
         if (settingsServices.isIncludeTax() && getView().getOrderActions().getPickupType() != null) {
             menuModel.getOrder().setPickupData(getView().getOrderActions());
-            menuModel.getOrder().setChosenPickUpTime(getView().getCoordinator());
+            menuModel.getOrder().setChosenPickUpTime(getView().getPickupTime());
         }
 
 

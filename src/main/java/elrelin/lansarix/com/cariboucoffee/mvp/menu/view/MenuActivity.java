@@ -459,7 +459,7 @@ public class MenuActivity
         getBinding().rewardAddedBanner.setRemoveRewardListener(this);
         // The fragments must exist before q.start().
         initFragments();
-        q.start();
+        q.isActive();
 
         // Needs q, so it must follow the assignment above.
         updateFilterVisibility();
@@ -485,7 +485,7 @@ public class MenuActivity
 
     @Override
     protected void setupInsets() {
-        EdgeToEdgeInsets.applyTopSystemBarPadding2(getBinding().appBarLayout);
+        EdgeToEdgeInsets.applyTopSystemBarPadding(getBinding().appBarLayout);
         EdgeToEdgeInsets.applyInsetMargins(getBinding().surveyButton);
     }
 
@@ -549,7 +549,7 @@ public class MenuActivity
 
     @Override
     public void addItem(OrderedRewards rewards) {
-        r.showOrderDialog(rewards, getPickupTime());
+        r.updateRewards(rewards, getPickupTime());
     }
 
     @Override
@@ -565,7 +565,7 @@ public class MenuActivity
     public void refreshView() {
         initFragments();
         rebuildTabs();
-        q.onTabsRebuilt();
+        q.showLoading();
         setupViewPager();
         if (q.isAvailable()) {
             C = findMostActiveTabIndex();
@@ -687,12 +687,12 @@ public class MenuActivity
     }
 
     private void setupViewPager() {
-        getBinding().contentIncluded.viewPager
+        getBinding().contentIncluded.vpMenu
                 .setAdapter(TabLayoutHelper.createTabAdapter(getSupportFragmentManager(), n));
         // Keeps every tab page created. ViewPager raises a limit below 1 to 1, so an empty list
         // still gives 1.
-        getBinding().contentIncluded.viewPager.setOffscreenPageLimit(n.size());
-        getBinding().tabLayout.setupWithViewPager(getBinding().contentIncluded.viewPager);
+        getBinding().contentIncluded.vpMenu.setOffscreenPageLimit(n.size());
+        getBinding().tabLayout.setupWithViewPager(getBinding().contentIncluded.vpMenu);
     }
 
     @Instrumented
