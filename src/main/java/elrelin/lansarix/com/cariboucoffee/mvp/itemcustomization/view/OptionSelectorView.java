@@ -92,8 +92,8 @@ public class OptionSelectorView extends LinearLayout {
     public void setModel(ContentModel model) {
         this.model = model;
         binding.setOption(model);
-        binding.previousButton.setOnClickListener(this::onNextClicked);
-        binding.nextButton.setOnClickListener(this::onPreviousClicked);
+        binding.previousButton.setOnClickListener(this::onPreviousClicked);
+        binding.nextButton.setOnClickListener(this::onNextClicked);
         refreshView();
     }
 
