@@ -19,9 +19,9 @@ object SecurityModule {
         // The same alias must be used across runs, or previously encrypted data cannot be
         // decrypted.
         return AesCipherProvider(
-            alias = "bb_user_data",
+            keyName = "bb_user_data",
             keyStore = keyStore,
-            provider = ANDROID_KEY_STORE_PROVIDER
+            keyStoreName = ANDROID_KEY_STORE_PROVIDER
         )
     }
 

@@ -31,8 +31,8 @@ import javax.inject.Inject;
 import retrofit2.Response;
 
 @Instrumented
-public class DupeCheckPresenter extends BasePresenter<AuthContracts.View>
-    implements AuthContracts.Presenter {
+public class DupeCheckPresenter extends BasePresenter<AuthContracts.AuthPresenter>
+    implements AuthContracts.AuthView {
 
   private static final String TAG = "b";
 
@@ -50,7 +50,7 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.View>
   ErrorMessageMapper errorMessageMapper;
 
 
-  public DupeCheckPresenter(AuthContracts.View view, AccountProfile model) {
+  public DupeCheckPresenter(AuthContracts.AuthPresenter view, AccountProfile model) {
     super(view);
     this.model = model;
     // The callback reacts only after the first sign-in attempt has been cleared and while a view
@@ -131,37 +131,37 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.View>
                 case NOT_ENROLLED:
                   model.setPreEnrolled(true);
                   eventLogger
-                      .logPreEnrollment(model.isEnrolledViaGoogle() ? LoginType.GOOGLE : LoginType.EMAIL,
+                      .trackLoginMethodSelected(model.isEnrolledViaGoogle() ? LoginType.GOOGLE : LoginType.EMAIL,
                           AnalyticsScreen.SIGN_UP_2);
                   getView().showSummary(model.isEnrolledViaGoogle(),
                       model.getEmail(), phone, statusInfo.getDetails());
                   break;
                 case ENROLLED_IN_THIS_PROGRAM:
                   messageId = R.string.error_enrolled_in_this_program;
-                  eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
-                  getView().showAccountExists(messageId, model.isEnrolledViaGoogle());
+                  eventLogger.trackEvent(AnalyticsScreen.SIGN_UP_2, "error", String.valueOf(messageId), null);
+                  getView().setItemEnabled(messageId, model.isEnrolledViaGoogle());
                   break;
                 case ENROLLED_IN_DIFFERENT_PROGRAM:
                   messageId = R.string.error_enrolled_in_different_program;
-                  eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
-                  getView().showAccountExists(R.string.error_enrolled_in_different_program,
+                  eventLogger.trackEvent(AnalyticsScreen.SIGN_UP_2, "error", String.valueOf(messageId), null);
+                  getView().setItemEnabled(R.string.error_enrolled_in_different_program,
                       model.isEnrolledViaGoogle());
                   break;
                 case PHONE_REGISTERED_DIFFERENT_EMAIL:
                   messageId = R.string.error_phone_registered_different_email;
-                  eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
+                  eventLogger.trackEvent(AnalyticsScreen.SIGN_UP_2, "error", String.valueOf(messageId), null);
                   // This is the only branch that passes the already-registered email to the view.
                   getView().showToast(R.string.error_phone_registered_different_email,
                       statusInfo.getRegisteredEmail());
                   break;
                 case AUTOMATIC_PASSWORD_RESET:
                   messageId = R.string.error_automatic_password_reset;
-                  eventLogger.logErrorMessage(AnalyticsScreen.SIGN_UP_2, messageId);
-                  getView().showAccountExists(messageId, model.isEnrolledViaGoogle());
+                  eventLogger.trackEvent(AnalyticsScreen.SIGN_UP_2, "error", String.valueOf(messageId), null);
+                  getView().setItemEnabled(messageId, model.isEnrolledViaGoogle());
                   break;
               }
             } else {
-              onError(response);
+              onFailure(response);
             }
           }
         });
@@ -169,7 +169,7 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.View>
 
   @Override
   public void showMessage(String errorMessage) {
-    eventLogger.logError(AnalyticsScreen.PERSONAL_INFO, errorMessage);
+    eventLogger.trackEvent(AnalyticsScreen.PERSONAL_INFO, "error", errorMessage, null);
   }
 
   /**

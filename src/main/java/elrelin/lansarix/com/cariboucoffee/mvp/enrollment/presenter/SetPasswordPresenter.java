@@ -130,7 +130,7 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
             mAmsApi.updatePassword(new UpdatePasswordRequest(model.getPassword(), model.getCurrentPassword(), mUserServices.getEmail()))
                     .enqueue(new ApiCallback3<ResponseWrapper>(getView()) {
                         @Override
-                        protected void onFailure(Response<ResponseWrapper> response) {
+                        protected void onSuccess(Response<ResponseWrapper> response) {
                             // The response can arrive after the view has gone, so each callback
                             // checks for it first.
                             if (SetPasswordPresenter.this.getView() == null) return;
@@ -181,6 +181,6 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
     public void showError(String message) {
         // Only logs the message for analytics under SET_PASSWORD. Nothing is shown to the user
         // here.
-        mEventLogger.logErrorMessage(AnalyticsScreen.SET_PASSWORD, message);
+        mEventLogger.trackEvent(AnalyticsScreen.SET_PASSWORD, "error", message, null);
     }
 }

@@ -44,7 +44,7 @@ public class TriviaCountdownPresenter extends BasePresenter<TriviaCountdownContr
         // Any source other than Deeplink logs the start and begins trivia at once, with no server
         // call.
         if (!mAppDataStorage.getTriviaEventSource().equals(OnboardingVariant.Deeplink)) {
-            mEventLogger.trackTriviaStarted(mAppDataStorage.getTriviaEventSource());
+            mEventLogger.trackOnboardingShown(mAppDataStorage.getTriviaEventSource());
             getView().showCountdown();
         } else {
             // Deep-linked users must be checked for eligibility before the trivia starts
@@ -54,7 +54,7 @@ public class TriviaCountdownPresenter extends BasePresenter<TriviaCountdownContr
                     // The start is tracked only on the eligible branch. A user who is not eligible
                     // sees the not-eligible view, and no event is logged.
                     if (response.body().isEligible()) {
-                        mEventLogger.trackTriviaStarted(mAppDataStorage.getTriviaEventSource());
+                        mEventLogger.trackOnboardingShown(mAppDataStorage.getTriviaEventSource());
                         TriviaCountdownPresenter.this.getView().showCountdown();
                     } else {
                         TriviaCountdownPresenter.this.getView().goToAlreadyPlayed();

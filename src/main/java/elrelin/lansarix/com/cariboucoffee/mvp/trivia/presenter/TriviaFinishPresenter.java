@@ -51,7 +51,7 @@ public class TriviaFinishPresenter extends BasePresenter<MenuContracts.MenuPrese
      */
     @Override
     public void showEmptyCart() {
-        mEventLogger.trackTriviaResult(mAppDataStorage.getTriviaEventSource(), QuizOutcome.CORRECT_ANSWER);
+        mEventLogger.trackOnboardingQuizResult(mAppDataStorage.getTriviaEventSource(), QuizOutcome.CORRECT_ANSWER);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class TriviaFinishPresenter extends BasePresenter<MenuContracts.MenuPrese
 
     @Override
     public void showDrinks() {
-        mEventLogger.trackTriviaResult(mAppDataStorage.getTriviaEventSource(), QuizOutcome.TIMEOUT);
+        mEventLogger.trackOnboardingQuizResult(mAppDataStorage.getTriviaEventSource(), QuizOutcome.TIMEOUT);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class TriviaFinishPresenter extends BasePresenter<MenuContracts.MenuPrese
 
     @Override
     public void showCart() {
-        mEventLogger.trackTriviaResult(mAppDataStorage.getTriviaEventSource(), QuizOutcome.WRONG_ANSWER);
+        mEventLogger.trackOnboardingQuizResult(mAppDataStorage.getTriviaEventSource(), QuizOutcome.WRONG_ANSWER);
     }
 
     @Override

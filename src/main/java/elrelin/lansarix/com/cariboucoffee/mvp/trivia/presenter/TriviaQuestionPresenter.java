@@ -57,8 +57,8 @@ public class TriviaQuestionPresenter extends BasePresenter<CartContracts.CartPre
                     // and answers.
                     model.setQuestion(triviaStartResponse.getQuestion());
                     model.setAnswers(triviaStartResponse.getAnswers());
-                    getView().showQuestion();
-                    mEventLogger.logTriviaStart(mAppDataStorage.getTriviaPoints());
+                    getView().onAttach();
+                    mEventLogger.trackOnboardingShown(mAppDataStorage.getTriviaEventSource());
                     mUserServices.setLastPlayedTrivia(LocalDate.now());
                 }
             });
@@ -83,7 +83,7 @@ public class TriviaQuestionPresenter extends BasePresenter<CartContracts.CartPre
                         showSuccess();
                     } else {
                         model.setCorrectAnswer(response.body().getCorrectAnswer());
-                        getView().showAnswerResult(response.body().getResult());
+                        getView().setEnabled(response.body().getResult());
                     }
                 }
             });
@@ -91,7 +91,7 @@ public class TriviaQuestionPresenter extends BasePresenter<CartContracts.CartPre
 
     @Override
     public void showSuccess() {
-        getView().showAnswerFailed();
+        getView().onCancel();
     }
 
     @Override
