@@ -216,7 +216,7 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
         // everything else gets the generic dialog.
         AppLog.error(LOG_TAG, new DataException("ErrorHandler", error));
         if (error instanceof UnknownHostException) {
-            showErrorMessage(R.string.connect_exception);
+            showErrorRes(R.string.connect_exception);
         } else {
             showGenericError();
         }
@@ -334,11 +334,11 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
         getBinding().contentIncluded.tvForgotPassword.setOnClickListener(this::onResetPasswordClicked);
         getBinding().contentIncluded.tvGoToSignUp.setOnClickListener(this::onSignUpClicked);
 
-        setSupportActionBar(getBinding().tb);
+        setSupportActionBar(getBinding().toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        getBinding().tb.getNavigationIcon().setColorFilter(ContextCompat.getColor(getApplicationContext(),
+        getBinding().toolbar.getNavigationIcon().setColorFilter(ContextCompat.getColor(getApplicationContext(),
                 R.color.body_06_dark), PorterDuff.Mode.SRC_ATOP);
 
         if (shouldDisplayGoogle) {
@@ -369,7 +369,7 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
         // Elsewhere in this class the same key holds a plain string.
         if (intent.getAction() != null && intent.getAction().equals("action_password_reset")) {
             mUserServices.signOut();
-            showErrorMessage(intent.getIntExtra("message", R.string.error_expired_password));
+            showErrorRes(intent.getIntExtra("message", R.string.error_expired_password));
         }
     }
 

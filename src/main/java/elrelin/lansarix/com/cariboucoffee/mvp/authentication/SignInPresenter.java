@@ -65,7 +65,7 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
                         // state follows typing.
                         getView().setPasswordFieldError(!isEmailFormatValid());
                     } else if (propertyId == 125) {
-                        getView().showValidationHints(ItemUiModel.getValidationHints(signInForm.getPassword(), false));
+                        getView().showValidationHints(CredentialsValidation.validatePassword(signInForm.getPassword(), false));
                     }
                 }
             }
@@ -119,7 +119,7 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
         boolean error = getView().setPasswordFieldError(!isEmailFormatValid());
         // A Google sign-in has no password, so hints are shown only for an email sign-in.
         if (googleAccessToken == null) {
-            error |= getView().showValidationHints(ItemUiModel.getValidationHints(signInForm.getPassword(), false));
+            error |= getView().showValidationHints(CredentialsValidation.validatePassword(signInForm.getPassword(), false));
         }
 
         if (error) {

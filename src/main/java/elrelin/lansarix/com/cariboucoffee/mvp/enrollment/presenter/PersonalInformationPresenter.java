@@ -59,7 +59,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     private final PersonalInfoForm model;
     private SetPasswordPresenter passwordPresenter;
 
-    private final EnrollmentConfigurator configurator;
+    private final PersonalInformationConfigurator configurator;
 
     @Inject
     AccountApi amsApi;
@@ -116,7 +116,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     public PersonalInformationPresenter(
             ProfileContracts.ProfilePresenter view,
             PersonalInfoForm model,
-            EnrollmentConfigurator configurator) {
+            PersonalInformationConfigurator configurator) {
         super(view);
         this.model = model;
         model.addOnPropertyChangedCallback(onPropertyChangedCallback);
@@ -129,7 +129,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
      */
     public PersonalInformationPresenter(ProfileContracts.ProfilePresenter view,
                                         PersonalInfoForm model,
-                                        EnrollmentConfigurator configurator,
+                                        PersonalInformationConfigurator configurator,
                                         SetPasswordPresenter passwordPresenter
     ) {
         this(view, model, configurator);
@@ -334,8 +334,8 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
                         // the token or uid is empty.
                         AccountResponse accountResponse= response.body();
                         showItemError(accountResponse.getToken(), accountResponse.getUid());
-                        eventLogger.trackLogin(loginType, AnalyticsScreen.PERSONAL_INFO);
-                        eventLogger.trackLoginSuccess(loginType);
+                        eventLogger.trackLoginMethodSelected(loginType, AnalyticsScreen.PERSONAL_INFO);
+                        eventLogger.trackLoginMethod(loginType);
                         eventLogger.trackPushOpened();
                     }
                 });
@@ -401,7 +401,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     public void showName(final String label) {
         // Form errors reach analytics only in enrollment mode.
         if (!getModel().isEditPersonalInformation()) {
-            eventLogger.trackFormError(AnalyticsScreen.PERSONAL_INFO, label);
+            eventLogger.trackEvent(AnalyticsScreen.PERSONAL_INFO, "error", label, null);
         }
     }
 

@@ -24,7 +24,7 @@ import dagger.internal.QualifierMetadata;
 @Instrumented
 @QualifierMetadata
 @DaggerGenerated
-public final class SaveSignInDataPresenterMembersInjector<T extends CartPresenter> implements MembersInjector<SaveSignInDataPresenter<T>> {
+public final class SaveSignInDataPresenterMembersInjector<T extends CartPresenter> implements MembersInjector<AccountSessionPresenter<T>> {
   private final Provider<AccountDataSource> userAccountServiceProvider;
 
   private final Provider<UserServices> userServicesProvider;
@@ -54,7 +54,7 @@ public final class SaveSignInDataPresenterMembersInjector<T extends CartPresente
     this.settingsServicesProvider = mSettingsServicesProvider;
   }
 
-  public static <T extends CartPresenter> MembersInjector<SaveSignInDataPresenter<T>> create(Provider<AccountDataSource> mUserAccountServiceProvider,
+  public static <T extends CartPresenter> MembersInjector<AccountSessionPresenter<T>> create(Provider<AccountDataSource> mUserAccountServiceProvider,
       Provider<UserServices> mUserServicesProvider, Provider<PushManager> mPushManagerProvider,
       Provider<ErrorMessageMapper> mErrorMessageMapperProvider,
       Provider<OrderService> mOrderServiceProvider,
@@ -69,42 +69,42 @@ public final class SaveSignInDataPresenterMembersInjector<T extends CartPresente
    */
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenter.mErrorMessageMapper")
   public static <T extends CartPresenter> void injectMErrorMessageMapper(
-      SaveSignInDataPresenter<T> instance, ErrorMessageMapper mErrorMessageMapper) {
-    instance.mErrorMessageMapper = mErrorMessageMapper;
+      AccountSessionPresenter<T> instance, ErrorMessageMapper mErrorMessageMapper) {
+    instance.errorMessageMapper = mErrorMessageMapper;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenter.mOrderService")
   public static <T extends CartPresenter> void injectMOrderService(
-      SaveSignInDataPresenter<T> instance, OrderService mOrderService) {
-    instance.mOrderService = mOrderService;
+      AccountSessionPresenter<T> instance, OrderService mOrderService) {
+    instance.orderService = mOrderService;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenter.mPushManager")
   public static <T extends CartPresenter> void injectMPushManager(
-      SaveSignInDataPresenter<T> instance, PushManager mPushManager) {
-    instance.mPushManager = mPushManager;
+      AccountSessionPresenter<T> instance, PushManager mPushManager) {
+    instance.pushManager = mPushManager;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenter.mSettingsServices")
   public static <T extends CartPresenter> void injectMSettingsServices(
-      SaveSignInDataPresenter<T> instance, AppSettings mSettingsServices) {
-    instance.mSettingsServices = mSettingsServices;
+      AccountSessionPresenter<T> instance, AppSettings mSettingsServices) {
+    instance.settingsServices = mSettingsServices;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenter.mUserAccountService")
   public static <T extends CartPresenter> void injectMUserAccountService(
-      SaveSignInDataPresenter<T> instance, AccountDataSource mUserAccountService) {
-    instance.mUserAccountService = mUserAccountService;
+      AccountSessionPresenter<T> instance, AccountDataSource mUserAccountService) {
+    instance.userAccountService = mUserAccountService;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenter.mUserServices")
   public static <T extends CartPresenter> void injectMUserServices(
-      SaveSignInDataPresenter<T> instance, UserServices mUserServices) {
-    instance.mUserServices = mUserServices;
+      AccountSessionPresenter<T> instance, UserServices mUserServices) {
+    instance.userServices = mUserServices;
   }
 
   @Override
-  public void injectMembers(SaveSignInDataPresenter<T> instance) {
+  public void injectMembers(AccountSessionPresenter<T> instance) {
     // Each provider is asked once per call, in this fixed order. Whether a call gets a new object
     // or a shared one depends on the provider's scope. If a provider throws, the remaining fields
     // stay unset.

@@ -47,7 +47,7 @@ public class PersonalInformationActivity extends BaseActivity<AppBarScrollBindin
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The fragment is always built in EDIT mode, whichever intent factory started the
         // activity.
-        fragment = PersonalInfoFragment.newInstance(PersonalInfoFragment.Mode.EDIT);
+        fragment = PersonalInfoFragment.newInstance(PersonalInfoFragment.FormType.EDIT);
         // replace() runs on every onCreate, so after recreation a fresh fragment takes the place
         // of any restored one and the field always points at the one shown.
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
@@ -56,7 +56,7 @@ public class PersonalInformationActivity extends BaseActivity<AppBarScrollBindin
     @Override
     public void onContinue() {
         // Depends on onCreate having set the fragment; a callback before that would throw.
-        fragment.getPresenter().submit();
+        fragment.getPresenter().showLoader();
     }
 
     private static final String EXTRA_IS_EDIT_PERSONAL_INFORMATION = "extra_is_edit_personal_information";

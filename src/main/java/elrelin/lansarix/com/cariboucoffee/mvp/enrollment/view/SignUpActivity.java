@@ -23,7 +23,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter;
 import elrelin.lansarix.com.cariboucoffee.util.DataException;
 
-import contracts.SignUpContract;
+import app.contracts.RewardsContracts;
 
 import com.valnomex.data.credentials.CredentialResult;
 import com.valnomex.data.credentials.CredentialType;
@@ -41,7 +41,7 @@ import kotlin.Unit;
  * link.
  */
 @Instrumented
-public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implements SignUpContract.View {
+public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implements RewardsContracts.RewardsPresenter {
 
     private static final String TAG = "SignUpActivity";
 
@@ -51,7 +51,7 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
     @Inject
     CredentialsManager credentialsManager;
 
-    private SignUpContract.Presenter presenter;
+    private RewardsContracts.RewardsView presenter;
 
     @Override
     protected @Nullable AnalyticsScreen getAnalyticsScreen() {
@@ -80,7 +80,7 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
         SourceApplication.from(this).component().inject(presenter);
         this.presenter = presenter;
         // Read after injection, because the presenter needs its dependencies to answer.
-        var isGoogleSignUpEnabled = presenter.isGoogleSignUpEnabled();
+        var isGoogleSignUpEnabled = presenter.isRedeemable();
 
         if (isGoogleSignUpEnabled) {
             setupGoogleButton();
@@ -102,18 +102,18 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
         var termsLinkTextView = getBinding().contentBinding.termsLink;
         termsLinkTextView.setPaintFlags(termsLinkTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         var jsonConfig = settingsServices.getJsonConfig();
-        var financialTerm = jsonConfig != null ? jsonConfig.getFinancialTerms() : null;
+        var financialTerm = jsonConfig != null ? jsonConfig.getFinancial() : null;
 
         // The link is hidden only when the config explicitly sets the flag to false. With no
         // config, no terms entry or no flag, it stays visible.
-        if (financialTerm == null || financialTerm.getEnabledFlag() == null || financialTerm.getEnabledFlag()) {
+        if (financialTerm == null || financialTerm.getEnabled() == null || financialTerm.getEnabled()) {
             termsLinkTextView.setVisibility(View.VISIBLE);
 
             // Without a terms entry, the layout's own text is kept and no click listener is set.
             if (financialTerm != null) {
-                termsLinkTextView.setText(financialTerm.getTitleText());
+                termsLinkTextView.setText(financialTerm.getTitle());
 
-                String url = financialTerm.getUrlValue();
+                String url = financialTerm.getUrl();
                 termsLinkTextView.setOnClickListener(view -> onTermsLinkClicked(url, view));
             }
         } else {
@@ -124,11 +124,11 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        presenter.dispose();
+        presenter.detach();
     }
 
     private void onManualSignUpClicked(View unusedView) {
-        presenter.signUpWithEmail();
+        presenter.showRewardsEmpty();
     }
 
     private void onGoogleSignUpClicked(View view) {
@@ -159,7 +159,7 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
     private void handleCredentialResult(CredentialResult result) {
         if (result instanceof CredentialResult.GoogleSignInSuccess) {
             final CredentialResult.GoogleSignInSuccess googleSignInSuccess = (CredentialResult.GoogleSignInSuccess) result;
-            presenter.signUpWithGoogle(googleSignInSuccess.getEmail());
+            presenter.showPoints(googleSignInSuccess.getEmail());
         } else if (result instanceof CredentialResult.Error) {
             final CredentialResult.Error error = (CredentialResult.Error) result;
             AppLog.error(TAG, new DataException(error.getMessage(), error.getException()));
@@ -192,7 +192,7 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
     }
 
     @Override
-    public void goToPersonalInfo(String email) {
+    public void onRewardSelected(String email) {
         // A non-null email marks the sign-up as done through Google. Email sign-up passes null.
         var intent = SignUpPersonalInfoActivity.createIntent(this, email != null, email);
         // FORWARD_RESULT sends the next screen's result to whoever started this one, since this

@@ -44,7 +44,7 @@ public class SignUpPersonalInfoActivity extends BaseActivity<AppBarFragmentBindi
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         personalInfoFragment = EnrollmentFragment.newInstance(isEnrolledViaGoogle(), getEmailExtra());
-        fragment = PersonalInfoFragment.newInstance(PersonalInfoFragment.Mode.CREATE);
+        fragment = PersonalInfoFragment.newInstance(PersonalInfoFragment.FormType.CREATE);
         // Both fragments are added in one transaction, so they appear together.
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_personal_info, personalInfoFragment)
@@ -73,7 +73,7 @@ public class SignUpPersonalInfoActivity extends BaseActivity<AppBarFragmentBindi
 
     @Override
     public void onContinue() {
-        fragment.getPresenter().submitEnrollment();
+        fragment.getPresenter().hideLoader();
     }
 
     @Override

@@ -27,7 +27,7 @@ public class WelcomeBackActivity extends BaseActivity<ContentLoadingBinding3> im
 
     @Override
     public void onContinue() {
-        fragment.getPresenter().submit();
+        fragment.getPresenter().showLoader();
     }
 
     @Override
@@ -41,8 +41,8 @@ public class WelcomeBackActivity extends BaseActivity<ContentLoadingBinding3> im
         getIntent().putExtra("extra_personal_information_configurator", welcomeBackPersonalInformationConfigurator);
         super.onCreate(savedInstanceState);
         // The same configurator instance goes to the layout binding and the intent extra.
-        getBinding().contentIncluded.setConfigurator(welcomeBackPersonalInformationConfigurator);
-        fragment = PersonalInfoFragment.newInstance(PersonalInfoFragment.Mode.WELCOME_BACK);
+        getBinding().contentIncluded.setPresenter(welcomeBackPersonalInformationConfigurator);
+        fragment = PersonalInfoFragment.newInstance(PersonalInfoFragment.FormType.WELCOME_BACK);
         getSupportFragmentManager().beginTransaction().replace(R.id.welcome, fragment).commit();
     }
 }

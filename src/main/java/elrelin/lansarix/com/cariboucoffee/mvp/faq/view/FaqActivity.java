@@ -31,7 +31,7 @@ public class FaqActivity extends BaseActivity<TabbedToolbarBinding> implements S
         // the tabs to it again.
         getBinding().tabLayout.setVisibility(View.VISIBLE);
         pagerAdapter = new FaqPagerAdapter(getSupportFragmentManager());
-        ViewPager viewPager = getBinding().content.viewPager;
+        ViewPager viewPager = getBinding().contentIncluded.contentPager;
         viewPager.setAdapter(pagerAdapter);
         getBinding().tabLayout.setupWithViewPager(viewPager);
     }

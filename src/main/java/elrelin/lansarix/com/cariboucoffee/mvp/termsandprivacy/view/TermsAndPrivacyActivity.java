@@ -31,7 +31,7 @@ public class TermsAndPrivacyActivity extends BaseActivity<TabbedToolbarBinding> 
         // The adapter reads sections through presenter.getModel(), so the presenter's model must
         // already hold the new content when this runs.
         pagerAdapter = new TermsPagerAdapter(getSupportFragmentManager());
-        ViewPager pager = getBinding().pagerLayout.viewPager;
+        ViewPager pager = getBinding().contentIncluded.contentPager;
         pager.setAdapter(pagerAdapter);
         getBinding().tabLayout.setupWithViewPager(pager);
     }

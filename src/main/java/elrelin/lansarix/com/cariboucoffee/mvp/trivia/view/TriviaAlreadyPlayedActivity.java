@@ -87,7 +87,7 @@ public class TriviaAlreadyPlayedActivity extends BaseActivity<TriviaContentBindi
 
     @Override
     public void setContent(Banner banner) {
-        getBinding().setBanner(banner);
+        getBinding().setContentModel(banner);
     }
 
     @Override

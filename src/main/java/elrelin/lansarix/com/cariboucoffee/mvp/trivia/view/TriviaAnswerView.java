@@ -40,7 +40,7 @@ public class TriviaAnswerView extends LinearLayout {
   public TriviaAnswerView(
       final Context context, final String answer, final TriviaAnswersView triviaAnswersView) {
     super(context);
-    binding = TriviaAnswerBinding.inflateWithRoot(LayoutInflater.from(getContext()), this, true);
+    binding = TriviaAnswerBinding.inflate(LayoutInflater.from(getContext()), this, true);
     answerModel = new ItemModel();
     answerModel.setAnswer(answer);
     binding.answerButton.setOnClickListener(this::onOptionClicked);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import elrelin.lansarix.com.cariboucoffee.databinding.TriviaAnswerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TriviaAnswerBinding2;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -24,7 +24,7 @@ public class TriviaAnswersView extends LinearLayout implements TriviaAnswerView.
      * in this list.
      */
     private List<TriviaAnswerView> answerViews = new ArrayList<>();
-    private TriviaAnswerBinding binding;
+    private TriviaAnswerBinding2 binding;
     private Integer correctIndex;
     private Integer selectedIndex;
     private AnswerListener listener;
@@ -56,7 +56,7 @@ public class TriviaAnswersView extends LinearLayout implements TriviaAnswerView.
     }
 
     private void inflateLayout() {
-        binding = TriviaAnswerBinding.inflateWithRoot(LayoutInflater.from(getContext()), this, true);
+        binding = TriviaAnswerBinding2.inflateWithRoot(LayoutInflater.from(getContext()), this, true);
     }
 
     private void removeAnswerView(TriviaAnswerView view) {

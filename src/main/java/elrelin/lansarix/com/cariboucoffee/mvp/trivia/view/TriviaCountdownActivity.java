@@ -50,7 +50,7 @@ public class TriviaCountdownActivity extends BaseActivity<ContentLoadingBinding>
 
         presenter = triviaCountdownPresenter;
 
-        getBinding().contentBinding.loadingView.setOnClickListener(this::onStartClicked);
+        getBinding().loadingView.setOnClickListener(this::onStartClicked);
 
         // Created once here. It appears only when showCountdown runs.
         countdownFragment = new TriviaResultFragment();

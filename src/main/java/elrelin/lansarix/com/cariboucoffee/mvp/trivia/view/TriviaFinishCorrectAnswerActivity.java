@@ -91,7 +91,7 @@ public class TriviaFinishCorrectAnswerActivity extends BaseActivity<TriviaConten
 
     @Override
     public void setContent(Banner banner) {
-        getBinding().setBanner(banner);
+        getBinding().setContentModel(banner);
         // FIT_XY stretches the banner image to fill the view, ignoring its aspect ratio.
         getBinding().bannerBlurImage.setScaleType(ImageView.ScaleType.FIT_XY);
     }

@@ -109,7 +109,7 @@ public class TriviaFinishFailAnswerActivity extends BaseActivity<TriviaContentBi
 
     @Override
     public void setContent(Banner banner) {
-        getBinding().setBanner(banner);
+        getBinding().setContentModel(banner);
         getBinding().bannerBlurImage.setScaleType(ImageView.ScaleType.FIT_XY);
     }
 

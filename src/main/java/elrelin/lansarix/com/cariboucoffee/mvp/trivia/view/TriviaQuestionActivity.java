@@ -108,7 +108,7 @@ public class TriviaQuestionActivity extends BaseActivity<ContentLoadingBinding2>
     this.presenter = presenter;
     presenter.showOrder(model.getState());
     this.presenter.clearInput();
-    getBinding().contentIncluded.setModel(model.getState());
+    getBinding().contentIncluded.setTrivia(model.getState());
     getBinding().contentIncluded.answersView.setListener(this);
   }
 
@@ -117,7 +117,7 @@ public class TriviaQuestionActivity extends BaseActivity<ContentLoadingBinding2>
     // This runs on every destroy, including configuration-change recreation, not only when the
     // user leaves.
     super.onDestroy();
-    presenter.onSubmit();
+    presenter.detach();
   }
 
   @Override
