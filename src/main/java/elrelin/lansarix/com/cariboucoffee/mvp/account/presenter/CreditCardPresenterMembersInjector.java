@@ -2,7 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.account.presenter;
 
 import elrelin.lansarix.com.cariboucoffee.domain.payments.DeleteCustomerAccountUseCase;
 import elrelin.lansarix.com.cariboucoffee.domain.payments.GetCustomerAccountsUseCase;
-import elrelin.lansarix.com.cariboucoffee.domain.payments.GetFiservMigrationBannerTextUseCase;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.CybersourceTokenResolver;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataSource;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
@@ -31,7 +31,7 @@ public final class CreditCardPresenterMembersInjector implements MembersInjector
 
   private final Provider<DeleteCustomerAccountUseCase> deleteCustomerAccountProvider;
 
-  private final Provider<GetFiservMigrationBannerTextUseCase> migrationBannerProvider;
+  private final Provider<CybersourceTokenResolver> migrationBannerProvider;
 
   private final Provider<CoroutineScope> coroutineScopeProvider;
 
@@ -43,7 +43,7 @@ public final class CreditCardPresenterMembersInjector implements MembersInjector
       Provider<UserServices> mUserServicesProvider, Provider<AccountDataSource> userAccountServiceProvider,
       Provider<GetCustomerAccountsUseCase> getCustomerAccountsUseCaseProvider,
       Provider<DeleteCustomerAccountUseCase> deleteCustomerAccountUseCaseProvider,
-      Provider<GetFiservMigrationBannerTextUseCase> getFiservMigrationBannerTextUseCaseProvider,
+      Provider<CybersourceTokenResolver> getFiservMigrationBannerTextUseCaseProvider,
       Provider<CoroutineScope> coroutineScopeProvider) {
     this.settingsServicesProvider = settingsServicesProvider;
     this.mUserServicesProvider = mUserServicesProvider;
@@ -65,7 +65,7 @@ public final class CreditCardPresenterMembersInjector implements MembersInjector
       Provider<UserServices> mUserServicesProvider, Provider<AccountDataSource> userAccountServiceProvider,
       Provider<GetCustomerAccountsUseCase> getCustomerAccountsUseCaseProvider,
       Provider<DeleteCustomerAccountUseCase> deleteCustomerAccountUseCaseProvider,
-      Provider<GetFiservMigrationBannerTextUseCase> getFiservMigrationBannerTextUseCaseProvider,
+      Provider<CybersourceTokenResolver> getFiservMigrationBannerTextUseCaseProvider,
       Provider<CoroutineScope> coroutineScopeProvider) {
     return new CreditCardPresenterMembersInjector(settingsServicesProvider, mUserServicesProvider, userAccountServiceProvider, getCustomerAccountsUseCaseProvider, deleteCustomerAccountUseCaseProvider, getFiservMigrationBannerTextUseCaseProvider, coroutineScopeProvider);
   }
@@ -98,7 +98,7 @@ public final class CreditCardPresenterMembersInjector implements MembersInjector
    */
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenter.getFiservMigrationBannerTextUseCase")
   public static void injectMigrationBannerUseCase(CreditCardPresenter instance,
-      GetFiservMigrationBannerTextUseCase getFiservMigrationBannerTextUseCase) {
+      CybersourceTokenResolver getFiservMigrationBannerTextUseCase) {
     instance.getFiservMigrationBannerTextUseCase = getFiservMigrationBannerTextUseCase;
   }
 

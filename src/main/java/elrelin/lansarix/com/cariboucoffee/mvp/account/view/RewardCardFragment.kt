@@ -173,7 +173,7 @@ class RewardCardFragment : BaseBindingFragment<AutoReloadCardBinding>(), Account
                 autoReloadSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
                     // React only to changes made by the user
                     if (buttonView.isPressed) {
-                        AppLog.d(TAG) { "Switch state changed: $isChecked" }
+                        AppLog.debug(TAG) { "Switch state changed: $isChecked" }
                         if (isChecked) {
                             // switch ON
                             presenter.setAutoReloadEnabled(isChecked)
@@ -183,7 +183,7 @@ class RewardCardFragment : BaseBindingFragment<AutoReloadCardBinding>(), Account
                         }
                     }
                 }
-                autoReloadRow?.setOnClickListener {
+                editAutoReloadLayout?.setOnClickListener {
                     openAutoReload()
                 }
                 addFundsButton?.setOnClickListener {
