@@ -52,7 +52,7 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordBinding> im
         // The presenter is injected before it is stored, so the listeners set below only ever
         // reach an injected presenter.
         final ResetPasswordPresenter presenter = new ResetPasswordPresenter(this);
-        SourceApplication.get(this).appComponent().inject(presenter);
+        SourceApplication.get(this).appComponent().injectResetPasswordPresenter(presenter);
         this.presenter = presenter;
 
         getBinding().resetButton.setOnClickListener(this::onSubmitClicked);

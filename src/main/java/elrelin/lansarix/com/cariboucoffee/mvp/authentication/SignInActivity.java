@@ -312,10 +312,10 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
         super.onCreate(savedInstanceState);
         EdgeToEdgeInsets.setSystemBarsAppearance(this, Brand.EBB_BRAND, Brand.BRU_BRAND, Brand.NNYB_BRAND);
         // The activity's fields are injected first, because onNewIntent below uses mUserServices.
-        SourceApplication.get(this).appComponent().inject(this);
+        SourceApplication.get(this).appComponent().injectSignInActivity(this);
 
         final SignInPresenter presenter = new SignInPresenter(this);
-        SourceApplication.get(this).appComponent().inject(presenter);
+        SourceApplication.get(this).appComponent().injectSignInPresenter(presenter);
         this.presenter = presenter;
 
         // Google visibility and its click binding are decided once, at creation.

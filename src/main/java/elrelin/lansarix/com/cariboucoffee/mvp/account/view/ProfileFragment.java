@@ -52,7 +52,7 @@ public class ProfileFragment extends BaseFragment<AccountSettingsBinding> implem
         getBinding().changePassword.setOnClickListener(this::onPasswordClick);
         // The presenter and the binding share this one model instance.
         ProfilePresenter profilePresenter = new ProfilePresenter(this, mProfileModel);
-        SourceApplication.get(getContext()).getComponent().inject(profilePresenter);
+        SourceApplication.get(getContext()).getComponent().injectProfilePresenter(profilePresenter);
         // The field is assigned only after injection, so onResume and onDestroy never see a
         // presenter without its dependencies.
         presenter = profilePresenter;

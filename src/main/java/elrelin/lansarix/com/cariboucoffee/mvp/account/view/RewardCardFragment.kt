@@ -167,7 +167,7 @@ class RewardCardFragment : BaseBindingFragment<AutoReloadCardBinding>(), Account
         return super.onCreateView(inflater, container, savedInstanceState).also {
             // Injection runs on every view creation, into the same presenter instance, before any
             // listener below can use it.
-            SourceApplication.get(requireContext()).component().inject(presenter as RewardsCardPresenter)
+            SourceApplication.get(requireContext()).component().injectRewardsCardPresenter(presenter as RewardsCardPresenter)
             binding()?.apply {
                 viewModel = autoReloadSettings
                 autoReloadSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->

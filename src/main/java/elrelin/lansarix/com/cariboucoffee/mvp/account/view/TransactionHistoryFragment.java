@@ -43,7 +43,7 @@ public class TransactionHistoryFragment extends BaseBindingFragment<TransactionH
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TransactionHistoryPresenter presenter = new TransactionHistoryPresenter(this);
-        SourceApplication.get(requireContext()).getComponent().inject(presenter);
+        SourceApplication.get(requireContext()).getComponent().injectTransactionHistoryPresenter(presenter);
         this.presenter = presenter;
         getBinding().transactionList.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().transactionList.setAdapter(new TransactionAdapter());

@@ -232,7 +232,7 @@ public class EnrollmentFragment extends BaseBindingFragment<LetsGetYouBinding> i
 
         // Presenter needs the dependency resolved.
         DupeCheckPresenter localPresenter = new DupeCheckPresenter(this, modelState.getState());
-        SourceApplication.from(getContext()).appComponent().inject(localPresenter);
+        SourceApplication.from(getContext()).appComponent().injectDupeCheckPresenter(localPresenter);
         // The field is set only after injection, so no handler can reach a presenter whose
         // dependencies are unresolved.
         presenter = localPresenter;

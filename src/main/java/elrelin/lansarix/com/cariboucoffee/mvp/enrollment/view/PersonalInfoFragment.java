@@ -661,7 +661,7 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   public void onAttach(Context context) {
     super.onAttach(context);
     // Injection must run before onViewCreated reads settingsServices.
-    SourceApplication.get(context).getComponent().inject(PersonalInfoFragment.this);
+    SourceApplication.get(context).getComponent().injectPersonalInfoFragment(PersonalInfoFragment.this);
     // listener stays null unless the host implements PersonalInfoListener. onContinueClicked calls
     // it directly.
     if (getActivity() instanceof PersonalInfoListener) {
@@ -710,13 +710,13 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
     // The credentials presenter is built first because the personal information presenter takes it
     // as an argument.
     var credentialsPresenter = new SetPasswordPresenter(this, credentialsModel.getState());
-    SourceApplication.get(getContext()).getComponent().inject(credentialsPresenter);
+    SourceApplication.get(getContext()).getComponent().injectSetPasswordPresenter(credentialsPresenter);
 
     this.credentialsPresenter = credentialsPresenter;
 
     var personalInformationPresenter =
         new PersonalInformationPresenter(this, personalInfoModel.getState(), configurator, credentialsPresenter);
-    SourceApplication.get(getContext()).getComponent().inject(personalInformationPresenter);
+    SourceApplication.get(getContext()).getComponent().injectPersonalInformationPresenter(personalInformationPresenter);
     presenter = personalInformationPresenter;
 
     getBinding().setEnrollmentPresenter(configurator);

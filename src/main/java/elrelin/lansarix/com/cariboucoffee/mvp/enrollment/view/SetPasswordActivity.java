@@ -109,7 +109,7 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
         var presenter = new SetPasswordPresenter(this, model.getState());
         // The presenter is injected before the field is assigned, so listeners wired below never
         // see a presenter that is not ready.
-        SourceApplication.from(this).component().inject(presenter);
+        SourceApplication.from(this).component().injectSetPasswordPresenter(presenter);
         this.presenter = presenter;
         // Must run before the hint choice below, which reads this flag back from the model.
         model.getState().setChangePassword(isChangePassword());

@@ -68,7 +68,7 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
         super.onCreate(savedInstanceState);
         EdgeToEdgeInsets.setSystemBarsAppearance(this, Brand.EBB_BRAND, Brand.BRU_BRAND, Brand.NNYB_BRAND);
         // Must come before setupTermsLink, which reads the injected settingsServices.
-        SourceApplication.from(this).component().inject(this);
+        SourceApplication.from(this).component().injectSignUpActivity(this);
         setupToolbar(getBinding().toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -77,7 +77,7 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
                 ContextCompat.getColor(getApplicationContext(), R.color.navigation_icon_tint), PorterDuff.Mode.SRC_ATOP);
 
         var presenter = new SignUpPresenter(this);
-        SourceApplication.from(this).component().inject(presenter);
+        SourceApplication.from(this).component().injectSignUpPresenter(presenter);
         this.presenter = presenter;
         // Read after injection, because the presenter needs its dependencies to answer.
         var isGoogleSignUpEnabled = presenter.isRedeemable();

@@ -83,7 +83,7 @@ public class FaqActivity extends BaseActivity<TabbedToolbarBinding> implements S
         // called when the refresh request completes.
         final FaqPresenter presenter = new FaqPresenter(this, null);
         // Injection must come before refresh(), because refresh() calls the injected ContentApi.
-        SourceApplication.get(this).getComponent().inject(presenter);
+        SourceApplication.get(this).getComponent().injectFaqPresenter(presenter);
         mPresenter = presenter;
         presenter.refresh();
     }

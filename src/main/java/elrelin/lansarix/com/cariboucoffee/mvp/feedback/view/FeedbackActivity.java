@@ -41,7 +41,7 @@ public class FeedbackActivity extends BaseActivity<LoadingContentBinding>
         CustomizationModel model = new CustomizationModel();
         getBinding().contentLayout.setFeedback(model);
         FeedbackPresenter presenter = new FeedbackPresenter(this, model);
-        SourceApplication.get(this).getComponent().inject(presenter);
+        SourceApplication.get(this).getComponent().injectFeedbackPresenter(presenter);
         this.presenter = presenter;
 
         for (int i = 0; i < stars.length; i++) {

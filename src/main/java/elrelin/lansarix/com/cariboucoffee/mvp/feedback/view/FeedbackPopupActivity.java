@@ -35,7 +35,7 @@ public class FeedbackPopupActivity extends BaseActivity<LoadingContentBinding2>
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FeedbackPopupPresenter presenter = new FeedbackPopupPresenter(this);
-        SourceApplication.get(this).getComponent().inject(presenter);
+        SourceApplication.get(this).getComponent().injectFeedbackPopupPresenter(presenter);
         this.presenter = presenter;
 
         getBinding().contentIncluded.btnImNotReady.setOnClickListener(v -> presenter.showEmailSent());

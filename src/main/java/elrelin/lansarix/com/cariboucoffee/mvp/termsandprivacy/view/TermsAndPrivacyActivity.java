@@ -53,7 +53,7 @@ public class TermsAndPrivacyActivity extends BaseActivity<TabbedToolbarBinding> 
         // With a null model, nothing is paged until refresh() delivers content through setModel().
         presenter = new TermsAndPrivacyPresenter(this, null);
         // Injection must come before refresh(), which uses the injected ContentApi.
-        SourceApplication.get(this).getComponent().inject(presenter);
+        SourceApplication.get(this).getComponent().injectTermsAndPrivacyPresenter(presenter);
         presenter.refresh();
     }
 

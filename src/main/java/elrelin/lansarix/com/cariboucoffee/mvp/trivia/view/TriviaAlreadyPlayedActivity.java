@@ -39,7 +39,7 @@ public class TriviaAlreadyPlayedActivity extends BaseActivity<TriviaContentBindi
         TriviaFinishPresenter triviaPresenter = new TriviaFinishPresenter(this);
 
         // The presenter is injected before any call on it below.
-        SourceApplication.get(this).getAppComponent().inject(triviaPresenter);
+        SourceApplication.get(this).getAppComponent().injectTriviaFinishPresenter(triviaPresenter);
 
         presenter = triviaPresenter;
 

@@ -46,7 +46,7 @@ public class TriviaCountdownActivity extends BaseActivity<ContentLoadingBinding>
 
         TriviaCountdownPresenter triviaCountdownPresenter = new TriviaCountdownPresenter(this);
 
-        SourceApplication.get(this).getAppComponent().inject(triviaCountdownPresenter);
+        SourceApplication.get(this).getAppComponent().injectTriviaCountdownPresenter(triviaCountdownPresenter);
 
         presenter = triviaCountdownPresenter;
 

@@ -46,7 +46,7 @@ public class TriviaFinishCorrectAnswerActivity extends BaseActivity<TriviaConten
 
         TriviaFinishPresenter triviaPresenter = new TriviaFinishPresenter(this);
 
-        SourceApplication.get(this).getAppComponent().inject(triviaPresenter);
+        SourceApplication.get(this).getAppComponent().injectTriviaFinishPresenter(triviaPresenter);
 
         presenter = triviaPresenter;
 

@@ -65,7 +65,7 @@ public class TriviaFinishFailAnswerActivity extends BaseActivity<TriviaContentBi
 
         TriviaFinishPresenter failPresenter = new TriviaFinishPresenter(this);
 
-        SourceApplication.get(this).getAppComponent().inject(failPresenter);
+        SourceApplication.get(this).getAppComponent().injectTriviaFinishPresenter(failPresenter);
 
         presenter = failPresenter;
 

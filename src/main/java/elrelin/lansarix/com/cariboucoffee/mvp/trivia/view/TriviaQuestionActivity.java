@@ -104,7 +104,7 @@ public class TriviaQuestionActivity extends BaseActivity<ContentLoadingBinding2>
 
     // Injection happens before the presenter is stored or used, so its injected members are set by
     // the time showOrder runs.
-    SourceApplication.get(this).getComponent().inject(presenter);
+    SourceApplication.get(this).getComponent().injectTriviaQuestionPresenter(presenter);
     this.presenter = presenter;
     presenter.showOrder(model.getState());
     this.presenter.clearInput();
