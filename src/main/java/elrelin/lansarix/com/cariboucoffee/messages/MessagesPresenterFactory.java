@@ -25,7 +25,7 @@ public final class MessagesPresenterFactory {
 
         ApiCallback3.Builder builder = new ApiCallback3.Builder();
         // The builder must be injected before build() is called.
-        SourceApplication.getComponent(context).getMessagesComponent().inject(builder);
+        SourceApplication.getComponent(context).getMessagesComponent().injectApiCallback3(builder);
 
         return builder.build();
     }
