@@ -167,13 +167,13 @@ class RewardCardFragment : BaseBindingFragment<AutoReloadCardBinding>(), Account
         return super.onCreateView(inflater, container, savedInstanceState).also {
             // Injection runs on every view creation, into the same presenter instance, before any
             // listener below can use it.
-            SourceApplication.get(requireContext()).component().inject(presenter as RewardsCardPresenter)
+            SourceApplication.get(requireContext()).component().injectRewardsCardPresenter(presenter as RewardsCardPresenter)
             binding()?.apply {
                 viewModel = autoReloadSettings
                 autoReloadSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
                     // React only to changes made by the user
                     if (buttonView.isPressed) {
-                        AppLog.d(TAG) { "Switch state changed: $isChecked" }
+                        AppLog.debug(TAG) { "Switch state changed: $isChecked" }
                         if (isChecked) {
                             // switch ON
                             presenter.setAutoReloadEnabled(isChecked)
@@ -183,7 +183,7 @@ class RewardCardFragment : BaseBindingFragment<AutoReloadCardBinding>(), Account
                         }
                     }
                 }
-                autoReloadRow?.setOnClickListener {
+                editAutoReloadLayout?.setOnClickListener {
                     openAutoReload()
                 }
                 addFundsButton?.setOnClickListener {

@@ -31,7 +31,7 @@ public class FaqActivity extends BaseActivity<TabbedToolbarBinding> implements S
         // the tabs to it again.
         getBinding().tabLayout.setVisibility(View.VISIBLE);
         pagerAdapter = new FaqPagerAdapter(getSupportFragmentManager());
-        ViewPager viewPager = getBinding().content.viewPager;
+        ViewPager viewPager = getBinding().contentIncluded.contentPager;
         viewPager.setAdapter(pagerAdapter);
         getBinding().tabLayout.setupWithViewPager(viewPager);
     }
@@ -83,7 +83,7 @@ public class FaqActivity extends BaseActivity<TabbedToolbarBinding> implements S
         // called when the refresh request completes.
         final FaqPresenter presenter = new FaqPresenter(this, null);
         // Injection must come before refresh(), because refresh() calls the injected ContentApi.
-        SourceApplication.get(this).getComponent().inject(presenter);
+        SourceApplication.get(this).getComponent().injectFaqPresenter(presenter);
         mPresenter = presenter;
         presenter.refresh();
     }

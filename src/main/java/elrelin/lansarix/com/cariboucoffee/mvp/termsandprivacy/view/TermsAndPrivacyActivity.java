@@ -31,7 +31,7 @@ public class TermsAndPrivacyActivity extends BaseActivity<TabbedToolbarBinding> 
         // The adapter reads sections through presenter.getModel(), so the presenter's model must
         // already hold the new content when this runs.
         pagerAdapter = new TermsPagerAdapter(getSupportFragmentManager());
-        ViewPager pager = getBinding().pagerLayout.viewPager;
+        ViewPager pager = getBinding().contentIncluded.contentPager;
         pager.setAdapter(pagerAdapter);
         getBinding().tabLayout.setupWithViewPager(pager);
     }
@@ -53,7 +53,7 @@ public class TermsAndPrivacyActivity extends BaseActivity<TabbedToolbarBinding> 
         // With a null model, nothing is paged until refresh() delivers content through setModel().
         presenter = new TermsAndPrivacyPresenter(this, null);
         // Injection must come before refresh(), which uses the injected ContentApi.
-        SourceApplication.get(this).getComponent().inject(presenter);
+        SourceApplication.get(this).getComponent().injectTermsAndPrivacyPresenter(presenter);
         presenter.refresh();
     }
 

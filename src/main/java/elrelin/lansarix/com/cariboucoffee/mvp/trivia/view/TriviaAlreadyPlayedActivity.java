@@ -39,7 +39,7 @@ public class TriviaAlreadyPlayedActivity extends BaseActivity<TriviaContentBindi
         TriviaFinishPresenter triviaPresenter = new TriviaFinishPresenter(this);
 
         // The presenter is injected before any call on it below.
-        SourceApplication.get(this).getAppComponent().inject(triviaPresenter);
+        SourceApplication.get(this).getAppComponent().injectTriviaFinishPresenter(triviaPresenter);
 
         presenter = triviaPresenter;
 
@@ -87,7 +87,7 @@ public class TriviaAlreadyPlayedActivity extends BaseActivity<TriviaContentBindi
 
     @Override
     public void setContent(Banner banner) {
-        getBinding().setBanner(banner);
+        getBinding().setContentModel(banner);
     }
 
     @Override

@@ -46,11 +46,11 @@ public class TriviaCountdownActivity extends BaseActivity<ContentLoadingBinding>
 
         TriviaCountdownPresenter triviaCountdownPresenter = new TriviaCountdownPresenter(this);
 
-        SourceApplication.get(this).getAppComponent().inject(triviaCountdownPresenter);
+        SourceApplication.get(this).getAppComponent().injectTriviaCountdownPresenter(triviaCountdownPresenter);
 
         presenter = triviaCountdownPresenter;
 
-        getBinding().contentBinding.loadingView.setOnClickListener(this::onStartClicked);
+        getBinding().loadingView.setOnClickListener(this::onStartClicked);
 
         // Created once here. It appears only when showCountdown runs.
         countdownFragment = new TriviaResultFragment();
