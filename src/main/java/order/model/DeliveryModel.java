@@ -55,11 +55,11 @@ public class DeliveryModel extends BaseObservable implements Serializable {
      * Assigns the fields directly, so unlike the setters no property-change event is raised.
      */
     public void loadFromUserServices(UserServices userServices){
-        this.addressLine1 = userServices.getDeliveryAddressLine1();
-        this.addressLine2 = userServices.getDeliveryAddressLine2();
-        this.zipCode = userServices.getDeliveryZipCode();
-        this.contactPhoneNumber = userServices.getDeliveryContactPhoneNumber();
-        this.instructions = userServices.getDeliveryInstructions();
+        this.addressLine1 = userServices.getAddressLine1();
+        this.addressLine2 = userServices.getAddressLine2();
+        this.zipCode = userServices.getAddressZipCode();
+        this.contactPhoneNumber = userServices.getContactPhone();
+        this.instructions = userServices.getInstructions();
     }
 
     /**
@@ -91,6 +91,6 @@ public class DeliveryModel extends BaseObservable implements Serializable {
     }
 
     public void saveToUserServices(UserServices userServices){
-        userServices.saveDeliveryInfo(addressLine1, addressLine2, zipCode, contactPhoneNumber, instructions);
+        userServices.setAddress(addressLine1, addressLine2, zipCode, contactPhoneNumber, instructions);
     }
 }

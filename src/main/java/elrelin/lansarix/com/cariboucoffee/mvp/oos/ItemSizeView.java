@@ -38,7 +38,7 @@ public class ItemSizeView extends FrameLayout {
     private void inflateBinding(Context context) {
         // Every constructor runs this, so binding is never null once setSize can be called. The
         // layout is attached as a child of this frame.
-        binding = CartItemSizeBinding.inflateWithRoot(LayoutInflater.from(context), this, true);
+        binding = CartItemSizeBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
     public SizeEnum getSize() {

@@ -131,7 +131,7 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
       @Override
       public void onFailure(Throwable error) {
         super.onFailure(error);
-        AppLog.e(TAG, new DataException("Failed to get menu data for upsell items", error));
+        AppLog.error(TAG, new DataException("Failed to get menu data for upsell items", error));
       }
 
       @Override
@@ -150,13 +150,13 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
 
       @Override
       public void onError(int status, String message) {
-        AppLog.e(TAG, new DataException("Problems getting upsell items: " + message));
+        AppLog.error(TAG, new DataException("Problems getting upsell items: " + message));
         proceedToCheckout();
       }
 
       @Override
       public void onFailure(Throwable error) {
-        AppLog.e(TAG, new DataException("Problems getting upsell items", error));
+        AppLog.error(TAG, new DataException("Problems getting upsell items", error));
         proceedToCheckout();
       }
     });
@@ -173,7 +173,7 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
           eventLogger.trackOrderDropOff(appDataStorage.getOrderScreen(), order.isFromReorder());
         } catch (RuntimeException e) {
           // $COVERAGE-OFF$
-          AppLog.e(TAG, new DataException("Problems sending orderCancelled analytics", e));
+          AppLog.error(TAG, new DataException("Problems sending orderCancelled analytics", e));
           // $COVERAGE-ON$
         }
       }
@@ -186,8 +186,8 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
    */
   private NcrOrderItem findOrderItem(MenuCardItemModel menuItem) {
     return items.stream()
-        .filter(item -> item instanceof NcrOrderItem)
-        .map(item -> (NcrOrderItem) item)
+        .filter(item -> (Object) item instanceof NcrOrderItem)
+        .map(item -> (NcrOrderItem) (Object) item)
         .filter(ncrOrderItem -> ncrOrderItem.getMenuItem().getNcrOmsData().getItemId()
             .equals(menuItem.getNcrOmsData().getItemId()))
         .findFirst()

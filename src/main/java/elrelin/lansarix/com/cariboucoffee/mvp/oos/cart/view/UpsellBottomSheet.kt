@@ -42,15 +42,15 @@ class UpsellBottomSheet : BottomSheetDialogFragment(R.layout.compose_view) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ComposeViewBinding.bind(view).composeView.setContent {
+        ComposeViewBinding.bindView(view).composeView.setContent {
             // Parsed once and reused across recompositions.
             val items = remember { this@UpsellBottomSheet.parseUpsellItems() }
             AppTheme {
                 UpsellBottomSheetContent(
                     items = items,
-                    onItemSelected = { item: MenuCardItemModel -> callbacks?.onItemSelected(item) },
-                    onNoThanks = { dismiss() },
-                    onDismiss = {
+                    onItemClick = { item: MenuCardItemModel -> callbacks?.onItemSelected(item) },
+                    onDismiss = { dismiss() },
+                    onCheckout = {
                         dismiss()
                         callbacks?.onDismiss()
                     },

@@ -116,12 +116,18 @@ import app.mvp.views.ItemView;
             .create();
    }
 
-   @Override protected void onStart()
+   @Override
+   public void _nr_setTrace(Trace trace)
+   {
+      this.trace = trace;
+   }
+
+   @Override public void onStart()
    {
       super.onStart();
    }
 
-   @Override protected void onStop()
+   @Override public void onStop()
    {
       super.onStop();
    }

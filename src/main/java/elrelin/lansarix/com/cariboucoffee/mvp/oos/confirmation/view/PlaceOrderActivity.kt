@@ -212,7 +212,7 @@ private fun CheckoutOrderList(
         // with the order items.
         item {
             PaymentMethodHeader(
-                paymentMethodLabel = stringResource(id = paymentTypeLabelRes(uiState.paymentTypeData)),
+                paymentMethodLabel = stringResource(id = paymentTypeLabelRes(uiState.paymentType)),
                 onChangePaymentMethod = onChangePaymentMethod
             )
         }
@@ -266,13 +266,9 @@ private fun PreviewPlaceOrderScreen() {
         PlaceOrderScreen(
             PlaceOrderUiState(
                 processStatus = PaymentState.PaymentStateFinished,
-                orderItemsList = persistentListOf(),
-                subtotal = BigDecimal.ZERO,
-                tax = BigDecimal.ZERO,
-                discounts = BigDecimal.ZERO,
-                tip = BigDecimal.ZERO,
+                orderItems = persistentListOf(),
                 total = BigDecimal.ZERO,
-                paymentTypeData = PaymentTypeData.PayPal()
+                paymentType = PaymentTypeData.PayPal()
             )
         )
     }
@@ -293,7 +289,7 @@ private fun paymentTypeLabelRes(paymentTypeData: PaymentTypeData): Int =
 private fun LazyListScope.addOrderItems(uiState: PlaceOrderUiState) {
     // The contentType tags (0, 1, 2) only need to be distinct so the list reuses compositions
     // between rows of the same kind. No key is given, so rows are identified by position.
-    itemsIndexed(uiState.orderItemsList,
+    itemsIndexed(uiState.orderItems,
         contentType = { _, item ->
             when (item) {
                 is ConfirmationItem.OrderItem -> 0
@@ -307,7 +303,7 @@ private fun LazyListScope.addOrderItems(uiState: PlaceOrderUiState) {
                 OrderCheckoutReward(item = item)
 
             is ConfirmationItem.OrderTotal ->
-                GrandTotalCheckoutItem(orderTotal = item, modifier = Modifier.padding(8.dp))
+                GrandTotalCheckoutItem(item = item, modifier = Modifier.padding(8.dp))
 
             is ConfirmationItem.OrderItem -> {
                 val context = LocalContext.current

@@ -23,18 +23,18 @@ fun GrandTotalCheckoutItem(item: ConfirmationItem.OrderTotal, modifier: Modifier
     ) {
         // Bag total and coupon show only as a pair. If either is null, both rows and the divider
         // under them are hidden, and subtotal becomes the first row.
-        if (item.couponPriceOrNull != null && item.bagTotalOrNull != null) {
+        if (item.couponPrice != null && item.bagTotal != null) {
             OrderCheckoutAmountItem(
                 stringResource(R.string.bag_total),
-                item.bagTotalOrNull,
-                contentDescription = stringResource(R.string.bag_total_content_description, item.bagTotalOrNull)
+                item.bagTotal,
+                contentDescription = stringResource(R.string.bag_total_content_description, item.bagTotal)
             )
             Spacer(modifier = Modifier.height(16.dp))
 
             OrderCheckoutAmountItem(
                 stringResource(R.string.coupon_price),
-                item.couponPriceOrNull,
-                contentDescription = stringResource(R.string.coupon_price_content_description, item.couponPriceOrNull)
+                item.couponPrice,
+                contentDescription = stringResource(R.string.coupon_price_content_description, item.couponPrice)
             )
             // Equal gaps around the divider set the pair apart from the rows below.
             Spacer(modifier = Modifier.height(8.dp))
@@ -45,36 +45,36 @@ fun GrandTotalCheckoutItem(item: ConfirmationItem.OrderTotal, modifier: Modifier
         // Subtotal
         OrderCheckoutAmountItem(
             stringResource(R.string.subtotal),
-            item.subTotalValue,
-            contentDescription = stringResource(R.string.subtotal_content_description, item.subTotalValue)
+            item.subTotal,
+            contentDescription = stringResource(R.string.subtotal_content_description, item.subTotal)
         )
 
         // delivery fee
-        if (item.deliveryFeeOrNull != null) {
+        if (item.deliveryFee != null) {
             // Each optional row brings its own top gap, so a missing row leaves no extra space.
             Spacer(modifier = Modifier.height(16.dp))
             OrderCheckoutAmountItem(
                 stringResource(R.string.delivery_fee),
-                item.deliveryFeeOrNull,
-                contentDescription = stringResource(R.string.delivery_fee_content_description, item.deliveryFeeOrNull)
+                item.deliveryFee,
+                contentDescription = stringResource(R.string.delivery_fee_content_description, item.deliveryFee)
             )
         }
 
         // PIF
-        if (item.pifOrNull != null) {
+        if (item.pif != null) {
             Spacer(modifier = Modifier.height(16.dp))
             OrderCheckoutAmountItem(
                 stringResource(R.string.pif),
-                item.pifOrNull,
-                contentDescription = stringResource(R.string.pif_content_description, item.pifOrNull)
+                item.pif,
+                contentDescription = stringResource(R.string.pif_content_description, item.pif)
             )
         }
         // Taxes always render, 16dp below whichever row came before.
         Spacer(modifier = Modifier.height(16.dp))
         OrderCheckoutAmountItem(
             stringResource(R.string.taxes),
-            item.taxesValue,
-            contentDescription = stringResource(R.string.taxes_content_description, item.taxesValue)
+            item.taxes,
+            contentDescription = stringResource(R.string.taxes_content_description, item.taxes)
         )
     }
 }

@@ -18,8 +18,8 @@ internal object OrderItemSectionSingletons {
         OrderItemSection(
             name = "Mocha",
             price = "$10.00",
-            options = "2%Milk, Extra Zebra Milk, White Chcocolate, 1X Vanilla, Half more thing to maek tolines item",
-            size = SizeEnum.MEDIUM,
+            orderModifiers = "2%Milk, Extra Zebra Milk, White Chcocolate, 1X Vanilla, Half more thing to maek tolines item",
+            orderSize = SizeEnum.MEDIUM,
         )
     }
 
@@ -30,7 +30,7 @@ internal object OrderItemSectionSingletons {
             name = "Mocha",
             price = "$10.00",
             quantity = 3,
-            size = SizeEnum.LARGE,
+            orderSize = SizeEnum.LARGE,
         )
     }
 
@@ -39,7 +39,7 @@ internal object OrderItemSectionSingletons {
         OrderItemSection(
             name = "Mocha",
             price = "$10.00",
-            options = "2%Milk, Extra Zebra Milk, White Chcocolate, 1X Vanilla, Half more thing to maek tolines item",
+            orderModifiers = "2%Milk, Extra Zebra Milk, White Chcocolate, 1X Vanilla, Half more thing to maek tolines item",
         )
     }
 }
