@@ -99,7 +99,7 @@ class PickupDateSelectorActivity : BaseActivity<ComposeLoadingBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection comes after super.onCreate and before the intent is read or the UI is built.
-        SourceApplication.get(this).component.inject(this)
+        SourceApplication.get(this).component.injectPickupDateSelectorActivity(this)
 
         // Read once, outside setContent, so recomposition reuses the same data and every callback
         // captures it.

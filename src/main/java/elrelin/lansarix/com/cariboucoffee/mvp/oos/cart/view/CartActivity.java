@@ -234,7 +234,7 @@ public class CartActivity extends BaseOosActivity<CartBinding2> implements CartC
         // Dependencies are injected before the presenter is stored or used, so trackCartViewed and
         // later calls run on an injected presenter.
         CartPresenter cartPresenter = new CartPresenter(this);
-        SourceApplication.from(this).appComponent().inject(cartPresenter);
+        SourceApplication.from(this).appComponent().injectCartPresenter(cartPresenter);
         presenter = cartPresenter;
         cartPresenter.trackCartViewed();
         setPresenter(cartPresenter);

@@ -105,7 +105,7 @@ class AddNewCardPaymentActivity : BaseActivity<ToolbarLayoutBinding>(), Checkout
         val with = NewCardPaymentPresenter(this)
         // The presenter is injected before it is stored in the field, so later calls through
         // presenter reach an injected instance.
-        SourceApplication.get(this).component.inject(with)
+        SourceApplication.get(this).component.injectNewCardPaymentPresenter(with)
         presenter = with
 
         with(binding!!) {

@@ -218,7 +218,7 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
         // presenter makes show through the binding.
         OrderConfirmationPresenter confirmationPresenter = new OrderConfirmationPresenter(this, stateHolder.getState());
         // Dependencies must be injected before start() runs.
-        SourceApplication.get(this).getComponent().inject(confirmationPresenter);
+        SourceApplication.get(this).getComponent().injectOrderConfirmationPresenter(confirmationPresenter);
         presenter = confirmationPresenter;
 
         getBinding().setModel(stateHolder.getState());

@@ -195,7 +195,7 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
   protected void onSearchVisibilityChanged(boolean visible) {
     super.onSearchVisibilityChanged(visible);
     if (!visible) {
-      getBinding().contentBinding.searchView.getBinding().searchText.requestFocus();
+      getBinding().contentBinding.searchView.getBinding().etSearchText.requestFocus();
     }
   }
 
@@ -247,12 +247,12 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
         return R.string.recent_stores_description;
       }
     };
-    getBinding().contentBinding.recentStoresList.setAdapter(recentStoresAdapter);
-    getBinding().contentBinding.recentStoresList.setNestedScrollingEnabled(false);
-    getBinding().contentBinding.recentStoresList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+    getBinding().contentBinding.rvRecentLocationsList.setAdapter(recentStoresAdapter);
+    getBinding().contentBinding.rvRecentLocationsList.setNestedScrollingEnabled(false);
+    getBinding().contentBinding.rvRecentLocationsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
     recentStoresAdapter.setListener(this);
 
-    getBinding().contentBinding.locationsButton.setOnClickListener(this::onLocationsClicked);
+    getBinding().contentBinding.btnSearchWalkLocations.setOnClickListener(this::onLocationsClicked);
 
     nearbyStoresAdapter = new LocationsAdapter(LocationsAdapter.DisplayMode.CHOOSE_LOCATION) {
       @Override
@@ -262,9 +262,9 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
     };
 
 
-    getBinding().contentBinding.nearbyStoresList.setAdapter(nearbyStoresAdapter);
-    getBinding().contentBinding.nearbyStoresList.setNestedScrollingEnabled(false);
-    getBinding().contentBinding.nearbyStoresList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+    getBinding().contentBinding.rvNearbyLocationsList.setAdapter(nearbyStoresAdapter);
+    getBinding().contentBinding.rvNearbyLocationsList.setNestedScrollingEnabled(false);
+    getBinding().contentBinding.rvNearbyLocationsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
     nearbyStoresAdapter.setListener(this);
 
     PickLocationPresenter presenter = new PickLocationPresenter(this);
@@ -274,13 +274,13 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
     presenter.setModel(stateHolder.getState());
     // Every fresh start, and every onResume, begins with finishedLoading set to false.
     stateHolder.getState().setFinishedLoading(false);
-    getBinding().contentBinding.setModel(stateHolder.getState());
+    getBinding().contentBinding.setViewModel(stateHolder.getState());
 
     // Registers ACCESS_FINE_LOCATION with Airship under LOCATION before any permission callback
     // can run.
     Airship.getPermissionsManager().setPermissionDelegate(Permission.LOCATION, new SinglePermissionDelegate(Manifest.permission.ACCESS_FINE_LOCATION));
 
-    getBinding().contentBinding.currentLocationButton.setOnClickListener(this::onCurrentLocationClicked);
+    getBinding().contentBinding.btnEnableLocationServices.setOnClickListener(this::onCurrentLocationClicked);
     getBinding().contentBinding.searchView.setPresenter(presenter);
 
     getBinding().contentBinding.searchView.setHint(R.string.search_hint);

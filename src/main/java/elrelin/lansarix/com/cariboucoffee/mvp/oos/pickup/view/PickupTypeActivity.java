@@ -422,7 +422,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
     PickupPresenter presenter = new PickupPresenter(this,
         pickupModelHolder.getState());
     // Dependencies are injected before start runs below.
-    SourceApplication.get(this).getComponent().inject(presenter);
+    SourceApplication.get(this).getComponent().injectPickupPresenter(presenter);
     presenter5 = presenter;
     setPresenter(presenter);
 
