@@ -106,7 +106,7 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
     public int getOrderTypeIcon() {
         PickupInfo pickupInfo = getOrderType();
 
-        return PickupTypeDisplay.getIcon(pickupInfo.getPickupType());
+        return PickupTypeDisplay.getIconFor(pickupInfo.getPickupType());
     }
 
     /**
@@ -134,7 +134,7 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
     private String getScheduleText() {
         PickUpSlot preorderInfo = getOrderFromIntent().getChosenPickUpTime();
 
-        if (preorderInfo.isPickupNow()) {
+        if (preorderInfo.isAsap()) {
             return getString(R.string.pickup_now);
         } else {
             String date = getString(R.string.today);
@@ -142,8 +142,8 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
             if (d != null) {
                 date = StringUtils.formatDate(d, this, "yyyy-MM-dd");
             }
-            String t = preorderInfo.getTimeText();
-            LocalTime localTime = preorderInfo.getTime();
+            String t = preorderInfo.getHour();
+            LocalTime localTime = preorderInfo.getPickUpTime();
             if (t == null) {
                 if (localTime != null) {
                     t = localTime.toString();
@@ -151,7 +151,7 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
                     t = null;
                 }
             }
-            return getString(R.string.pickup_schedule, date, DateUtil.formatTime(t));
+            return getString(R.string.pickup_schedule, date, DateUtil.formatIsoTime24h(t));
         }
     }
 

@@ -152,7 +152,7 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
     if (model.getSelectedPickupType() == PickupType.Curbside) {
       CarInfo carInfo = new CarInfo(model.getSelectedCarMake(), model.getSelectedCarColor(), model.getSelectedCarType());
       pickupInfo.setCurbsidePickupData(carInfo);
-      mUserServices.saveCarInfo(carInfo);
+      mUserServices.setCurbsidePickupData(carInfo);
     } else if (model.getSelectedPickupType() == PickupType.Delivery) {
       model.getOrder().setDeliveryData(model.getDeliveryModel().toDeliveryOrder());
       model.getDeliveryModel().saveToUserServices(mUserServices);
@@ -194,15 +194,15 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
   private void applyAccountDetails() {
     CarInfo carInfo = mUserServices.getCarInfo();
     if (carInfo != null) {
-      model.setSelectedCarColor(carInfo.getColor());
-      model.setSelectedCarType(carInfo.getType());
-      model.setSelectedCarMake(carInfo.getMake());
+      model.setSelectedCarColor(carInfo.getCarColor());
+      model.setSelectedCarType(carInfo.getCarType());
+      model.setSelectedCarMake(carInfo.getCarMake());
     }
 
     DeliveryModel deliveryModel = model.getDeliveryModel();
-    if (mUserServices.getDeliveryAddress() == null) {
+    if (mUserServices.getAddressLine1() == null) {
       deliveryModel.setZipCode(mUserServices.getZipCode());
-      deliveryModel.setContactPhoneNumber(mUserServices.getPhoneNumber());
+      deliveryModel.setContactPhoneNumber(mUserServices.getPhone());
     } else {
       deliveryModel.loadFromUserServices(mUserServices);
     }
@@ -224,10 +224,10 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
       if (pickupType == PickupType.Curbside) {
         CarInfo carInfo = info.getCurbsidePickupData();
 
-        model.setSelectedCarType(carInfo.getType());
+        model.setSelectedCarType(carInfo.getCarType());
 
-        model.setSelectedCarColor(carInfo.getColor());
-        model.setSelectedCarMake(carInfo.getMake());
+        model.setSelectedCarColor(carInfo.getCarColor());
+        model.setSelectedCarMake(carInfo.getCarMake());
       } else if (pickupType == PickupType.Delivery) {
         DeliveryData deliveryData = model.getOrder().getDeliveryData();
         if (deliveryData != null) {
