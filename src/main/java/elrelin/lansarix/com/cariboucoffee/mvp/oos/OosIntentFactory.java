@@ -43,7 +43,7 @@ public class OosIntentFactory {
         if (settingsServices.isIncludeTax()) {
             // The date selector intent replaces the cart intent entirely, and CartActivity is
             // passed as its destination class.
-            targetIntent = PickupDateSelectorActivity.createTargetIntent(context, selectedStore, CartActivity.class);
+            targetIntent = PickupDateSelectorActivity.createIntentForTarget(context, selectedStore, CartActivity.class);
         } else if (requiresPickupType(selectedStore)) {
             targetIntent = PickupTypeActivity.newIntent(context, targetIntent, null, false);
         }
@@ -62,7 +62,7 @@ public class OosIntentFactory {
 
         // In tax-included mode the menu intent built above is discarded.
         if (settingsServices.isIncludeTax()) {
-            targetIntent = PickupDateSelectorActivity.newOrderIntent(context, true, menuOrigin, selectedStore, selectedReward);
+            targetIntent = PickupDateSelectorActivity.createOrderIntent(context, true, menuOrigin, selectedStore, selectedReward);
         } else if (requiresPickupType(selectedStore)) {
             targetIntent = PickupTypeActivity.newIntent(context, targetIntent, null, false);
         }

@@ -432,7 +432,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
             }
         }
 
-        Intent pickupDateIntent = PickupDateSelectorActivity.newUpdateIntent(this, storeLocation, pickupType,
+        Intent pickupDateIntent = PickupDateSelectorActivity.createUpdateIntent(this, storeLocation, pickupType,
                 pickupDate, pickupTime, reward);
 
         startActivityForResult(pickupDateIntent, 32);
