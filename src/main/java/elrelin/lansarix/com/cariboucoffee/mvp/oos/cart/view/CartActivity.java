@@ -167,8 +167,8 @@ public class CartActivity extends BaseOosActivity<CartBinding2> implements CartC
     }
 
     private void showSubtotal(BigDecimal subtotal) {
-        BindingAdapters.setAmount(getBinding().cartContent.subtotalAmount, subtotal, null, R.string.price_format);
-        BindingAdapters.setAmountWithLabel(getBinding().cartContent.subtotalLabel, subtotal, null, getString(R.string.price_format), null, null);
+        BindingAdapters.setAmount(getBinding().cartContent.subTotalValue, subtotal, null, R.string.price_format);
+        BindingAdapters.setAmountWithLabel(getBinding().cartContent.subTotalLabel, subtotal, null, getString(R.string.price_format), null, null);
 
     }
 
@@ -176,7 +176,7 @@ public class CartActivity extends BaseOosActivity<CartBinding2> implements CartC
     protected void setupViews() {
         super.setupViews();
         // Keeps the loading view clear of the bottom system bar when drawing edge to edge.
-        EdgeToEdgeInsets.applyBottomSystemBarPadding(getBinding().cartContent.loadingView);
+        EdgeToEdgeInsets.applyBottomSystemBarPadding(getBinding().loadingView);
     }
 
     @Override
@@ -238,17 +238,17 @@ public class CartActivity extends BaseOosActivity<CartBinding2> implements CartC
         presenter = cartPresenter;
         cartPresenter.trackCartViewed();
         setPresenter(cartPresenter);
-        getBinding().cartContent.addItemsButton.setOnClickListener(this::onAddItemsClick);
-        getBinding().cartContent.checkoutButton.setOnClickListener(this::onCheckoutClick);
+        getBinding().cartContent.addMoreItemsButton.setOnClickListener(this::onAddItemsClick);
+        getBinding().cartContent.continueToCheckoutButton.setOnClickListener(this::onCheckoutClick);
         // The adapter is created here, so the adapter-backed view callbacks need onCreate to have
         // run.
         adapter = new CartAdapter(this);
-        RecyclerView recyclerView = getBinding().cartContent.itemsRecycler;
+        RecyclerView recyclerView = getBinding().cartContent.cartItemsList;
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         adapter.setItemListener(this);
-        getBinding().cartContent.summaryView.setSecondaryText(R.string.reward_secondary_text);
-        getBinding().cartContent.summaryView.setRemoveRewardListener(this);
+        getBinding().cartContent.rewardAddedBanner.setSecondaryText(R.string.reward_secondary_text);
+        getBinding().cartContent.rewardAddedBanner.setRemoveRewardListener(this);
     }
 
     @Override

@@ -236,7 +236,7 @@ import itemmodel.OrderItem;
       switch (viewType)
       {
          case VIEW_TYPE_CONFIRMATION:
-            return new OrderConfirmationViewHolder(OrderSummaryBinding.inflateWithRoot(LayoutInflater.from(parent.getContext()), parent, false));
+            return new OrderConfirmationViewHolder(OrderSummaryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
 
          case VIEW_TYPE_ITEM:
             return new ItemViewHolder(OrderItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));

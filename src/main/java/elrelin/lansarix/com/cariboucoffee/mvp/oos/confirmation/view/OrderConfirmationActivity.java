@@ -185,13 +185,13 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
 
     @Override
     public void setProgressVisibility(Integer visibility) {
-        getBinding().progress.setVisibility(visibility);
+        getBinding().lv.setVisibility(visibility);
     }
 
     @Override
     protected void setupViews() {
         super.setupViews();
-        EdgeToEdgeInsets.applyBottomSystemBarPadding(this.getBinding().contentContainer);
+        EdgeToEdgeInsets.applyBottomSystemBarPadding(this.getBinding().orderConfirmationScrollContainer);
     }
 
     @Override
@@ -221,14 +221,14 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
         SourceApplication.get(this).getComponent().injectOrderConfirmationPresenter(confirmationPresenter);
         presenter = confirmationPresenter;
 
-        getBinding().setModel(stateHolder.getState());
+        getBinding().setOrderViewModel(stateHolder.getState());
 
         adapter = new OrderItemsAdapter(this);
 
         Order order = stateHolder.getState().getOrder();
         adapter.updateItems(order.getItems(), order.getCouponLine());
 
-        RecyclerView recyclerView = getBinding().orderItemsList;
+        RecyclerView recyclerView = getBinding().rvCartItems;
         LinearLayoutManager layoutManager
                 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
@@ -240,9 +240,9 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
         // ClassCastException here.
         NcrOrder ncrOrder = (NcrOrder) order;
 
-        getBinding().orderNumber.setText(getString(R.string.order_number, ncrOrder.getNcrOrderId()));
-        getBinding().pickupText.setText(getHeaderText());
-        getBinding().pickupTypeIcon.setImageResource(getOrderTypeIcon());
+        getBinding().orderNumberText.setText(getString(R.string.order_number, ncrOrder.getNcrOrderId()));
+        getBinding().tvScheduleDescription.setText(getHeaderText());
+        getBinding().tvScheduleDescriptionIcon.setImageResource(getOrderTypeIcon());
 
         presenter.start();
 
@@ -251,9 +251,9 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
         // onMapReady runs later, asynchronously. The layout must contain a SupportMapFragment with
         // this id.
         mapFragment.getMapAsync(this);
-        getBinding().backButton.setOnClickListener(this::onBackClick);
-        getBinding().closeButton.setOnClickListener(this::onCloseClick);
-        getBinding().reorderButton.setOnClickListener(this::onReorderClick);
+        getBinding().icClose.setOnClickListener(this::onBackClick);
+        getBinding().tvClose.setOnClickListener(this::onCloseClick);
+        getBinding().btnReloadCard.setOnClickListener(this::onReorderClick);
         getBinding().setPresenter(presenter);
         // Lets the binding observe LiveData fields for as long as this activity is alive.
         getBinding().setLifecycleOwner(this);
