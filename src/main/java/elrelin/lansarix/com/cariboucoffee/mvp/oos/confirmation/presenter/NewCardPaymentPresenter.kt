@@ -79,7 +79,7 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
             val result = authorizeSaleUseCase.authorizeSale(checkOutModel.order, fiservTokenId, paymentData)
             when(result){
                 is OperationResult.ErrorResult -> {
-                    view!!.showErrorMessage3(result.message)
+                    view!!.showErrorMessage3(result.getMessageText())
                 }
                 is OperationResult.SuccessResult -> {
                     view!!.showOrder(checkOutModel.order)
@@ -121,13 +121,13 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
         // An order counts as scheduled only when isFirstLaunch is set and the order has bulk
         // items.
         return customerProfile!!.isFirstLaunch &&
-                (checkoutModel!!.order.hasBulkItems)
+                (checkoutModel!!.order.hasBulkItems())
     }
 
     private fun isPickupTimeValid(pickupTime: PickUpSlot): Boolean {
         // An ASAP order without bulk items is always accepted. An ASAP order with bulk items still
         // has to meet the computed earliest time.
-        if (pickupTime.isAsap && !checkoutModel!!.order.hasBulkItems) {
+        if (pickupTime.isAsap && !checkoutModel!!.order.hasBulkItems()) {
             return true
         }
         return !pickupTime.pickUpTime.isBefore(computePickupLocalTime())
@@ -171,7 +171,7 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
         }
 
         // A bulk order is refused when the store is not available within joinedCount minutes.
-        if (order.hasBulkItems
+        if (order.hasBulkItems()
             && !order.storeLocation.isAvailableAt(
                 appConfig,
                 customerProfile!!.joinedCount,

@@ -15,6 +15,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ToolbarLayoutBinding
 import elrelin.lansarix.com.cariboucoffee.domain.payments.HostedPageResult
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.MainActivity
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.HostedPageWebViewClient
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.HostedPageWebViewClient.Companion.initializeWebView
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter
 import elrelin.lansarix.com.cariboucoffee.order.Order
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils
@@ -115,9 +116,9 @@ class AddNewCardPaymentActivity : BaseActivity<ToolbarLayoutBinding>(), Checkout
             supportActionBar!!.setDisplayShowTitleEnabled(false)
 
             // initialize WebView for hosted page
-            val webView = contentIncluded.hostedPageWebView
+            val webView = contentIncluded.webView
             // The WebView is configured before onCheckoutSuccess is called below.
-            HostedPageWebViewClient.initializeWebView(webView, ::hideLoadingLayer)
+            webView.initializeWebView(::hideLoadingLayer)
             presenter!!.onCheckoutSuccess()
         }
         // leaving the screen is ignored while back navigation is blocked
@@ -225,23 +226,23 @@ class AddNewCardPaymentActivity : BaseActivity<ToolbarLayoutBinding>(), Checkout
         details: HostedPageResult.HostedPageSuccess,
         additionalHeaders: Map<String, String>
     ) {
-        val webView = binding!!.contentIncluded.hostedPageWebView
+        val webView = binding!!.contentIncluded.webView
         // A new client is built on each startPayment call. A submitted card token goes to the
         // presenter, and a card failure shows an error that finishes the screen.
         webView.webViewClient = HostedPageWebViewClient(
             env = env,
-            hostedPageSuccess = details,
-            onCardSubmission = {
+            hostedPageConfig = details,
+            onPageFinished = {
                 submitCardToken(it)
             },
-            onCardFailure = {
+            onShowError = {
                 showErrorFromWebView(it)
             }
         )
         // The extra headers are sent only with this initial load of the hosted page.
         webView.loadUrl(url, additionalHeaders)
     }
-    private fun submitCardToken(it: String) {
+    private fun submitCardToken(it: String?) {
         // checkoutModel is re-read from the intent here and may be null, which is passed on
         // unchanged.
         presenter!!.onOrderResponse(it, checkoutModel)
