@@ -427,7 +427,7 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
     loadUserSettings();
     model.setOrder(order);
 
-    getView().setSelectedCarColor(mSettingsServices.getCurbsideTipMessage());
+    getView().showMessage(mSettingsServices.getCurbsideTipMessage());
 
     String carMakes = mSettingsServices.getCarMakes();
     // Car makes are enabled only for a non-null, non-empty setting. A null setting leaves
@@ -450,7 +450,7 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
     model.setDeliveryRadius(order.getStoreLocation().getDeliveryRadius());
     model.setDeliveryFee(order.getStoreLocation().getDeliveryFee());
 
-    getView().showMessage(model);
+    getView().showCardPrompt(model);
   }
 
   @Override

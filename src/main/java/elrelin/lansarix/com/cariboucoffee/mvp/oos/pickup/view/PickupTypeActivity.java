@@ -439,7 +439,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
     getBinding().contentIncluded.btnContinue.setText(getMainButtonText());
     getBinding().setModel(pickupModelHolder.getState());
     bindClickListeners();
-    presenter5.start();
+    presenter5.loadCurrentOrder();
   }
 
   @Override
