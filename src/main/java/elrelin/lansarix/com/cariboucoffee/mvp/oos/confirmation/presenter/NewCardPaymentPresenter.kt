@@ -79,7 +79,7 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
             val result = authorizeSaleUseCase.authorizeSale(checkOutModel.order, fiservTokenId, paymentData)
             when(result){
                 is OperationResult.ErrorResult -> {
-                    view!!.showErrorMessage3(result.getMessageText())
+                    view!!.showErrorMessage(result.getMessageText())
                 }
                 is OperationResult.SuccessResult -> {
                     view!!.showOrder(checkOutModel.order)
@@ -296,7 +296,9 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
         checkoutModel!!.order.chosenPickUpTime = createPickupTime()
     }
 
-    override fun loadHostedPageDetails() {
+    override fun onCheckoutSuccess() = loadHostedPageDetails()
+
+    fun loadHostedPageDetails() {
         view!!.hideProcessing()
         coroutineScope.launch {
             val result =
@@ -325,7 +327,7 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
         }
     }
 
-    override fun isAllBillingInfoFieldsShown(): Boolean {
+    override fun isCheckoutEnabled(): Boolean {
         return customerProfile!!.showAllBillingInfoFieldsOnUI()
     }
 
@@ -340,7 +342,7 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
         when(val result =
             parseHostedPageResponseUseCase.parse(response)){
             is ParsedCardResult.Failure -> {
-                view!!.showErrorMessage3(
+                view!!.showErrorMessage(
                     customerProfile!!.pgCommonErrorMsg
                 )
             }

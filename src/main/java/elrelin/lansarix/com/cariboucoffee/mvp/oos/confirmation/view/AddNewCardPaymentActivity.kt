@@ -93,11 +93,11 @@ class AddNewCardPaymentActivity : BaseActivity<ToolbarLayoutBinding>(), Checkout
     /**
      * The screen stays open; closing the dialog calls onCheckoutSuccess again.
      */
-    override fun showErrorMessage3(errorMessage: String) {
+    override fun showErrorMessage(errorMessage: String) {
         showError(errorMessage, false)
     }
 
-    override fun showPaymentProcessing() {
+    fun showPaymentProcessing() {
         showErrorRes(R.string.payment_processing_back_message)
     }
 
