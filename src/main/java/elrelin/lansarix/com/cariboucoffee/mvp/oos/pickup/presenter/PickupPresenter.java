@@ -152,7 +152,7 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
     if (model.getSelectedPickupType() == PickupType.Curbside) {
       CarInfo carInfo = new CarInfo(model.getSelectedCarMake(), model.getSelectedCarColor(), model.getSelectedCarType());
       pickupInfo.setCurbsidePickupData(carInfo);
-      mUserServices.saveCarInfo(carInfo);
+      mUserServices.setCurbsidePickupData(carInfo);
     } else if (model.getSelectedPickupType() == PickupType.Delivery) {
       model.getOrder().setDeliveryData(model.getDeliveryModel().toDeliveryOrder());
       model.getDeliveryModel().saveToUserServices(mUserServices);
@@ -194,15 +194,15 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
   private void applyAccountDetails() {
     CarInfo carInfo = mUserServices.getCarInfo();
     if (carInfo != null) {
-      model.setSelectedCarColor(carInfo.getColor());
-      model.setSelectedCarType(carInfo.getType());
-      model.setSelectedCarMake(carInfo.getMake());
+      model.setSelectedCarColor(carInfo.getCarColor());
+      model.setSelectedCarType(carInfo.getCarType());
+      model.setSelectedCarMake(carInfo.getCarMake());
     }
 
     DeliveryModel deliveryModel = model.getDeliveryModel();
-    if (mUserServices.getDeliveryAddress() == null) {
+    if (mUserServices.getAddressLine1() == null) {
       deliveryModel.setZipCode(mUserServices.getZipCode());
-      deliveryModel.setContactPhoneNumber(mUserServices.getPhoneNumber());
+      deliveryModel.setContactPhoneNumber(mUserServices.getPhone());
     } else {
       deliveryModel.loadFromUserServices(mUserServices);
     }
@@ -224,10 +224,10 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
       if (pickupType == PickupType.Curbside) {
         CarInfo carInfo = info.getCurbsidePickupData();
 
-        model.setSelectedCarType(carInfo.getType());
+        model.setSelectedCarType(carInfo.getCarType());
 
-        model.setSelectedCarColor(carInfo.getColor());
-        model.setSelectedCarMake(carInfo.getMake());
+        model.setSelectedCarColor(carInfo.getCarColor());
+        model.setSelectedCarMake(carInfo.getCarMake());
       } else if (pickupType == PickupType.Delivery) {
         DeliveryData deliveryData = model.getOrder().getDeliveryData();
         if (deliveryData != null) {
@@ -427,7 +427,7 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
     loadUserSettings();
     model.setOrder(order);
 
-    getView().setSelectedCarColor(mSettingsServices.getCurbsideTipMessage());
+    getView().showMessage(mSettingsServices.getCurbsideTipMessage());
 
     String carMakes = mSettingsServices.getCarMakes();
     // Car makes are enabled only for a non-null, non-empty setting. A null setting leaves
@@ -450,7 +450,7 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
     model.setDeliveryRadius(order.getStoreLocation().getDeliveryRadius());
     model.setDeliveryFee(order.getStoreLocation().getDeliveryFee());
 
-    getView().showMessage(model);
+    getView().showCardPrompt(model);
   }
 
   @Override
