@@ -96,7 +96,7 @@ public class BannerItemBinding extends TriviaContentBinding {
         boolean variableSet = true;
         // Only variable id 16 is accepted. Any other id returns false and changes nothing.
         if (16 == variableId) {
-            setBannerModel((Banner) variable);
+            setContentModel((Banner) variable);
         } else {
             variableSet = false;
         }
@@ -104,7 +104,7 @@ public class BannerItemBinding extends TriviaContentBinding {
     }
 
     @Override
-    public void setBannerModel(@Nullable Banner BannerModel) {
+    public void setContentModel(@Nullable Banner BannerModel) {
         // The model is stored before the dirty bit is raised, so a pass triggered by that bit
         // reads this model.
         this.contentModel = BannerModel;

@@ -36,6 +36,7 @@ import app.time.Clock;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.DayHours;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.CartIconItemsView;
 import elrelin.lansarix.com.cariboucoffee.order.OrderReward;
 import itemmodel.ModifierGroup;
 import orderitems.OrderItemModel;
@@ -397,4 +398,5 @@ public class BindingAdapters {
     public static void setCoordinates(TextView view, double[] coordinates) { view.setTag(coordinates); }
     public static void bindCoordinates(TextView view, double[] coordinates) { setCoordinates(view, coordinates); }
     public static void setDirections(TextView view, double[] coordinates) { view.setTag(coordinates); }
+    public static void setItemCount(CartIconItemsView view, int count) { view.setItemCount(count); }
 }

@@ -104,7 +104,7 @@ public class ButtonRowBinding extends GuestCheckoutBinding {
     public void setGuestCheckoutHandler(@androidx.annotation.Nullable final CheckoutViewModel model) {
         // Stored without registering a listener or requesting a rebind, since executeBindings
         // reads nothing from it.
-        this.guestCheckoutHandler = model;
+        this.mGuestCheckoutHandler = model;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class CartFragmentBinding extends AppBarBinding4 {
         this.rootLayout.setTag(null);
         this.scrollView = (NestedScrollView) bindings[1];
         this.scrollView.setTag(null);
-        this.title.setTag(null);
+        this.toolbarTitle.setTag(null);
         this.setRootTag(root);
         // This replaces the initial all-ones flags with the full-rebind bit 0x10 and also
         // invalidates the include.
@@ -193,7 +193,7 @@ public class CartFragmentBinding extends AppBarBinding4 {
         // Registration moves to the new item first, so changes on the old item stop setting flags
         // here.
         this.updateRegistration(0, item);
-        this.item = item;
+        this.mModel = item;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -210,7 +210,7 @@ public class CartFragmentBinding extends AppBarBinding4 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        OrderItem item = this.item;
+        OrderItem item = this.mModel;
         MenuCardItemModel menuData = null;
         // 0x1d is 0x1 + 0x4 + 0x8 + 0x10. If only 0x8 is set, this gives 0x8 while the 0x11 test
         // gives 0, so title updates but the include keeps its item.
@@ -228,7 +228,7 @@ public class CartFragmentBinding extends AppBarBinding4 {
                 name = menuData.getName();
             }
             // Built from name even when name is null, so the description is still formatted.
-            titleText = this.title.getResources().getString(R.string.content_description_item_name, name);
+            titleText = this.toolbarTitle.getResources().getString(R.string.content_description_item_name, name);
         }
         // The include receives the item only on an item change or a full rebind.
         if ((dirtyFlags & 0x11) != 0) {
@@ -237,9 +237,9 @@ public class CartFragmentBinding extends AppBarBinding4 {
         if (menuDataBits != 0) {
             // The content description is only set when the build SDK level is 4 or higher.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.title.setContentDescription(titleText);
+                this.toolbarTitle.setContentDescription(titleText);
             }
-            TextViewBindingAdapter.setText(this.title, name);
+            TextViewBindingAdapter.setText(this.toolbarTitle, name);
         }
         // Always runs last, so the include flushes its own pending bindings after any setItem
         // above.

@@ -143,7 +143,7 @@ public class CheckoutOrderBinding extends CheckoutBinding2  {
 
     @Override
     public void setModel(@Nullable CheckoutViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
     }
     @Override
     protected void executeBindings() {

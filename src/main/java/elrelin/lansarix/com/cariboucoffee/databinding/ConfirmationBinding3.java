@@ -42,8 +42,8 @@ public class ConfirmationBinding3 extends ImHerePromptBinding implements SourceC
             , (Button) bindings[2]
             , (LinearLayout) bindings[0]
             );
-        this.confirmButton.setTag(null);
-        this.confirmationLayout.setTag(null);
+        this.btnImHereSignal.setTag(null);
+        this.imHerePrompt.setTag(null);
         this.mboundView2 = (TextView) bindings[1];
         this.mboundView2.setTag(null);
         setRootTag(root);
@@ -182,12 +182,12 @@ public class ConfirmationBinding3 extends ImHerePromptBinding implements SourceC
         // The listener never changes, so it is attached only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.confirmButton.setOnClickListener(this.clickCallback);
+            this.btnImHereSignal.setOnClickListener(this.clickCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // View.setContentDescription exists from API level 4 onward, hence the guard.
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.confirmationLayout.setContentDescription(contentDescription);
+                this.imHerePrompt.setContentDescription(contentDescription);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, messageText);
         }

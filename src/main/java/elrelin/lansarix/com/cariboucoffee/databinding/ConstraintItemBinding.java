@@ -64,14 +64,14 @@ public class ConstraintItemBinding extends AccountSettingsBinding {
         this.mboundView10 = (android.view.View) bindings[10];
         this.mboundView10.setTag(null);
         this.notificationSettingsLayout.setTag(null);
-        this.tvMyAddress.setTag(null);
-        this.tvMyPassword.setTag(null);
-        this.tvMyRemoveAccount.setTag(null);
-        this.tvMyUpdateTwo.setTag(null);
-        this.tvResPhone2.setTag(null);
-        this.tvSmUpdate.setTag(null);
-        this.tvUserData.setTag(null);
-        this.tvUserPlz.setTag(null);
+        this.address.setTag(null);
+        this.changePassword.setTag(null);
+        this.deleteAccount.setTag(null);
+        this.editProfile.setTag(null);
+        this.email.setTag(null);
+        this.zipcode.setTag(null);
+        this.phoneNumber.setTag(null);
+        this.fullname.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -192,15 +192,15 @@ public class ConstraintItemBinding extends AccountSettingsBinding {
 
                 if (ProductModel != null) {
                     // read ProductModel.displayUserMessage
-                    ProductModelDisplayUserMessage = ProductModel.getDisplayUserMessage();
+                    ProductModelDisplayUserMessage = ProductModel.getZipCode();
                     // read ProductModel.phone
-                    ProductModelPhone = ProductModel.getPhone();
+                    ProductModelPhone = ProductModel.getPhoneNumber();
                     // read ProductModel.userEmail
-                    ProductModelUserEmail = ProductModel.getUserEmail();
+                    ProductModelUserEmail = ProductModel.getEmail();
                     // read ProductModel.name
-                    ProductModelName = ProductModel.getName();
+                    ProductModelName = ProductModel.getFullName();
                     // read ProductModel.address
-                    ProductModelAddress = ProductModel.getAddress();
+                    ProductModelAddress = ProductModel.getCityState();
                 }
                 // read @string/personal_info_description
                 mboundView1ContentDescription = this.mboundView1.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.personal_info_description, ProductModelDisplayUserMessage, ProductModelAddress, ProductModelName, ProductModelPhone, ProductModelUserEmail);
@@ -208,7 +208,7 @@ public class ConstraintItemBinding extends AccountSettingsBinding {
             // turnOffNotifications stays false when the model is null.
             if (((dirtyFlags & 0xc1L) != 0) && (ProductModel != null)) {
                     // read ProductModel.turnOffNotifications
-                    ProductModelTurnOffNotifications = ProductModel.isTurnOffNotifications();
+                    ProductModelTurnOffNotifications = ProductModel.isSmsSubscriptionEnabled();
             }
         }
         if ((dirtyFlags & 0xbfL) != 0) {
@@ -228,37 +228,37 @@ public class ConstraintItemBinding extends AccountSettingsBinding {
         // 0x85 = 0x80 | 0x4 | 0x1: the address text follows field 76.
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMyAddress, ProductModelAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, ProductModelAddress);
         }
         // These descriptions depend only on resources, so they are set on a full invalidate alone.
         if ((dirtyFlags & 0x80L) != 0) {
 
             if (getBuildSdkInt() >= 4) {
 
-                        this.tvMyPassword.setContentDescription(this.tvMyPassword.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.button_description, this.tvMyPassword.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.password_label)));
-                        this.tvMyRemoveAccount.setContentDescription(this.tvMyRemoveAccount.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.button_description, this.tvMyRemoveAccount.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.remove_account_label)));
-                        this.tvMyUpdateTwo.setContentDescription(this.tvMyUpdateTwo.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.button_description, this.tvMyUpdateTwo.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.update_label)));
+                        this.changePassword.setContentDescription(this.changePassword.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.button_description, this.changePassword.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.password_label)));
+                        this.deleteAccount.setContentDescription(this.deleteAccount.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.button_description, this.deleteAccount.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.remove_account_label)));
+                        this.editProfile.setContentDescription(this.editProfile.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.button_description, this.editProfile.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.update_label)));
             }
         }
         // 0xa1 = 0x80 | 0x20 | 0x1: the userEmail text follows field 60.
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResPhone2, ProductModelUserEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, ProductModelUserEmail);
         }
         // 0x83 = 0x80 | 0x2 | 0x1: displayUserMessage follows field 77.
         if ((dirtyFlags & 0x83L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSmUpdate, ProductModelDisplayUserMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipcode, ProductModelDisplayUserMessage);
         }
         // 0x91 = 0x80 | 0x10 | 0x1: the phone text follows field 131.
         if ((dirtyFlags & 0x91L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserData, ProductModelPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumber, ProductModelPhone);
         }
         // 0x89 = 0x80 | 0x8 | 0x1: the name text follows field 191.
         if ((dirtyFlags & 0x89L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserPlz, ProductModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullname, ProductModelName);
         }
     }
 

@@ -355,7 +355,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
             long expiringFlags = dirtyFlags & 0x441L;
             if (expiringFlags != 0) {
                 if (Model != null) {
-                    isExpiring = Model.isExpiringBeforeSelectedDate();
+                    isExpiring = Model.isExpiresBeforeSelectedDate();
                 }
                 else {
                     isExpiring = false;
@@ -421,7 +421,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
         // order (0x4000000). Otherwise it stays false.
         if ((dirtyFlags & 0x4010000L) != 0) {
             if (Model != null) {
-                isExpiring = Model.isExpiringBeforeSelectedDate();
+                isExpiring = Model.isExpiresBeforeSelectedDate();
             }
             if ((dirtyFlags & 0x441L) != 0) {
                 if (isExpiring) {
@@ -475,7 +475,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
             if (Model != null) {
-                isExpiring = Model.isExpiringBeforeSelectedDate();
+                isExpiring = Model.isExpiresBeforeSelectedDate();
             }
             if ((dirtyFlags & 0x441L) != 0) {
                 if (isExpiring) {
@@ -535,7 +535,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
         }
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (Model != null) {
-                isExpiring = Model.isExpiringBeforeSelectedDate();
+                isExpiring = Model.isExpiresBeforeSelectedDate();
             }
             if ((dirtyFlags & 0x441L) != 0) {
                 if (isExpiring) {

@@ -223,16 +223,16 @@ public class CurbsideIamHereBinding2 extends CurbsideIamHereBinding {
         }
         // A state-only change (0x20) updates visibility but does not resend the model.
         if ((dirtyFlags & 0x41L) != 0) {
-            this.iAmHereView.setModel(model);
-            this.iAmHereErrorView.setModel(model);
-            this.iAmHereSuccessView.setModel(model);
+            this.iAmHereView.setImHereHandler(model);
+            this.iAmHereErrorView.setDashboardState(model);
+            this.iAmHereSuccessView.setDashboardPresenter(model);
         }
         // Mask 0x50 means the presenter goes to the includes only when it is replaced or on a full
         // rebind.
         if ((dirtyFlags & 0x50L) != 0) {
-            this.iAmHereView.setPresenter(presenter);
-            this.iAmHereErrorView.setPresenter(presenter);
-            this.iAmHereSuccessView.setPresenter(presenter);
+            this.iAmHereView.setImHereStatus(presenter);
+            this.iAmHereErrorView.setDashboardCallback(presenter);
+            this.iAmHereSuccessView.setImHereViewModel(presenter);
         }
         // The includes bind after receiving the model and presenter, so they render in the same
         // pass.

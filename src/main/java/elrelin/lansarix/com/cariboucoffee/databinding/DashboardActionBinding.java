@@ -62,8 +62,8 @@ public class DashboardActionBinding extends ImHereSuccessBinding implements OnCl
             );
         // The binding tags were only needed by mapBindings to locate these views. They are cleared
         // once the views are held in fields.
-        this.dismissButton.setTag(null);
-        this.imHereSuccessDismissImage.setTag(null);
+        this.imHereButton.setTag(null);
+        this.closeImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -176,8 +176,8 @@ public class DashboardActionBinding extends ImHereSuccessBinding implements OnCl
         // The listeners attach on the initial pass only. They never need re-attaching because they
         // look up the presenter on each click.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.dismissButton.setOnClickListener(mCallback15);
-            this.imHereSuccessDismissImage.setOnClickListener(mCallback14);
+            this.imHereButton.setOnClickListener(mCallback15);
+            this.closeImage.setOnClickListener(mCallback14);
         }
     }
     // dirty flag

@@ -158,7 +158,7 @@ public class DashboardBinding extends MainDrawerBinding {
         if ((dirtyFlags & 0xcL) != 0) {
                     // pass the inbox count on to both included layouts
                     this.contentDashboard.setInboxCount(inboxCount);
-                    this.menuDashboard.setInboxCount(inboxCount);
+                    this.menuDashboard.setCount(inboxCount);
         }
         // The includes run their own pending bindings after receiving the count, so both show it
         // in the same pass.

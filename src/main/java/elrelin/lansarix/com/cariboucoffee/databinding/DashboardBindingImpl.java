@@ -91,18 +91,18 @@ public class DashboardBindingImpl extends DashboardBinding2 {
     setContainedBinding(this.btnCheckIn);
     // Clears the tag that identified this view during mapping.
     this.btnHamburgerMenu.setTag(null);
-    this.mbtnStartOrder.setTag(null);
+    this.btnStartOrder.setTag(null);
     setContainedBinding(this.curbsideImHereContainer);
     this.cvCart.setTag(null);
     setContainedBinding(this.inboxBadge);
-    this.rlCheckInPay.setTag(null);
+    this.mainDashboardCtaPanel.setTag(null);
     this.frameContainer = (FrameLayout) bindings[0];
     this.frameContainer.setTag(null);
     this.relativeContainer = (RelativeLayout) bindings[1];
     this.relativeContainer.setTag(null);
-    this.tvOrderNowLoading.setTag(null);
-    this.tvUserWelcomeText.setTag(null);
-    this.tvWelcome.setTag(null);
+    this.pbOrderNowLoading.setTag(null);
+    this.tvUsernameMsg.setTag(null);
+    this.tvTitleMsg.setTag(null);
     setRootTag(root);
     // Queues the first full bind. Without it nothing is shown until a variable is set.
     invalidateAll();
@@ -165,7 +165,7 @@ public class DashboardBindingImpl extends DashboardBinding2 {
 
   @Override
   public void setDashboardMode(int InboxCount) {
-    this.mDashboardMode = InboxCount;
+    this.dashboardMode = InboxCount;
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
@@ -174,7 +174,7 @@ public class DashboardBindingImpl extends DashboardBinding2 {
   }
   @Override
   public void setCartState(@Nullable DashboardContract.Presenter Presenter) {
-    this.mCartState = Presenter;
+    this.cartState = Presenter;
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
@@ -186,7 +186,7 @@ public class DashboardBindingImpl extends DashboardBinding2 {
     // Only the model is observed, as local field 0. Property changes inside the presenter or the
     // mode are never seen here.
     updateRegistration(0, Model);
-    this.mHomeInfo = Model;
+    this.homeInfo = Model;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -300,9 +300,9 @@ public class DashboardBindingImpl extends DashboardBinding2 {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    final DashboardModel model = mHomeInfo;
-    final DashboardContract.Presenter presenter = mCartState;
-    final int inboxCount = mDashboardMode;
+    final DashboardModel model = homeInfo;
+    final DashboardContract.Presenter presenter = cartState;
+    final int inboxCount = dashboardMode;
     String message = null;
     String welcomeText;
     boolean arrivalStatusVisible;
@@ -322,7 +322,7 @@ public class DashboardBindingImpl extends DashboardBinding2 {
         // The welcome text is built even for an empty name. tvWelcome is then set gone by
         // userNameEmpty.
         userNameEmpty = TextUtils.isEmpty(userName);
-        welcomeText = this.tvWelcome.getResources().getString(R.string.welcomeFormat, formatArgs);
+        welcomeText = this.tvTitleMsg.getResources().getString(R.string.welcomeFormat, formatArgs);
       }
       else {
         welcomeText = null;
@@ -397,14 +397,14 @@ public class DashboardBindingImpl extends DashboardBinding2 {
     if ((dirtyFlags & 0x1000L) != 0) {
       this.btnCheckIn.setCheckInPayBgColor(getColorFromResource(getRoot(), R.color.colorPointsBalance));
       this.btnCheckIn.setCheckInPayForegroundColor(getColorFromResource(getRoot(), R.color.colorPayAmount));
-      ProgressBar progressBar = this.tvOrderNowLoading;
+      ProgressBar progressBar = this.pbOrderNowLoading;
       BindingAdapters.setProgressTint(progressBar, getColorFromResource(progressBar, R.color.colorProgress));
     }
     if ((dirtyFlags & 0x1201L) != 0) {
       // When this block runs, notLoading equals !loading. The button and the progress bar are
       // therefore never both gone.
-      BindingAdapters.setGone(this.mbtnStartOrder, loading);
-      BindingAdapters.setGone(this.tvOrderNowLoading, notLoading);
+      BindingAdapters.setGone(this.btnStartOrder, loading);
+      BindingAdapters.setGone(this.pbOrderNowLoading, notLoading);
     }
     if ((dirtyFlags & 0x1081L) != 0) {
       BindingAdapters.setVisible(this.curbsideImHereContainer.getRoot(), arrivalStatusVisible);
@@ -422,11 +422,11 @@ public class DashboardBindingImpl extends DashboardBinding2 {
       this.inboxBadge.setCount(inboxCount);
     }
     if ((dirtyFlags & 0x1101L) != 0) {
-      TextViewBindingAdapter.setText(this.tvUserWelcomeText, message);
+      TextViewBindingAdapter.setText(this.tvUsernameMsg, message);
     }
     if ((dirtyFlags & 0x1041L) != 0) {
-      TextViewBindingAdapter.setText(this.tvWelcome, welcomeText);
-      BindingAdapters.setGone(this.tvWelcome, userNameEmpty);
+      TextViewBindingAdapter.setText(this.tvTitleMsg, welcomeText);
+      BindingAdapters.setGone(this.tvTitleMsg, userNameEmpty);
     }
     // Includes run after this binding's setters, so values passed to them above are applied in the
     // same pass.

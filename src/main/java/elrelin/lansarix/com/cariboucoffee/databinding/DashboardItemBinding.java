@@ -129,7 +129,7 @@ public class DashboardItemBinding extends ImHereErrorBinding implements SourceCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardModel dashboardState = mDashboardState;
+        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardModel dashboardState = this.dashboardState;
         java.lang.String dashboardStateButtonText = null;
 
         // 0xd covers state replaced (0x1), property 47 (0x4) or invalidate-all (0x8). Setting only
@@ -153,7 +153,7 @@ public class DashboardItemBinding extends ImHereErrorBinding implements SourceCl
     @Override
     public final void onSourceClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
-        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardContract.Presenter dashboardCallback = mDashboardCallback;
+        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardContract.Presenter dashboardCallback = dashboardCallback;
         // dashboardCallback != null
         boolean dashboardCallbackJavaLangObjectNull = (dashboardCallback) != (null);
         // The callback is read at click time, so a click before setDashboardCallback does nothing.
@@ -175,7 +175,7 @@ public class DashboardItemBinding extends ImHereErrorBinding implements SourceCl
         // Passing null unregisters the previous state, so its property changes stop marking this
         // binding dirty.
         updateRegistration(0, DashboardState);
-        this.mDashboardState = DashboardState;
+        this.dashboardState = DashboardState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -185,7 +185,7 @@ public class DashboardItemBinding extends ImHereErrorBinding implements SourceCl
     @Override
     public void setDashboardCallback(@androidx.annotation.Nullable DashboardContract.Presenter DashboardCallback) {
         // The callback is stored without observation registration, unlike the state.
-        this.mDashboardCallback = DashboardCallback;
+        this.dashboardCallback = DashboardCallback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

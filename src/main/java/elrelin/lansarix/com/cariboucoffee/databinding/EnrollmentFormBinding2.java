@@ -80,35 +80,35 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
                 , (TextView) bindings[27]);
         // Resets each mapped view's tag to null once the bindings array has been built.
         this.submitButton.setTag(null);
-        this.smsOptInCheckBox.setTag(null);
-        this.termsCheckBox.setTag(null);
-        this.cateringOptInCheckBox.setTag(null);
-        this.marketingOptInCheckBox.setTag(null);
+        this.agreeSmsCheckBox.setTag(null);
+        this.agreeTncCheckBox.setTag(null);
+        this.optCateringCheckBox.setTag(null);
+        this.optMarketingCheckBox.setTag(null);
         this.birthdayEditText.setTag(null);
         this.emailEditText.setTag(null);
         this.firstNameEditText.setTag(null);
         this.lastNameEditText.setTag(null);
         this.passwordEditText.setTag(null);
-        this.confirmPasswordEditText.setTag(null);
-        this.phoneEditText.setTag(null);
+        this.passwordConfirmEditText.setTag(null);
+        this.phoneNumberEditText.setTag(null);
         this.zipCodeEditText.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.firstTimeUserLayout.setTag(null);
-        this.midSectionLayout.setTag(null);
-        this.phoneVerificationLayout.setTag(null);
-        this.birthdayInputLayout.setTag(null);
-        this.emailInputLayout.setTag(null);
-        this.firstNameInputLayout.setTag(null);
-        this.lastNameInputLayout.setTag(null);
-        this.passwordInputLayout.setTag(null);
-        this.confirmPasswordInputLayout.setTag(null);
-        this.phoneInputLayout.setTag(null);
-        this.zipCodeInputLayout.setTag(null);
-        this.descriptionText.setTag(null);
-        this.firstNoticeText.setTag(null);
-        this.secondNoticeText.setTag(null);
-        this.thirdNoticeText.setTag(null);
+        this.titleContainer.setTag(null);
+        this.tncContainer.setTag(null);
+        this.smsConsentLayout.setTag(null);
+        this.birthdayLayout.setTag(null);
+        this.emailLayout.setTag(null);
+        this.firstNameLayout.setTag(null);
+        this.lastNameLayout.setTag(null);
+        this.passwordLayout.setTag(null);
+        this.passwordConfirmLayout.setTag(null);
+        this.phoneNumberLayout.setTag(null);
+        this.zipCodeLayout.setTag(null);
+        this.letsGetYouText.setTag(null);
+        this.goToTncText.setTag(null);
+        this.legalLinksText.setTag(null);
+        this.readTermsText.setTag(null);
         setRootTag(root);
         // Starts with a full refresh so every view is set on the first pass.
         invalidateAll();
@@ -373,7 +373,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         // Registers before assigning, so the old model's listener is dropped and the new one,
         // possibly null, is observed. 109 is the id setVariable routes to this setter.
         updateRegistration(3, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -384,7 +384,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
     @Override
     public void setAuthPresenter(@Nullable AuthFormModel authPresenter) {
         updateRegistration(8, authPresenter);
-        this.authPresenter = authPresenter;
+        this.mAuthPresenter = authPresenter;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -397,7 +397,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         // The presenter itself is not observed; only its ObservableBoolean getters are, registered
         // inside executeBindings. Replacing it sets 0x400, which every configurator-dependent mask
         // includes.
-        this.enrollmentPresenter = enrollmentPresenter;
+        this.mEnrollmentPresenter = enrollmentPresenter;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
@@ -427,9 +427,9 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
     private InverseBindingListener firstCheckedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean callbackArg_0 = smsOptInCheckBox.isChecked();
+            boolean callbackArg_0 = agreeSmsCheckBox.isChecked();
 
-            PersonalInfoForm personalInfo = viewModel;
+            PersonalInfoForm personalInfo = mViewModel;
 
             if (personalInfo != null) {
 
@@ -442,9 +442,9 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
     private InverseBindingListener secondCheckedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean callbackArg_0 = termsCheckBox.isChecked();
+            boolean callbackArg_0 = agreeTncCheckBox.isChecked();
 
-            PersonalInfoForm personalInfo = viewModel;
+            PersonalInfoForm personalInfo = mViewModel;
 
             if (personalInfo != null) {
 
@@ -457,9 +457,9 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
     private InverseBindingListener thirdCheckedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean callbackArg_0 = cateringOptInCheckBox.isChecked();
+            boolean callbackArg_0 = optCateringCheckBox.isChecked();
 
-            PersonalInfoForm personalInfo = viewModel;
+            PersonalInfoForm personalInfo = mViewModel;
 
             if (personalInfo != null) {
 
@@ -472,9 +472,9 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
     private InverseBindingListener fourthCheckedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean callbackArg_0 = marketingOptInCheckBox.isChecked();
+            boolean callbackArg_0 = optMarketingCheckBox.isChecked();
 
-            PersonalInfoForm personalInfo = viewModel;
+            PersonalInfoForm personalInfo = mViewModel;
 
             if (personalInfo != null) {
 
@@ -492,7 +492,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(emailEditText);
-            PersonalInfoForm personalInfo = viewModel;
+            PersonalInfoForm personalInfo = mViewModel;
 
             if (personalInfo != null) {
 
@@ -506,7 +506,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(firstNameEditText);
-            PersonalInfoForm personalInfo = viewModel;
+            PersonalInfoForm personalInfo = mViewModel;
 
             if (personalInfo != null) {
 
@@ -520,7 +520,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(lastNameEditText);
-            PersonalInfoForm personalInfo = viewModel;
+            PersonalInfoForm personalInfo = mViewModel;
 
             if (personalInfo != null) {
 
@@ -538,7 +538,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordEditText);
-            AuthFormModel authModel = authPresenter;
+            AuthFormModel authModel = mAuthPresenter;
 
             if (authModel != null) {
 
@@ -554,9 +554,9 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
     private InverseBindingListener credentialsPasswordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordConfirmEditText);
 
-            AuthFormModel authModel = authPresenter;
+            AuthFormModel authModel = mAuthPresenter;
 
             if (authModel != null) {
 
@@ -569,9 +569,9 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
     private InverseBindingListener phoneTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneNumberEditText);
 
-            PersonalInfoForm personalInfo = viewModel;
+            PersonalInfoForm personalInfo = mViewModel;
 
             if (personalInfo != null) {
                 personalInfo.setPhoneNumber(callbackArg_0);
@@ -584,7 +584,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(zipCodeEditText);
 
-            final PersonalInfoForm personalInfo = viewModel;
+            final PersonalInfoForm personalInfo = mViewModel;
 
             if (personalInfo != null) {
 
@@ -603,9 +603,9 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PersonalInfoForm personalInfo = viewModel;
-        AuthFormModel authModel = authPresenter;
-        PersonalInformationConfigurator configurator = enrollmentPresenter;
+        PersonalInfoForm personalInfo = mViewModel;
+        AuthFormModel authModel = mAuthPresenter;
+        PersonalInformationConfigurator configurator = mEnrollmentPresenter;
         String firstName;
         boolean phoneVerificationEnabled;
         boolean editUser;
@@ -1160,61 +1160,61 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
             TextViewBindingAdapter.setText(this.submitButton, submitText);
         }
         if ((dirtyFlags & 0x10200008L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.smsOptInCheckBox, smsOptIn);
+            CompoundButtonBindingAdapter.setChecked(this.agreeSmsCheckBox, smsOptIn);
         }
         // Runs only on a full refresh, so listeners and text watchers are attached once, not on
         // every property change.
         if ((dirtyFlags & 0x10000000L) != 0L) {
-            CompoundButtonBindingAdapter.setListeners(this.smsOptInCheckBox, null, firstCheckedListener);
-            CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, secondCheckedListener);
-            CompoundButtonBindingAdapter.setListeners(this.cateringOptInCheckBox, null, thirdCheckedListener);
-            CompoundButtonBindingAdapter.setListeners(this.marketingOptInCheckBox, null, fourthCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.agreeSmsCheckBox, null, firstCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.agreeTncCheckBox, null, secondCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.optCateringCheckBox, null, thirdCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.optMarketingCheckBox, null, fourthCheckedListener);
             TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, firstTextListener);
             TextViewBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null, secondTextListener);
             TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, thirdTextListener);
             TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, credentialsEmailListener);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, credentialsPasswordListener);
-            BindingAdapters.setPhoneFormatting(this.phoneEditText, true);
-            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, phoneTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordConfirmEditText, null, null, null, credentialsPasswordListener);
+            BindingAdapters.setPhoneFormatting(this.phoneNumberEditText, true);
+            TextViewBindingAdapter.setTextWatcher(this.phoneNumberEditText, null, null, null, phoneTextListener);
             TextViewBindingAdapter.setTextWatcher(this.zipCodeEditText, null, null, null, zipTextListener);
             // setContentDescription exists from API level 4. Below it the descriptions are
             // skipped.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                View view = this.midSectionLayout;
+                View view = this.tncContainer;
                 Resources resources = view.getResources();
                 int formatId = R.string.mid_section_description_format;
                 Object[] formatArgs = new Object[2];
-                formatArgs[0] = this.midSectionLayout.getResources().getString(R.string.mid_section_description_first);
-                formatArgs[1] = this.midSectionLayout.getResources().getString(R.string.mid_section_description_second);
+                formatArgs[0] = this.tncContainer.getResources().getString(R.string.mid_section_description_first);
+                formatArgs[1] = this.tncContainer.getResources().getString(R.string.mid_section_description_second);
                 // The content description is the format string filled with the two fragment
                 // strings.
                 view.setContentDescription(resources.getString(formatId, formatArgs));
-                View descriptionView = this.descriptionText;
+                View descriptionView = this.letsGetYouText;
                 descriptionView.setContentDescription(descriptionView.getResources()
                         .getString(R.string.description_text_format,
-                        this.descriptionText.getResources().getString(R.string.description_text_argument)));
+                        this.letsGetYouText.getResources().getString(R.string.description_text_argument)));
             }
         }
         if ((dirtyFlags & 0x10400008L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termsAccepted);
+            CompoundButtonBindingAdapter.setChecked(this.agreeTncCheckBox, termsAccepted);
         }
         if ((dirtyFlags & 0x10100008L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.cateringOptInCheckBox, cateringOptIn);
+            CompoundButtonBindingAdapter.setChecked(this.optCateringCheckBox, cateringOptIn);
         }
         if ((dirtyFlags & 0x10080008L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.marketingOptInCheckBox, marketingOptIn);
+            CompoundButtonBindingAdapter.setChecked(this.optMarketingCheckBox, marketingOptIn);
         }
         if ((dirtyFlags & 0x10000008L) != 0L) {
             // Non-editing users get the marketing checkbox and an editable email. The birthday
             // stays editable only while not editing.
-            BindingAdapters.setShown(this.marketingOptInCheckBox, notEditUser);
+            BindingAdapters.setShown(this.optMarketingCheckBox, notEditUser);
             BindingAdapters.setEditable(this.birthdayEditText, notEditing);
             this.emailEditText.setEnabled(notEditUser);
-            BindingAdapters.setShown(this.phoneEditText, firstTimeOrEditUser);
-            BindingAdapters.setVisible(this.firstTimeUserLayout, userFirstTime);
-            BindingAdapters.setShown(this.firstNoticeText, showNotices);
-            BindingAdapters.setShown(this.secondNoticeText, showNotices);
-            BindingAdapters.setShown(this.thirdNoticeText, showNotices);
+            BindingAdapters.setShown(this.phoneNumberEditText, firstTimeOrEditUser);
+            BindingAdapters.setVisible(this.titleContainer, userFirstTime);
+            BindingAdapters.setShown(this.goToTncText, showNotices);
+            BindingAdapters.setShown(this.legalLinksText, showNotices);
+            BindingAdapters.setShown(this.readTermsText, showNotices);
         }
         if ((dirtyFlags & 0x10004008L) != 0L) {
             BindingAdapters.setDate(this.birthdayEditText, birthday, null);
@@ -1232,45 +1232,45 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
             TextViewBindingAdapter.setText(this.passwordEditText, password);
         }
         if ((dirtyFlags & 0x18000100L) != 0L) {
-            TextViewBindingAdapter.setText(this.confirmPasswordEditText, passwordConfirmation);
+            TextViewBindingAdapter.setText(this.passwordConfirmEditText, passwordConfirmation);
         }
         if ((dirtyFlags & 0x10020008L) != 0L) {
-            TextViewBindingAdapter.setText(this.phoneEditText, phoneNumber);
+            TextViewBindingAdapter.setText(this.phoneNumberEditText, phoneNumber);
         }
         if ((dirtyFlags & 0x10008008L) != 0L) {
             TextViewBindingAdapter.setText(this.zipCodeEditText, zipCode);
         }
         if ((dirtyFlags & 0x1000040cL) != 0L) {
-            BindingAdapters.setVisible(this.midSectionLayout, midSectionVisible);
+            BindingAdapters.setVisible(this.tncContainer, midSectionVisible);
         }
         if ((dirtyFlags & 0x10010008L) != 0L) {
-            BindingAdapters.setVisible(this.phoneVerificationLayout, showPhoneVerification);
+            BindingAdapters.setVisible(this.smsConsentLayout, showPhoneVerification);
             // The end icon and helper text are shown only for an editing user with verification
             // enabled.
-            this.phoneInputLayout.setEndIconVisible(phoneEndIconVisible);
-            this.phoneInputLayout.setHelperTextEnabled(phoneEndIconVisible);
+            this.phoneNumberLayout.setEndIconVisible(phoneEndIconVisible);
+            this.phoneNumberLayout.setHelperTextEnabled(phoneEndIconVisible);
         }
         if ((dirtyFlags & 0x10002428L) != 0L) {
-            BindingAdapters.setVisible(this.birthdayInputLayout, showBirthday);
+            BindingAdapters.setVisible(this.birthdayLayout, showBirthday);
         }
         if (emailFlags != 0L) {
-            BindingAdapters.setVisible(this.emailInputLayout, showEmail);
+            BindingAdapters.setVisible(this.emailLayout, showEmail);
         }
         if ((dirtyFlags & 0x10000440L) != 0L) {
-            BindingAdapters.setVisible(this.firstNameInputLayout, showFirstName);
+            BindingAdapters.setVisible(this.firstNameLayout, showFirstName);
         }
         if ((dirtyFlags & 0x10000410L) != 0L) {
-            BindingAdapters.setVisible(this.lastNameInputLayout, showLastName);
+            BindingAdapters.setVisible(this.lastNameLayout, showLastName);
         }
         if ((dirtyFlags & 0x12000700L) != 0L) {
-            BindingAdapters.setVisible(this.passwordInputLayout, showPassword);
-            BindingAdapters.setVisible(this.confirmPasswordInputLayout, showPassword);
+            BindingAdapters.setVisible(this.passwordLayout, showPassword);
+            BindingAdapters.setVisible(this.passwordConfirmLayout, showPassword);
         }
         if (phoneNumberFlags != 0L) {
-            BindingAdapters.setVisible(this.phoneInputLayout, showPhoneNumber);
+            BindingAdapters.setVisible(this.phoneNumberLayout, showPhoneNumber);
         }
         if ((dirtyFlags & 0x10000480L) != 0L) {
-            BindingAdapters.setVisible(this.zipCodeInputLayout, showZipCode);
+            BindingAdapters.setVisible(this.zipCodeLayout, showZipCode);
         }
     }
 }

@@ -201,7 +201,7 @@ public class ItemCustomizationBinding3 extends ItemCustomizationBinding2 {
     public void setItem(@androidx.annotation.Nullable final OrderItem item) {
         // Moves the change listener from the previous item to this one before storing it.
         this.updateRegistration(0, item);
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -220,7 +220,7 @@ public class ItemCustomizationBinding3 extends ItemCustomizationBinding2 {
         }
         // Dirty bits: 0x1 item, 0x2 header, 0x4 menu data, 0x8 two-sizes flag,
         // 0x10 one-size flag, 0x20 menu data name, 0x40 full rebind.
-        final OrderItem item = this.item;
+        final OrderItem item = this.mItem;
         // With a null item these stay null or false, and the adapters below still run with them.
         java.lang.String itemModelImage = null;
         String itemGetName = null;

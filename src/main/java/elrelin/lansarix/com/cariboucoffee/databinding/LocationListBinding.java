@@ -246,7 +246,7 @@ public class LocationListBinding extends StoreLocationsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StoreLocationState viewModel = mViewModel;
+        StoreLocationState viewModel = this.viewModel;
         List<StoreLocation> viewModelNearbyStores = null;
         boolean viewModelShowLocations;
         List<StoreLocation> viewModelRecentStores;
@@ -258,7 +258,7 @@ public class LocationListBinding extends StoreLocationsBinding  {
 
         if ((dirtyFlags & 0x1fdL) != 0) {
             // Among the field bits, only 0x4 feeds this value (mask 0x105).
-            viewModelShowLocations = (dirtyFlags & 0x105L) != 0 && viewModel != null ? viewModel.isShowLocations() : false;
+            viewModelShowLocations = (dirtyFlags & 0x105L) != 0 && viewModel != null ? viewModel.isFinishedLoading() : false;
             if ((dirtyFlags & 0x111L) != 0) {
                 viewModelRecentStores = (viewModel != null) ? viewModel.getRecentStores() : null;
                 // A null recent list counts as not empty, so rvRecentLocationsList is shown when
@@ -271,7 +271,7 @@ public class LocationListBinding extends StoreLocationsBinding  {
                 viewModelRecentStoresNotEmpty = false;
             }
             if ((dirtyFlags & 0x1e1L) != 0) {
-                viewModelLocationEnabled = (viewModel != null) ? viewModel.isLocationEnabled() : false;
+                viewModelLocationEnabled = (viewModel != null) ? viewModel.isLocationServicesAvailable() : false;
                 // extra dirty bits mark which values the later steps still have to read
                 if ((dirtyFlags & 0x1a1L) != 0) {
                     // When location is off, the bits set here (0x2000, 0x8000, 0x80000) are tested
@@ -293,7 +293,7 @@ public class LocationListBinding extends StoreLocationsBinding  {
             }
             long recentFlags = dirtyFlags & 0x119L;
             if (recentFlags != 0) {
-                viewModelRecentStoresUnavailable = (viewModel != null) ? viewModel.isRecentStoresUnavailable() : false;
+                viewModelRecentStoresUnavailable = (viewModel != null) ? viewModel.isRecentStoresApiError() : false;
                 if (recentFlags != 0) {
                     // 0x40000 makes the block below read the recent list for
                     // recentUnavailableVisible, and 0x200 makes it recompute recentStoresNotEmpty.
@@ -329,7 +329,7 @@ public class LocationListBinding extends StoreLocationsBinding  {
         // Read only when location is on, either for the unavailable banner (0x4000) or for the
         // no-stores view (0x100000).
         if ((dirtyFlags & 0x104000L) != 0) {
-            viewModelNearbyStoresUnavailable = (viewModel != null) ? viewModel.isNearbyStoresUnavailable() : false;
+            viewModelNearbyStoresUnavailable = (viewModel != null) ? viewModel.isNearbyLocationsUnavailable() : false;
             nearbyStoresAvailable = (dirtyFlags & 0x100000L) != 0 ? !viewModelNearbyStoresUnavailable : false;
         } else {
             nearbyStoresAvailable = false;
@@ -442,7 +442,7 @@ public class LocationListBinding extends StoreLocationsBinding  {
         // Moves the observer to the new model as local field 0, so its property changes arrive
         // through onFieldChange.
         updateRegistration(0, Model);
-        this.mViewModel = Model;
+        this.viewModel = Model;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }

@@ -78,16 +78,16 @@ private MenuDashboardBinding(androidx.databinding.DataBindingComponent bindingCo
         , (TextView) bindings[17]
         );
     // Clearing the tags marks these views as bound so they are not looked up again.
-    this.tvTitle.setTag(null);
+    this.llInboxTitle.setTag(null);
     setContainedBinding(inboxBadge);
-    this.llSettings.setTag(null);
+    this.llAccountAction.setTag(null);
     this.llRewards.setTag(null);
-    this.llPayment.setTag(null);
-    this.llSupport.setTag(null);
-    this.llLogout.setTag(null);
+    this.llEGift.setTag(null);
+    this.tvFaq.setTag(null);
+    this.tvSignout.setTag(null);
     this.mRootLayout = (RelativeLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    this.tvVersion.setTag(null);
+    this.appVersion.setTag(null);
     setRootTag(root);
      // Schedules the first bind. It also replaces the all-ones starting value of mDirtyFlags with
      // the full-refresh bit.
@@ -163,16 +163,16 @@ public boolean setVariable(int variableId, @androidx.annotation.Nullable Object 
         // Returns false for an id not listed here so the caller knows the variable was not taken.
         // A null value for 87 throws NullPointerException when it is unboxed to int.
         if (109 == variableId) {
-            setModel((DashboardModel) variable);
+            setDashboardModel((DashboardModel) variable);
         }
         else if (158 == variableId) {
-            setSettings((AppSettings) variable);
+            setAppSettings((AppSettings) variable);
         }
         else if (87 == variableId) {
-            setInboxCount((Integer) variable);
+            setCount((Integer) variable);
         }
         else if (187 == variableId) {
-            setView((DashboardContract.View2) variable);
+            setView2((DashboardContract.View2) variable);
         }
         else {
             variableSet = false;
@@ -181,14 +181,14 @@ public boolean setVariable(int variableId, @androidx.annotation.Nullable Object 
 }
 
 @Override
-public void setModel(@androidx.annotation.Nullable DashboardModel Model) {
+public void setDashboardModel(@androidx.annotation.Nullable DashboardModel Model) {
     // This only stores the model. It sets no dirty bit and schedules no rebind.
-    this.mModel = Model;
+    this.dashboardModel = Model;
 }
 @Override
-public void setSettings(@androidx.annotation.Nullable AppSettings Settings) {
+public void setAppSettings(@androidx.annotation.Nullable AppSettings Settings) {
     // Bit 0x4 feeds the 0x24 mask in executeBindings.
-    this.mSettings = Settings;
+    this.appSettings = Settings;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
@@ -196,9 +196,9 @@ public void setSettings(@androidx.annotation.Nullable AppSettings Settings) {
     super.requestRebind();
 }
 @Override
-public void setInboxCount(int InboxCount) {
+public void setCount(int InboxCount) {
     // Bit 0x8 feeds the 0x28 mask in executeBindings.
-    this.mInboxCount = InboxCount;
+    this.count = InboxCount;
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
@@ -206,9 +206,9 @@ public void setInboxCount(int InboxCount) {
     super.requestRebind();
 }
 @Override
-public void setView(@androidx.annotation.Nullable DashboardContract.View2 View) {
+public void setView2(@androidx.annotation.Nullable DashboardContract.View2 View) {
     // This only stores the view. It sets no dirty bit and schedules no rebind.
-    this.mView = View;
+    this.view2 = View;
 }
 
 @Override
@@ -226,9 +226,9 @@ protected void executeBindings() {
     boolean settingsIsIncludeTax = false;
     boolean settingsIsUnlocked = false;
     boolean settingsIsAutoRenew = false;
-    AppSettings settings = mSettings;
+    AppSettings settings = this.appSettings;
     boolean settingsWalletId = false;
-    int inboxCount = mInboxCount;
+    int inboxCount = this.count;
 
 
     if ((dirtyFlags & 0x24L) != 0) {
@@ -257,18 +257,18 @@ protected void executeBindings() {
     // Only a full refresh sets this, which in practice means the first bind or a call to
     // invalidateAll.
     if ((dirtyFlags & 0x20L) != 0) {
-        BindingAdapters.setVisible(this.tvTitle, true);
+        BindingAdapters.setVisible(this.llInboxTitle, true);
     }
     if ((dirtyFlags & 0x28L) != 0) {
         this.inboxBadge.setCount(javaLangStringInboxCount);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-        BindingAdapters.setSelected(this.llSettings, settingsIsUnlocked);
+        BindingAdapters.setSelected(this.llAccountAction, settingsIsUnlocked);
         BindingAdapters.setSelected(this.llRewards, settingsIsYearlyRenewal);
-        BindingAdapters.setSelected(this.llPayment, settingsSignedIn);
-        BindingAdapters.setSelected(this.llSupport, settingsIsAutoRenew);
-        BindingAdapters.setSelected(this.llLogout, settingsIsIncludeTax);
-        BindingAdapters.setChecked(this.tvVersion, settingsWalletId);
+        BindingAdapters.setSelected(this.llEGift, settingsSignedIn);
+        BindingAdapters.setSelected(this.tvFaq, settingsIsAutoRenew);
+        BindingAdapters.setSelected(this.tvSignout, settingsIsIncludeTax);
+        BindingAdapters.setChecked(this.appVersion, settingsWalletId);
     }
     // The badge runs its own pending bindings after its count has been pushed above.
     androidx.databinding.ViewDataBinding.executeBindingsOn(inboxBadge);

@@ -48,7 +48,7 @@ public class MenuFilterBinding3 extends MenuFilterBinding2 {
         // Only the icon and button are bound, and their layout tags are cleared once they are
         // mapped.
         this.filterIcon.setTag(null);
-        this.filterButton.setTag(null);
+        this.filterButtonLayout.setTag(null);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
@@ -113,7 +113,7 @@ public class MenuFilterBinding3 extends MenuFilterBinding2 {
         // The icon and the button always share the same listener, and a null listener clears both.
         if ((dirtyFlags & 0x3L) != 0) {
             this.filterIcon.setOnClickListener(clickListener);
-            this.filterButton.setOnClickListener(clickListener);
+            this.filterButtonLayout.setOnClickListener(clickListener);
         }
     }
 

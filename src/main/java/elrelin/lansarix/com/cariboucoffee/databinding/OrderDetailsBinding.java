@@ -77,12 +77,12 @@ public class OrderDetailsBinding extends OrderSummaryBinding {
         this.discountRow.setTag(null);
         this.divider = (android.view.View) bindings[5];
         this.divider.setTag(null);
-        this.itemsTotalText.setTag(null);
-        this.deliveryFeeText.setTag(null);
-        this.couponText.setTag(null);
-        this.pifText.setTag(null);
-        this.subtotalText.setTag(null);
-        this.taxesText.setTag(null);
+        this.tvBagTotalQuantity.setTag(null);
+        this.tvDeliveryFee.setTag(null);
+        this.tvDiscountQuantity.setTag(null);
+        this.tvPifTaxAmount.setTag(null);
+        this.tvSubTotalQuantity.setTag(null);
+        this.tvTaxQuantity.setTag(null);
         this.deliveryRow = (android.widget.LinearLayout) bindings[6];
         this.deliveryRow.setTag(null);
         this.serviceRow = (android.widget.LinearLayout) bindings[8];
@@ -173,7 +173,7 @@ public class OrderDetailsBinding extends OrderSummaryBinding {
         // Moves the property listener from the previous Order to the new one before the field is
         // replaced. A null Order leaves nothing observed.
         updateRegistration(0, Order);
-        this.order = Order;
+        this.mOrder = Order;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -190,7 +190,7 @@ public class OrderDetailsBinding extends OrderSummaryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Order order = this.order;
+        Order order = this.mOrder;
         boolean hasPif;
         boolean hasCouponLine;
         BigDecimal orderCouponLinePriceValue;
@@ -308,23 +308,23 @@ public class OrderDetailsBinding extends OrderSummaryBinding {
             BindingAdapters.setRowVisible(this.serviceRow, isDelivery);
             BindingAdapters.bindLabeledAmount(this.serviceRow, orderDeliveryFee, null,
                     this.serviceRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.serviceRowDescription), null, null);
-            BindingAdapters.bindAmount(this.itemsTotalText, orderItemsTotal, null, 0);
-            BindingAdapters.bindAmount(this.deliveryFeeText, orderDeliveryFee, null, 0);
-            BindingAdapters.bindAmount(this.couponText, orderCouponLinePriceValue, null, 0);
-            BindingAdapters.bindAmount(this.taxesText, orderTaxes, null, 0);
+            BindingAdapters.bindAmount(this.tvBagTotalQuantity, orderItemsTotal, null, 0);
+            BindingAdapters.bindAmount(this.tvDeliveryFee, orderDeliveryFee, null, 0);
+            BindingAdapters.bindAmount(this.tvDiscountQuantity, orderCouponLinePriceValue, null, 0);
+            BindingAdapters.bindAmount(this.tvTaxQuantity, orderTaxes, null, 0);
         }
         // totalRow's visibility follows pif, so a pif change updates it without rebinding the
         // amount set in the row group above.
         if ((dirtyFlags & 0xdL) != 0) {
             BindingAdapters.setRowVisible(this.totalRow, hasPif);
-            BindingAdapters.bindAmount(this.pifText, orderPif, null, 0);
+            BindingAdapters.bindAmount(this.tvPifTaxAmount, orderPif, null, 0);
         }
         // deliveryRow and subtotalText track the subtotal alone and refresh on field id 175
         // without rereading the other getters.
         if ((dirtyFlags & 0xbL) != 0) {
             BindingAdapters.bindLabeledAmount(this.deliveryRow, orderSubtotal, null,
                     this.deliveryRow.getResources().getString(elrelin.lansarix.com.cariboucoffee.R.string.deliveryRowDescription), null, null);
-            BindingAdapters.bindAmount(this.subtotalText, orderSubtotal, null, 0);
+            BindingAdapters.bindAmount(this.tvSubTotalQuantity, orderSubtotal, null, 0);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
