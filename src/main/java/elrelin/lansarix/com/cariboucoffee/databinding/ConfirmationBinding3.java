@@ -177,7 +177,7 @@ public class ConfirmationBinding3 extends ImHerePromptBinding implements SourceC
                 messageText = (signalHandlerMessageEmpty) ? mboundView2.getResources().getString(R.string.confirmation_fallback_message) : signalHandlerMessage;
                 // TextUtils.isEmpty is true for both null and "". Either one shows the fallback
                 // string as the text and also uses it as the layout's content description.
-                contentDescription = (signalHandlerMessageEmpty) ? confirmationLayout.getResources().getString(R.string.confirmation_fallback_message) : signalHandlerMessage;
+                contentDescription = (signalHandlerMessageEmpty) ? imHerePrompt.getResources().getString(R.string.confirmation_fallback_message) : signalHandlerMessage;
         }
         // The listener never changes, so it is attached only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -143,7 +143,7 @@ public class DashboardActionBinding extends ImHereSuccessBinding implements OnCl
     }
 
     @Override
-    public final void onSourceClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1:
                 {

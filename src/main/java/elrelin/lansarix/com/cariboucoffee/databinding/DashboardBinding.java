@@ -157,7 +157,7 @@ public class DashboardBinding extends MainDrawerBinding {
         // changes do not.
         if ((dirtyFlags & 0xcL) != 0) {
                     // pass the inbox count on to both included layouts
-                    this.contentDashboard.setInboxCount(inboxCount);
+                    this.contentDashboard.setDashboardMode(inboxCount);
                     this.menuDashboard.setCount(inboxCount);
         }
         // The includes run their own pending bindings after receiving the count, so both show it

@@ -84,7 +84,7 @@ public class ProductDetailsBinding extends AutoReloadCardBinding {
         this.rewardCardLayout.setTag(null);
         this.autoReloadSwitch.setTag(null);
         this.autoReloadCardNumber.setTag(null);
-        this.autoReloadHint.setTag(null);
+        this.editAutoReloadOptions.setTag(null);
         // invalidateAll runs last, so the first pass sees every view assigned above.
         setRootTag(root);
         invalidateAll();
@@ -191,10 +191,10 @@ public class ProductDetailsBinding extends AutoReloadCardBinding {
         // Id 109 sets the model and id 19 sets the presenter. Any other id returns false so the
         // caller knows it was not consumed.
         if (109 == variableId) {
-            setModel((AutoReloadViewState) variable);
+            setViewModel((AutoReloadViewState) variable);
         }
         else if (19 == variableId) {
-            setPresenter((BuildConfig) variable);
+            setCardInfo((BuildConfig) variable);
         }
         else {
             variableSet = false;
@@ -203,7 +203,7 @@ public class ProductDetailsBinding extends AutoReloadCardBinding {
     }
 
     @Override
-    public void setModel(@Nullable AutoReloadViewState Model) {
+    public void setViewModel(@Nullable AutoReloadViewState Model) {
         // Moves the observer to the new model, so its property changes arrive in onFieldChange.
         // Passing null only drops the old registration.
         updateRegistration(0, Model);
@@ -215,7 +215,7 @@ public class ProductDetailsBinding extends AutoReloadCardBinding {
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable BuildConfig Presenter) {
+    public void setCardInfo(@Nullable BuildConfig Presenter) {
         // Only stores the value. It sets no dirty bit and requests no rebind, so the views do not
         // change on this call.
         this.cardInfo = Presenter;
@@ -309,7 +309,7 @@ public class ProductDetailsBinding extends AutoReloadCardBinding {
         }
         if ((dirtyFlags & 0x221L) != 0) {
             BindingAdapters.setVisibleOrGone(this.autoReloadCardLayout, viewModelEditMode);
-            BindingAdapters.setVisibleOrInvisible(this.autoReloadHint, viewModelEditMode);
+            BindingAdapters.setVisibleOrInvisible(this.editAutoReloadOptions, viewModelEditMode);
         }
         if ((dirtyFlags & 0x241L) != 0) {
             BindingAdapters.setRewardLevelIcon(this.autoReloadCardType, viewModelSelectedValueGetRewardLevel);
