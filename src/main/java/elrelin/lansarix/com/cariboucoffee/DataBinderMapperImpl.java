@@ -31,6 +31,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ComposeContainerBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding7;
+import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConstraintItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContactFormBinding;
@@ -1358,6 +1359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LinearContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for options_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCONFIRMATION: {
+          if ("layout/order_confirmation_0".equals(tag)) {
+            return new ConfirmationBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_confirmation is invalid. Received: " + tag);
         }
         case  LAYOUT_ORDERHISTORY: {
           if ("layout/order_history_0".equals(tag)) {

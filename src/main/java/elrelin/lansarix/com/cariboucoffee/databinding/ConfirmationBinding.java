@@ -162,7 +162,7 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
                 , (View) bindings[38]);
 
         // Registers this binding as the container of the included one.
-        this.setContainedBinding(this.imHereContainer);
+        this.setContainedBinding(this.confirmationImHereContainer);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         // Tags are only needed to find views during mapping, so they are cleared once the fields
         // are assigned.
@@ -189,12 +189,12 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
         this.deliveryFifthLineText.setTag(null);
         this.nonDeliveryLayout = (RelativeLayout) bindings[9];
         this.nonDeliveryLayout.setTag(null);
-        this.infoLayout.setTag(null);
-        this.coordinatesText.setTag(null);
-        this.totalText.setTag(null);
-        this.storeAddressText.setTag(null);
-        this.storeNameText.setTag(null);
-        this.storePhoneText.setTag(null);
+        this.rlMobileWalletLayout.setTag(null);
+        this.tvDirections.setTag(null);
+        this.tvOrderTotal.setTag(null);
+        this.tvStoreAddress.setTag(null);
+        this.tvStoreName.setTag(null);
+        this.tvStorePhone.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         this.setRootTag(root);
         // Makes the first executeBindings set every view.
@@ -302,7 +302,7 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout follows the same lifecycle
-        this.imHereContainer.setLifecycleOwner(lifecycleOwner);
+        this.confirmationImHereContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
         }
 
         // Pending work in the included layout also counts as pending here.
-        return this.imHereContainer.hasPendingBindings();
+        return this.confirmationImHereContainer.hasPendingBindings();
     }
 
     @Override
@@ -324,7 +324,7 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
             this.mDirtyFlags = 2048L;
         }
         // Invalidates the included layout as well, so both redraw in full.
-        this.imHereContainer.invalidateAll();
+        this.confirmationImHereContainer.invalidateAll();
         this.requestRebind();
     }
 
@@ -372,8 +372,8 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OrderConfirmationContract.ConfirmationPresenter presenter = this.presenter;
-        ConfirmationModel confirmationModel = this.confirmationModel;
+        OrderConfirmationContract.ConfirmationPresenter presenter = this.summaryViewModel;
+        ConfirmationModel confirmationModel = this.orderViewModel;
         // 0x810 is the presenter bit plus the full-rebind bit.
         long presenterDirty = 0x810L & dirtyFlags;
         boolean infoVisible;
@@ -422,7 +422,7 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
                         PickupInfo pickupInfo;
                         DeliveryData deliveryData;
                         if (order != null) {
-                            pickupInfo = order.getPickupInfo();
+                            pickupInfo = order.getPickupData();
                             deliveryData = order.getDeliveryData();
                         } else {
                             pickupInfo = null;
@@ -435,11 +435,11 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
                             pickupType = null;
                         }
                         if (deliveryData != null) {
-                            deliveryFirstLine = deliveryData.getFirstLine();
-                            deliveryThirdLine = deliveryData.getThirdLine();
-                            deliveryFifthLine = deliveryData.getFifthLine();
-                            deliveryFourthLine = deliveryData.getFourthLine();
-                            deliverySecondLine = deliveryData.getSecondLine();
+                            deliveryFirstLine = deliveryData.getAddressLine1();
+                            deliveryThirdLine = deliveryData.getZipCode();
+                            deliveryFifthLine = deliveryData.getInstructions();
+                            deliveryFourthLine = deliveryData.getContact();
+                            deliverySecondLine = deliveryData.getAddressLine2();
                         } else {
                             deliveryFirstLine = null;
                             deliveryThirdLine = null;
@@ -483,7 +483,7 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
                             }
                             // Still formatted when there is no store location, with a null
                             // argument.
-                            storeAddressDescription = this.storeAddressText.getResources().getString(R.string.store_address_description, new Object[]{storeAddress});
+                            storeAddressDescription = this.tvStoreAddress.getResources().getString(R.string.store_address_description, new Object[]{storeAddress});
                         } else {
                             storeAddressDescription = null;
                             storeAddress = null;
@@ -501,7 +501,7 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
                             } else {
                                 storeName = null;
                             }
-                            storeNameDescription = this.storeNameText.getResources().getString(R.string.store_name_description, new Object[]{storeName});
+                            storeNameDescription = this.tvStoreName.getResources().getString(R.string.store_name_description, new Object[]{storeName});
                         } else {
                             storeNameDescription = null;
                             storeName = null;
@@ -554,11 +554,11 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
         // The included layout receives the model whenever the model or the full-rebind bit
         // changed.
         if ((dirtyFlags & 0x801L) != 0L) {
-            this.imHereContainer.setConfirmationModel(confirmationModel);
+            this.confirmationImHereContainer.setImHereModel(confirmationModel);
         }
 
         if (presenterDirty != 0L) {
-            this.imHereContainer.setPresenter(presenter);
+            this.confirmationImHereContainer.setImHereSelection(presenter);
         }
 
         // setContentDescription exists from API level 4. These descriptions use string resources
@@ -568,12 +568,12 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
 
             this.walkInLayout.setContentDescription(this.walkInLayout.getResources().getString(R.string.two_part_description, new Object[]{this.walkInLayout.getResources().getString(R.string.walk_in_title), this.walkInLayout.getResources().getString(R.string.walk_in_subtitle)}));
 
-            this.infoLayout.setContentDescription(this.infoLayout.getResources().getString(R.string.two_part_description, new Object[]{this.infoLayout.getResources().getString(R.string.info_title), this.infoLayout.getResources().getString(R.string.info_subtitle)}));
+            this.rlMobileWalletLayout.setContentDescription(this.rlMobileWalletLayout.getResources().getString(R.string.two_part_description, new Object[]{this.rlMobileWalletLayout.getResources().getString(R.string.info_title), this.rlMobileWalletLayout.getResources().getString(R.string.info_subtitle)}));
         }
 
         if ((dirtyFlags & 0x845L) != 0L) {
             BindingAdapters.bindAmountDescription(this.amountLayout, total, null, this.amountLayout.getResources().getString(R.string.amount_description), null, null);
-            BindingAdapters.bindAmountText(this.totalText, total, null, 0);
+            BindingAdapters.bindAmountText(this.tvOrderTotal, total, null, 0);
         }
 
         // Visibility and delivery text are set together, so both come from the same pickup type.
@@ -589,44 +589,44 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
         }
 
         if ((dirtyFlags & 0x821L) != 0L) {
-            BindingAdapters.bindVisibility(this.infoLayout, infoVisible);
+            BindingAdapters.bindVisibility(this.rlMobileWalletLayout, infoVisible);
         }
 
         if ((dirtyFlags & 0x90dL) != 0L) {
-            BindingAdapters.bindCoordinates(this.coordinatesText, coordinates);
+            BindingAdapters.bindCoordinates(this.tvDirections, coordinates);
         }
 
         if ((dirtyFlags & 0xa0dL) != 0L) {
             if (getBuildSdkInt() >= 4) {
-                this.storeAddressText.setContentDescription(storeAddressDescription);
+                this.tvStoreAddress.setContentDescription(storeAddressDescription);
             }
 
-            TextViewBindingAdapter.setText(this.storeAddressText, storeAddress);
+            TextViewBindingAdapter.setText(this.tvStoreAddress, storeAddress);
         }
 
         if ((dirtyFlags & 0x88dL) != 0L) {
             if (getBuildSdkInt() >= 4) {
-                this.storeNameText.setContentDescription(storeNameDescription);
+                this.tvStoreName.setContentDescription(storeNameDescription);
             }
-            TextViewBindingAdapter.setText(this.storeNameText, storeName);
+            TextViewBindingAdapter.setText(this.tvStoreName, storeName);
         }
 
         // bindTextOrFallback runs after setText, so its result has the last word on the phone
         // text.
         if ((dirtyFlags & 0xc0dL) != 0L) {
-            TextViewBindingAdapter.setText(this.storePhoneText, storePhone);
-            BindingAdapters.bindTextOrFallback(this.storePhoneText, storePhone, this.storePhoneText.getResources().getString(R.string.phone_fallback));
+            TextViewBindingAdapter.setText(this.tvStorePhone, storePhone);
+            BindingAdapters.bindTextOrFallback(this.tvStorePhone, storePhone, this.tvStorePhone.getResources().getString(R.string.phone_fallback));
         }
 
         // Runs the included layout last, after its model and presenter were handed over above.
-        executeBindingsOn(this.imHereContainer);
+        executeBindingsOn(this.confirmationImHereContainer);
     }
 
     @Override
     public void setOrderViewModel(@Nullable ConfirmationModel confirmationModel) {
         // Registers the new model at index 0, replacing the listener on any previous model.
         this.updateRegistration(0, confirmationModel);
-        this.confirmationModel = confirmationModel;
+        this.orderViewModel = confirmationModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -639,7 +639,7 @@ public class ConfirmationBinding extends OrderConfirmationBinding {
     @Override
     public void setSummaryViewModel(@Nullable OrderConfirmationContract.ConfirmationPresenter summaryPresenter) {
         // The presenter is not observed, so only a call to this setter triggers its rebind.
-        this.presenter = summaryPresenter;
+        this.summaryViewModel = summaryPresenter;
         synchronized(this) {
             this.mDirtyFlags |= 16L;
         }
