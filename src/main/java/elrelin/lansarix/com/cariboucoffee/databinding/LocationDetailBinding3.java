@@ -64,7 +64,7 @@ public class LocationDetailBinding3 extends LocationDetailsBinding3 implements S
         this.callStoreText.setTag(null);
         this.directionsText.setTag(null);
         this.distanceText.setTag(null);
-        this.reservedOnlyText.setTag(null);
+        this.restrictedAccessText.setTag(null);
         this.storeHoursText.setTag(null);
         setRootTag(root);
         // listeners
@@ -154,10 +154,10 @@ public class LocationDetailBinding3 extends LocationDetailsBinding3 implements S
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (109 == variableId) {
-            setModel((StoreLocation) variable);
+            setLocation((StoreLocation) variable);
         }
         else if (96 == variableId) {
-            setListener((elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocationsAdapter.StoreLocationListener) variable);
+            setLocationItem((elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocationsAdapter.StoreLocationListener) variable);
         }
         else {
             variableSet = false;
@@ -166,7 +166,7 @@ public class LocationDetailBinding3 extends LocationDetailsBinding3 implements S
     }
 
     @Override
-    public void setModel(@Nullable StoreLocation Model) {
+    public void setLocation(@Nullable StoreLocation Model) {
         // Registering before storing routes changes from the new object through local field 0 to
         // onChangeModel, and the old object stops being observed.
         updateRegistration(0, Model);
@@ -178,7 +178,7 @@ public class LocationDetailBinding3 extends LocationDetailsBinding3 implements S
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocationsAdapter.StoreLocationListener Listener) {
+    public void setLocationItem(@Nullable elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocationsAdapter.StoreLocationListener Listener) {
         this.locationItem = Listener;
         synchronized(this) {
             // No mask in executeBindings tests 0x2. Clicks read locationItem when they happen, so
@@ -277,7 +277,7 @@ public class LocationDetailBinding3 extends LocationDetailsBinding3 implements S
         // full rebind.
         if ((dirtyFlags & 0x81L) != 0) {
 
-            BindingAdapters.setReservedOnly(this.reservedOnlyText, modelLocationOpenNow);
+            BindingAdapters.setReservedOnly(this.restrictedAccessText, modelLocationOpenNow);
             BindingAdapters.setStoreHours(this.storeHoursText, model);
         }
     }

@@ -60,17 +60,17 @@ public class LocationItemBinding3 extends LocationItemBinding2 {
             , (TextView) bindings[4]
             , (TextView) bindings[3]
             );
-        this.chooseLocationText.setTag(null);
-        this.touchToOpenImage.setTag(null);
-        this.locationItemRoot.setTag(null);
+        this.btnChooseLocation.setTag(null);
+        this.ivNavigateToDetails.setTag(null);
+        this.mainContainer.setTag(null);
         this.mboundView1 = (TextView) bindings[5];
         this.mboundView1.setTag(null);
         this.mboundView3 = (TextView) bindings[6];
         this.mboundView3.setTag(null);
-        this.distanceText.setTag(null);
-        this.locationDetailsText.setTag(null);
-        this.restrictedAccessText.setTag(null);
-        this.selectLocationText.setTag(null);
+        this.tvDistance.setTag(null);
+        this.tvOpenUntil.setTag(null);
+        this.tvRestrictedAccessLocation.setTag(null);
+        this.tvViewOnMap.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -259,8 +259,8 @@ public class LocationItemBinding3 extends LocationItemBinding2 {
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            BindingAdapters.setVisible(this.chooseLocationText, locationPresenterChooseLocation);
-            BindingAdapters.setVisible(this.touchToOpenImage, locationPresenterTouchToOpen);
+            BindingAdapters.setVisible(this.btnChooseLocation, locationPresenterChooseLocation);
+            BindingAdapters.setVisible(this.ivNavigateToDetails, locationPresenterTouchToOpen);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
@@ -273,18 +273,18 @@ public class LocationItemBinding3 extends LocationItemBinding2 {
         // A null model passes a null distance through to setDistance.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            BindingAdapters.setDistance(this.distanceText, locationModelDistance);
+            BindingAdapters.setDistance(this.tvDistance, locationModelDistance);
         }
         // Refreshed only when the model is replaced, all its fields change or everything is
         // invalidated. Single-field notices for 112, 1 and 57 do not reach these views.
         if ((dirtyFlags & 0x41L) != 0) {
 
-            BindingAdapters.setLocationDetails(this.locationDetailsText, locationModel);
-            BindingAdapters.setVisible(this.restrictedAccessText, locationModelRestrictedAccess);
+            BindingAdapters.setLocationDetails(this.tvOpenUntil, locationModel);
+            BindingAdapters.setVisible(this.tvRestrictedAccessLocation, locationModelRestrictedAccess);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            BindingAdapters.setVisible(this.selectLocationText, selectLocationVisible);
+            BindingAdapters.setVisible(this.tvViewOnMap, selectLocationVisible);
         }
     }
 }

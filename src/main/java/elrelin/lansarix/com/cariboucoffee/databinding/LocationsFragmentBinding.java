@@ -90,7 +90,7 @@ public class LocationsFragmentBinding extends LocationsBinding {
     @Override // elrelin.lansarix.com.cariboucoffee.databinding.LocationsBinding
     public void setViewModel(@Nullable LocationsContract.LocationsView presenter) {
         // No dirty bit is set and no rebind is requested, because no view reads the presenter.
-        this.mPresenter = presenter;
+        this.viewModel = presenter;
     }
 
     @Override // androidx.databinding.ViewDataBinding

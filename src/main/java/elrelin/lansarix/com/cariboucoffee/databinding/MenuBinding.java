@@ -53,15 +53,15 @@ public class MenuBinding extends MenuScreenBinding  {
         super(bindingComponent, root, 4, (AppBarLayout)bindings[7], (MaterialButton)bindings[10], (CoordinatorLayout)bindings[0], (ViewPagerBinding)bindings[6], (CartIconItemsView)bindings[3], (LoadingView)bindings[11], (RewardAddedBanner)bindings[5], (Toolbar)bindings[8], (TabLayout)bindings[9], (TextView)bindings[2], (TextView)bindings[1]);
         // Every bit set; invalidateAll below replaces this with 512.
         this.mDirtyFlags = -1L;
-        this.bottomBar.setTag((Object)null);
+        this.coordinatorLayout.setTag((Object)null);
         // Registers the included binding so its changes reach this binding as slot 2.
-        this.setContainedBinding(this.content);
-        this.mainContent.setTag((Object)null);
+        this.setContainedBinding(this.contentIncluded);
+        this.cartIconItemsView.setTag((Object)null);
         this.contentContainer = (LinearLayout)bindings[4];
         this.contentContainer.setTag((Object)null);
         this.rewardAddedBanner.setTag((Object)null);
-        this.storeLocationText.setTag((Object)null);
-        this.storeNameText.setTag((Object)null);
+        this.subtitleText.setTag((Object)null);
+        this.titleText.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -77,7 +77,7 @@ public class MenuBinding extends MenuScreenBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.content.setLifecycleOwner(lifecycleOwner);
+        this.contentIncluded.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -91,7 +91,7 @@ public class MenuBinding extends MenuScreenBinding  {
             }
         }
 
-        return this.content.hasPendingBindings();
+        return this.contentIncluded.hasPendingBindings();
     }
 
     /**
@@ -104,7 +104,7 @@ public class MenuBinding extends MenuScreenBinding  {
             this.mDirtyFlags = 512L;
         }
 
-        this.content.invalidateAll();
+        this.contentIncluded.invalidateAll();
         this.requestRebind();
     }
 
@@ -247,7 +247,7 @@ public class MenuBinding extends MenuScreenBinding  {
     @Override
     public void setMenuModel(@Nullable MenuModel menuModel) {
         this.updateRegistration(0, menuModel);
-        this.model = menuModel;
+        this.menuModel = menuModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -268,7 +268,7 @@ public class MenuBinding extends MenuScreenBinding  {
             this.mDirtyFlags = 0L;
         }
 
-        MenuModel menuViewModel = this.model;
+        MenuModel menuViewModel = this.menuModel;
         boolean filteredMenu = false;
         Integer amountItemsOnCart;
         StoreLocation storeLocation;
@@ -373,7 +373,7 @@ public class MenuBinding extends MenuScreenBinding  {
             // Built only when a store is present, e.g. a store named "Main St" gives
             // store_name_value_complete formatted with "Main St".
             if ((dirtyFlags & 8192L) != 0L) {
-                complete = this.storeNameText.getResources().getString(R.string.store_name_value_complete, new Object[]{storeName});
+                complete = this.titleText.getResources().getString(R.string.store_name_value_complete, new Object[]{storeName});
             } else {
                 complete = null;
             }
@@ -388,7 +388,7 @@ public class MenuBinding extends MenuScreenBinding  {
             // Without a store, the text shows the unavailable string and the content description
             // is store_name_value_complete formatted with that same string.
             if (!hasStoreLocation) {
-                storeNameLabel = this.storeNameText.getResources().getString(R.string.unavailable);
+                storeNameLabel = this.titleText.getResources().getString(R.string.unavailable);
             } else {
                 storeNameLabel = storeName;
             }
@@ -396,7 +396,7 @@ public class MenuBinding extends MenuScreenBinding  {
             if (hasStoreLocation) {
                 contentDescription = complete;
             } else {
-                contentDescription = this.storeNameText.getResources().getString(R.string.store_name_value_complete, new Object[]{this.storeNameText.getResources().getString(R.string.unavailable)});
+                contentDescription = this.titleText.getResources().getString(R.string.store_name_value_complete, new Object[]{this.titleText.getResources().getString(R.string.unavailable)});
             }
         } else {
             contentDescription = null;
@@ -404,12 +404,12 @@ public class MenuBinding extends MenuScreenBinding  {
         }
 
         if ((dirtyFlags & 515L) != 0L) {
-            BindingAdapters.bindNoStoreSelected(this.mainContent, storeLocationMissing);
-            BindingAdapters.bindStoreSelected(this.storeLocationText, hasStoreLocation);
+            BindingAdapters.bindNoStoreSelected(this.cartIconItemsView, storeLocationMissing);
+            BindingAdapters.bindStoreSelected(this.subtitleText, hasStoreLocation);
         }
 
         if ((dirtyFlags & 529L) != 0L) {
-            BindingAdapters.bindCartItemCount(this.mainContent, amountItemsOnCart);
+            BindingAdapters.bindCartItemCount(this.cartIconItemsView, amountItemsOnCart);
         }
 
         if ((dirtyFlags & 777L) != 0L) {
@@ -421,20 +421,20 @@ public class MenuBinding extends MenuScreenBinding  {
         }
 
         if ((dirtyFlags & 643L) != 0L) {
-            TextViewBindingAdapter.setText(this.storeLocationText, stringStoreLocation);
+            TextViewBindingAdapter.setText(this.subtitleText, stringStoreLocation);
         }
 
         if ((dirtyFlags & 579L) != 0L) {
             // setContentDescription is only available from API 4.
             if (getBuildSdkInt() >= 4) {
-                this.storeNameText.setContentDescription(contentDescription);
+                this.titleText.setContentDescription(contentDescription);
             }
 
-            TextViewBindingAdapter.setText(this.storeNameText, storeNameLabel);
+            TextViewBindingAdapter.setText(this.titleText, storeNameLabel);
         }
 
         // The included content is bound after this binding's own views.
-        executeBindingsOn(this.content);
+        executeBindingsOn(this.contentIncluded);
     }
 
     static {

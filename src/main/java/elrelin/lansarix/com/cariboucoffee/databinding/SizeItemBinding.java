@@ -48,7 +48,7 @@ public class SizeItemBinding extends OrderItemBinding {
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             );
-        this.itemSizeView.setTag(null);
+        this.isvSize.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -144,7 +144,7 @@ public class SizeItemBinding extends OrderItemBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.itemSizeView.setSize(itemHandlerSize);
+            this.isvSize.setSize(itemHandlerSize);
         }
     }
 }
