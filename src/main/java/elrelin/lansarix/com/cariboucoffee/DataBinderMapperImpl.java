@@ -35,6 +35,10 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConstraintItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContactFormBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ContentItemNewBindingImpl;
+import elrelin.lansarix.com.cariboucoffee.databinding.ContentOrderCheckoutBindingImpl;
+import elrelin.lansarix.com.cariboucoffee.databinding.LayoutModifiersSectionBindingImpl;
+import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCheckoutSignInBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContainerBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CountBadgeBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CurbsideIamHereBinding2;
@@ -506,6 +510,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_X0 = 164;
 
+  private static final int LAYOUT_CONTENTITEMNEW = 165;
+
+  private static final int LAYOUT_CONTENTORDERCHECKOUT = 166;
+
+  private static final int LAYOUT_LAYOUTMODIFIERSSECTION = 167;
+
+  private static final int LAYOUT_LAYOUTCHECKOUTSIGNIN = 168;
+
   // Maps R.layout ids to the local layout constants above.
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
 
@@ -683,6 +695,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.trivia_content, LAYOUT_TRIVIACONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.web_view, LAYOUT_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.x0, LAYOUT_X0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_item_new, LAYOUT_CONTENTITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.content_order_checkout, LAYOUT_CONTENTORDERCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_modifiers_section, LAYOUT_LAYOUTMODIFIERSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.layout_checkout_sign_in, LAYOUT_LAYOUTCHECKOUTSIGNIN);
     // Layout ids that name the same layout file as another entry resolve to that entry.
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.c0, LAYOUT_CONTENTADDPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(elrelin.lansarix.com.cariboucoffee.R.layout.e0, LAYOUT_CONTENTTERMSNCONDITIONS);
@@ -773,7 +789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_feedback_pop_up is invalid. Received: " + tag);
         }
         // activity_item binds to ActivityItemBindingImpl. The content layout used with it
-        // elsewhere is named content_item_new and has its own case at local id 61.
+        // elsewhere is named content_item_new and has its own case at local id 165.
         case  LAYOUT_ACTIVITYITEM: {
           if ("layout/activity_item_0".equals(tag)) {
             return new CartFragmentBinding(component, view);
@@ -1528,6 +1544,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for x0 is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONTENTITEMNEW: {
+          if ("layout/content_item_new_0".equals(tag)) {
+            return new ContentItemNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_item_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTORDERCHECKOUT: {
+          if ("layout/content_order_checkout_0".equals(tag)) {
+            return new ContentOrderCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_order_checkout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMODIFIERSSECTION: {
+          if ("layout/layout_modifiers_section_0".equals(tag)) {
+            return new LayoutModifiersSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_modifiers_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHECKOUTSIGNIN: {
+          if ("layout/layout_checkout_sign_in_0".equals(tag)) {
+            return new LayoutCheckoutSignInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_checkout_sign_in is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in the table. Null tells the caller that this mapper does
@@ -2007,6 +2047,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trivia_content_0", R.layout.trivia_content);
       sKeys.put("layout/web_view_0", R.layout.web_view);
       sKeys.put("layout/x0_0", R.layout.x0);
+      sKeys.put("layout/content_item_new_0", R.layout.content_item_new);
+      sKeys.put("layout/content_order_checkout_0", R.layout.content_order_checkout);
+      sKeys.put("layout/layout_modifiers_section_0", R.layout.layout_modifiers_section);
+      sKeys.put("layout/layout_checkout_sign_in_0", R.layout.layout_checkout_sign_in);
     }
   }
 }
