@@ -52,6 +52,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.FrameLayoutBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.FrameTextBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.HeaderTextBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.HomeButtonsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.IamhereConfirmationBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.IconRowBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.IconTextBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.IconTextBinding2;
@@ -1223,6 +1224,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The eight iamhere layouts form two sets of four (confirmation and dashboard: container,
         // error, hint, success). Their tags differ only in the last words, and each tag is
         // accepted only by its own case.
+        case  LAYOUT_LAYOUTIAMHERECONFIRMATIONCONTAINER: {
+          if ("layout/layout_iamhere_confirmation_container_0".equals(tag)) {
+            return new IamhereConfirmationBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_container is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTIAMHERECONFIRMATIONSUCCESS: {
           if ("layout/layout_iamhere_confirmation_success_0".equals(tag)) {
             return new ConfirmationBinding4(component, view);

@@ -15,7 +15,7 @@ import elrelin.lansarix.com.cariboucoffee.common.ArrivalStatus;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import contract.ConfirmationContract.ConfirmationPresenter;
+import app.payment.contracts.OrderConfirmationContract.ConfirmationPresenter;
 import confirmation.ConfirmationModel;
 
 /**
