@@ -96,6 +96,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ModelTextLayoutBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.NutritionalRowBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.OptionsToolbarBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderActivityBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderDetailBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderDetailsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderItemBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding2;
@@ -931,6 +932,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SizeLabelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for cart_item_size is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKOUT: {
+          if ("layout/checkout_0".equals(tag)) {
+            return new OrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkout is invalid. Received: " + tag);
         }
         case  LAYOUT_COMPOSELOADING: {
           if ("layout/compose_loading_0".equals(tag)) {

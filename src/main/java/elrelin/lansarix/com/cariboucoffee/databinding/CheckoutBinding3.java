@@ -55,11 +55,11 @@ public abstract class CheckoutBinding3 extends ViewDataBinding {
    @NonNull
    public final ImageView locationPinIcon;
    /**
-    * GuestCheckoutView has no import, so it resolves from this package. Moving that class means
+    * GuestCheckoutBinding has no import, so it resolves from this package. Moving that class means
     * adding an import here.
     */
    @NonNull
-   public final GuestCheckoutView guestCheckoutOption;
+   public final GuestCheckoutBinding guestCheckoutOption;
    @NonNull
    public final LinearLayout rewardBanner;
    @NonNull
@@ -133,7 +133,7 @@ public abstract class CheckoutBinding3 extends ViewDataBinding {
     * side still compiles and silently wires the wrong widget, so keep this order in step with the
     * subclass.
     */
-   protected CheckoutBinding3(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addTipContainer, Button btnAddFundsAndPlace, Button btnAddReward, MaterialButton btnApplyCoupon, Button btnPlaceOrder, Button btnUpdatePickUpTime, Button btnUpdatePickupType, RelativeLayout cartStoreAddress, ImageView ivLocationPin, GuestCheckoutView llGuestCheckoutOption, LinearLayout llRewardBanner, LinearLayout llRewardContainer, LinearLayout llRewardErrorMessage, LinearLayout llTotalContainer, OptionChooserView mcAddTip, RelativeLayout rlCoupon, RelativeLayout rlPerksBalanceContainer, RelativeLayout rlPickupTime, RelativeLayout rlPickupType, RecyclerView rvCheckoutOrderSummary, Button scheduleOrderButton, ConstraintLayout scheduleOrderContainer, TextView scheduleOrderText, ImageView scheduleOrderTextIcon, NestedScrollView sv, TextView tvAsapNotAvailable, TextView tvCoupon, TextView tvCurbsideMessage, TextView tvCustomTip, TextView tvDeliveryMessage, TextView tvRewardCardBalance, TextView tvRewardCardBalanceValue, TextView tvSelectedPickUpTime, TextView tvSelectedPickupType, TextView tvStoreAddress, TextView tvStoreName, TextView tvTipText, TextView tvTotalText, TextView tvTotalValue, TextView tvViewOnMap, View viewSeparator) {
+   protected CheckoutBinding3(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addTipContainer, Button btnAddFundsAndPlace, Button btnAddReward, MaterialButton btnApplyCoupon, Button btnPlaceOrder, Button btnUpdatePickUpTime, Button btnUpdatePickupType, RelativeLayout cartStoreAddress, ImageView ivLocationPin, GuestCheckoutBinding llGuestCheckoutOption, LinearLayout llRewardBanner, LinearLayout llRewardContainer, LinearLayout llRewardErrorMessage, LinearLayout llTotalContainer, OptionChooserView mcAddTip, RelativeLayout rlCoupon, RelativeLayout rlPerksBalanceContainer, RelativeLayout rlPickupTime, RelativeLayout rlPickupType, RecyclerView rvCheckoutOrderSummary, Button scheduleOrderButton, ConstraintLayout scheduleOrderContainer, TextView scheduleOrderText, ImageView scheduleOrderTextIcon, NestedScrollView sv, TextView tvAsapNotAvailable, TextView tvCoupon, TextView tvCurbsideMessage, TextView tvCustomTip, TextView tvDeliveryMessage, TextView tvRewardCardBalance, TextView tvRewardCardBalanceValue, TextView tvSelectedPickUpTime, TextView tvSelectedPickupType, TextView tvStoreAddress, TextView tvStoreName, TextView tvTipText, TextView tvTotalText, TextView tvTotalValue, TextView tvViewOnMap, View viewSeparator) {
       super(_bindingComponent, _root, _localFieldCount);
       this.addTipContainer = addTipContainer;
       this.addFundsAndPlaceButton = btnAddFundsAndPlace;
