@@ -42,8 +42,8 @@ public class ConfirmationBinding3 extends ImHerePromptBinding implements SourceC
             , (Button) bindings[2]
             , (LinearLayout) bindings[0]
             );
-        this.confirmButton.setTag(null);
-        this.confirmationLayout.setTag(null);
+        this.btnImHereSignal.setTag(null);
+        this.imHerePrompt.setTag(null);
         this.mboundView2 = (TextView) bindings[1];
         this.mboundView2.setTag(null);
         setRootTag(root);
@@ -177,17 +177,17 @@ public class ConfirmationBinding3 extends ImHerePromptBinding implements SourceC
                 messageText = (signalHandlerMessageEmpty) ? mboundView2.getResources().getString(R.string.confirmation_fallback_message) : signalHandlerMessage;
                 // TextUtils.isEmpty is true for both null and "". Either one shows the fallback
                 // string as the text and also uses it as the layout's content description.
-                contentDescription = (signalHandlerMessageEmpty) ? confirmationLayout.getResources().getString(R.string.confirmation_fallback_message) : signalHandlerMessage;
+                contentDescription = (signalHandlerMessageEmpty) ? imHerePrompt.getResources().getString(R.string.confirmation_fallback_message) : signalHandlerMessage;
         }
         // The listener never changes, so it is attached only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.confirmButton.setOnClickListener(this.clickCallback);
+            this.btnImHereSignal.setOnClickListener(this.clickCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // View.setContentDescription exists from API level 4 onward, hence the guard.
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.confirmationLayout.setContentDescription(contentDescription);
+                this.imHerePrompt.setContentDescription(contentDescription);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, messageText);
         }
