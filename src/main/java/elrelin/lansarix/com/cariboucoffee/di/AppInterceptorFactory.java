@@ -38,6 +38,6 @@ public final class AppInterceptorFactory implements Factory<Interceptor> {
   }
 
   public static Interceptor provideAppInterceptor(Application app) {
-    return Preconditions.checkNotNullFromProvides(InterceptorModule.INSTANCE.provideAppInterceptor(app));
+    return Preconditions.checkNotNullFromProvides(InterceptorModule.INSTANCE.provideInterceptor(app));
   }
 }

@@ -1,7 +1,7 @@
 package elrelin.lansarix.com.cariboucoffee.di;
 
 import elrelin.lansarix.com.cariboucoffee.api.IomsApi;
-import elrelin.lansarix.com.cariboucoffee.domain.IomsService;
+import elrelin.lansarix.com.cariboucoffee.domain.GetAvailablePickUpTimesUseCase;
 
 import app.time.Clock;
 
@@ -22,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class IomsServiceFactory implements Factory<IomsService> {
+public final class IomsServiceFactory implements Factory<GetAvailablePickUpTimesUseCase> {
   private final Provider<IomsApi> iomsApiProvider;
 
   private final Provider<Clock> clockProvider;
@@ -33,7 +33,7 @@ public final class IomsServiceFactory implements Factory<IomsService> {
   }
 
   @Override
-  public IomsService get() {
+  public GetAvailablePickUpTimesUseCase get() {
     return provideIomsService(iomsApiProvider.get(), clockProvider.get());
   }
 
@@ -45,7 +45,7 @@ public final class IomsServiceFactory implements Factory<IomsService> {
   /**
    * The api comes first and the clock second, matching the module method.
    */
-  public static IomsService provideIomsService(IomsApi iomsApi, Clock clock) {
+  public static GetAvailablePickUpTimesUseCase provideIomsService(IomsApi iomsApi, Clock clock) {
     return Preconditions.checkNotNullFromProvides(ProviderModule.INSTANCE.provideIomsService(iomsApi, clock));
   }
 }

@@ -25,7 +25,7 @@ class GetAvailablePickUpTimesUseCase @Inject constructor(private val iomsApi: Io
                     PickUpTimesResult.Success(it)
                 } ?: PickUpTimesResult.Failure("GetAvailablePickUpTimes Response data is null")
             } else {
-                PickUpTimesResult.Failure(response.body()?.error?.message)
+                PickUpTimesResult.Failure(response.body()?.errors?.message)
             }
         } catch (error: Throwable) {
             // Rethrown so coroutine cancellation still propagates instead of being reported as a

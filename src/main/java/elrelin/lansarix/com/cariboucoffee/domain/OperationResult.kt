@@ -1,7 +1,7 @@
 package elrelin.lansarix.com.cariboucoffee.domain
 
 sealed class OperationResult {
-    data object SuccessResult : OperationResult() {
+    object SuccessResult : OperationResult() {
         override fun toString(): String {
             return "Successful"
         }

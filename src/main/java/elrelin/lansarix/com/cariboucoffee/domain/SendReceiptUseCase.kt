@@ -65,29 +65,29 @@ open class SendReceiptUseCase @Inject constructor(
             uid = uid,
             email = email,
             receiptDto = ReceiptDto(
-                orderId = data.order.ncrOrderId,
-                orderType = data.order.pickupInfo?.pickupType,
+                order = data.order.ncrOrderId,
+                orderType = data.order.pickupData?.pickupType,
                 readyTime = readyTime,
-                customerNameOrigin = customerFirstName + " " + customerLastName,
+                customer = customerFirstName + " " + customerLastName,
                 customerPhone = data.customerPhoneNumber,
-                storeLineOneAddress = data.order.storeLocation.address,
-                storeLineTwoAddress = null,
-                storeCity = data.order.storeLocation.city,
-                storeState = data.order.storeLocation.state,
-                storeZipCode = data.order.storeLocation.zip,
-                storeNumberId = data.order.storeLocation.storeNumber,
+                address1 = data.order.storeLocation.address,
+                address2 = null,
+                city = data.order.storeLocation.city,
+                state = data.order.storeLocation.state,
+                zip = data.order.storeLocation.zip,
+                storeNum = data.order.storeLocation.storeNumber,
                 subtotal = data.subTotal,
-                taxes = data.taxes,
+                tax = data.taxes,
                 total = data.total,
                 items = data.items.map { item ->
                     ReceiptItemDto(
                         text = item.text,
                         quantity = item.quantity,
                         price = item.price,
-                        receiptItemModifiers = item.modifierList.map { ReceiptItemModifierDto(name = it) },
+                        modifiers = item.modifiers.map { ReceiptItemModifierDto(name = it) },
                     )
                 },
-                rewardItems = if (data.rewards.isEmpty()) null else data.rewards.map { RewardItemDto(name = it.name, amount = it.amount) },
+                rewards = if (data.rewards.isEmpty()) null else data.rewards.map { RewardItemDto(name = it.name, amount = it.amount) },
             ),
         )
     }
@@ -104,7 +104,7 @@ open class SendReceiptUseCase @Inject constructor(
             val result = when {
                 // Only guests or signed-out users get a receipt request; every other user gets
                 // Success without one.
-                userServices.isGuest || !userServices.isSignedIn -> {
+                userServices.guestUser != null || !userServices.isSignedIn -> {
                     val userId = userServices.userId
                     val email = userServices.email
                     validateReceiptData(data, userId, email)?.let { error ->
@@ -115,7 +115,7 @@ open class SendReceiptUseCase @Inject constructor(
                         runCatching {
                             val customerFirstName = userServices.firstName
                             val customerLastName = userServices.lastName
-                            val currentStoreTime = data.order.storeLocation.getCurrentStoreTime(clock)
+                            val currentStoreTime = data.order.storeLocation.getCurrentZonedTime(clock)
                             val pickUpTimeModel = data.order.chosenPickUpTime
                             val readyDateTime = computeReadyTime(currentStoreTime, pickUpTimeModel)
                             val readyTime = formatter.format(readyDateTime)

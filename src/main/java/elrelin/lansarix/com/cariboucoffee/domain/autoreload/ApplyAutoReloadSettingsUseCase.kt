@@ -28,13 +28,13 @@ class ApplyAutoReloadSettingsUseCase(
      * message.
      */
     suspend operator fun invoke(params: AutoReloadParams): AutoReloadResult = try {
-        if (!settingsServices.isInitialized || !userServices.isPaymentValid) {
+        if (!settingsServices.isInitialized || !userServices.isSignedIn) {
             AutoReloadResult.Failure()
         } else if (params == AutoReloadParams.OrderFlowCheck && !userServices.isAutoReloadSet) {
             AutoReloadResult.Success
         } else {
             // Only the card token is encrypted; the uid goes out as is.
-            val body = params.toRequestBody(userServices.uid) { it.encrypt() }
+            val body = params.toRequestBody(userServices.userId) { it.encrypt() }
             val response = payGateApi.autoReloadFunds(body)
             when {
                 response.isSuccessful -> AutoReloadResult.Success
@@ -84,9 +84,9 @@ private fun AutoReloadParams.toRequestBody(
         uid,
         AutoReloadSettingsDto(
             isOn = true,
-            encryptedToken = encryptor(creditCard.tokenValue),
-            cardType = creditCard.typeNameValue,
-            lastFourDigitsOfCard = creditCard.numberValue,
+            encryptedToken = encryptor(creditCard.token),
+            cardType = creditCard.typeName,
+            lastFourDigitsOfCard = creditCard.number,
             currencyCode = CURRENCY_CODE,
             amountToTrigger = thresholdAmount,
             amountToAdd = incrementAmount,

@@ -16,14 +16,14 @@ class GetPendingOrdersUseCase(
 
             if (response.isSuccessful) {
                 PendingOrdersResult.Success(
-                    response.body()?.resultValue ?: throw IllegalStateException("Missing data from response")
+                    response.body()?.result ?: throw IllegalStateException("Missing data from response")
                 )
             } else {
                 // The failure message is read from the JSON error body, and malformed JSON also
                 // falls into the catch.
                 val message = response.errorBody()?.string()?.let { msgJson ->
                     gson.fromJson(msgJson, PendingOrdersResponseBodyDto::class.java)?.let { body ->
-                        body.errorValue?.messageValue
+                        body.error?.message
                     }
                 }
                 PendingOrdersResult.Failure(message)

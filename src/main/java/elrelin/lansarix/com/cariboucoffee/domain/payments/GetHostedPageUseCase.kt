@@ -68,7 +68,7 @@ class GetHostedPageUseCase(
                     request,
                     object : ResultCallback<HostedPagesResponseBody> {
                         // The error code and message are dropped here, and nothing is logged.
-                        override fun onFailure(errorCode: Int, errorMessage: String?) {
+                        override fun onFail(errorCode: Int, errorMessage: String?) {
                             continuation.resume(HostedPageResult.HostedPageFailure())
                         }
 
@@ -147,8 +147,8 @@ class GetHostedPageUseCase(
             "GetHostedPageUseCase",
             TaggedException(
                 message = throwable.message,
-                cause = throwable,
-                errorTag = ErrorTag.HostedPagesTag("Hosted Pages webview failed: ${throwable.message}")
+                throwable = throwable,
+                tag = ErrorTag.HostedPagesTag("Hosted Pages webview failed: ${throwable.message}")
             )
         )
     }

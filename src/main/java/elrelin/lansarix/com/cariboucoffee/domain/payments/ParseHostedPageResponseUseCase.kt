@@ -17,7 +17,7 @@ class ParseHostedPageResponseUseCase(
     fun parse(response: String): ParsedCardResult = runCatching {
         val decoded = urlDecoder.decode(response)
         // A null decode result leaves dto null, which leads to Failure below.
-        val dto = decoded?.let { JsonUtil.gson.fromJson(it, FiservHostedPageResponseDto::class.java) }
+        val dto = decoded?.let { JsonUtil.getGson().fromJson(it, FiservHostedPageResponseDto::class.java) }
         val cardDetails = dto?.credit
         val tokenId = dto?.token?.tokenId
         val postalCode = cardDetails?.billingAddress?.postalCode

@@ -17,7 +17,7 @@ public fun ParseHostedPageResponseUseCase.invokeAsync(
     // invoke runs in the scope's own context; only the callback is switched to Dispatchers.Main,
     // so it can touch UI.
     coroutineScope.launch {
-        val result = invoke(response)
+        val result = parse(response)
         withContext(Dispatchers.Main) {
             callback(result)
         }

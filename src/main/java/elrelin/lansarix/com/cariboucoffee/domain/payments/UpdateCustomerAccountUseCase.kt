@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class UpdateCustomerAccountUseCase(
+class UpdateCustomerAccountUseCase(
     private val userDataSource: UserDataSource,
     private val payGateAPI: FiservPaymentApi,
     private val cipherProvider: CipherProvider,
@@ -73,7 +73,7 @@ internal class UpdateCustomerAccountUseCase(
                 UpdateCustomerAccountResult.Failure(message = error?.messageAlt)
             }
         }.getOrElse {
-            AppLog.error(logTag = "UpdateCustomerAccountUseCase", throwable = it)
+            AppLog.error(tag = "UpdateCustomerAccountUseCase", throwable = it)
             UpdateCustomerAccountResult.Failure()
         }
 }

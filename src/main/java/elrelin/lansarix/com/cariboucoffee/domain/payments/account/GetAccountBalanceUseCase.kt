@@ -1,7 +1,7 @@
 package elrelin.lansarix.com.cariboucoffee.domain.payments.account
 
 import elrelin.lansarix.com.cariboucoffee.api.SVmsApi
-import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback
+import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback2
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices
 import java.io.IOException
 import kotlin.coroutines.Continuation
@@ -25,29 +25,29 @@ class GetAccountBalanceUseCase(private val userServices: UserServices, private v
         // Each callback path resumes the continuation exactly once, because a second resume would
         // throw IllegalStateException.
         return suspendCoroutine { continuation ->
-            sVmsApi.getBalance(BalanceRequest(userServices.accountId(), null)).enqueue(AccountBalanceCallback(continuation))
+            sVmsApi.getBalance(BalanceRequest(userServices.userId, null)).enqueue(AccountBalanceCallback(continuation))
         }
     }
 
     /**
      * This is an inner class so responses can be written to the enclosing userServices.
      */
-    private inner class AccountBalanceCallback(private val continuation: Continuation<AccountBalanceResult>) : ApiCallback<BalanceResponse>() {
+    private inner class AccountBalanceCallback(private val continuation: Continuation<AccountBalanceResult>) : ApiCallback2<BalanceResponse>(null) {
 
         override fun onFailure(throwable: Throwable) {
             super.onFailure(throwable)
             continuation.resume(AccountBalanceResult.Error(throwable))
         }
 
-        override fun onNetworkError(throwable: IOException) {
-            super.onNetworkError(throwable)
+        // ApiCallback2 hands network errors to onFailure as well.
+        fun onNetworkError(throwable: IOException) {
             continuation.resume(AccountBalanceResult.Error(throwable))
         }
 
         override fun onResponse(response: Response<BalanceResponse>) {
             // Retrofit's body() is null for non-2xx responses, so the balance is stored only from
             // a successful response that has a body.
-            response.body()?.let { userServices.saveBalanceResponse(it) }
+            response.body()?.let { userServices.applyBalanceResponse(it) }
 
             val result = if (response.isSuccessful){
                 AccountBalanceResult.Success

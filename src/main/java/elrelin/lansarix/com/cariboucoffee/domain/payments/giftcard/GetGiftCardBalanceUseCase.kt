@@ -32,7 +32,7 @@ class GetGiftCardBalanceUseCase(
         // GenericError. Any other exception is logged and mapped to GenericError(e).
         return runCatching {
             // Without an account id, no request is sent.
-            val accountId = userServices.accountId() ?: return@runCatching BalanceCheckResult.GenericError()
+            val accountId = userServices.userId ?: return@runCatching BalanceCheckResult.GenericError()
 
             val request = BalanceRequest(
                 accountId = accountId,
@@ -51,7 +51,7 @@ class GetGiftCardBalanceUseCase(
                 if (lastDigits != null && balance != null) {
                     // A zero or negative card balance is reported as ZeroBalance, not as an error.
                     if (balance > BigDecimal.ZERO) {
-                        val currentBalance = userServices.accountBalance() ?: BigDecimal.ZERO
+                        val currentBalance = userServices.balance ?: BigDecimal.ZERO
                         val maxBalance = BigDecimal.valueOf(settingsServices.pickupCount)
                         // The card's balance is added to the stored account balance. For example,
                         // a stored 40 plus a card of 15 gives 55, which exceeds a max of 50 and is

@@ -21,7 +21,7 @@ class TransferGiftCardUseCase(
         return try {
             // Without a signed-in user, no request is sent and nothing is logged. This is the only
             // path that returns Error with a null throwable.
-            val userId = userServices.getUid() ?: return Result.Error()
+            val userId = userServices.userId ?: return Result.Error()
 
             val request = TransferGiftCardRequest(
                 userId,
