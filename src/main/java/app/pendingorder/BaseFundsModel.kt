@@ -2,6 +2,7 @@ package app.pendingorder
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import elrelin.lansarix.com.cariboucoffee.BR
 import app.model.transaction.PaymentMethod
 import java.math.BigDecimal
 

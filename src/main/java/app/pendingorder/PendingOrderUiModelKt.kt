@@ -19,9 +19,9 @@ fun List<PendingOrdersItemDto>?.toItemUiModels(): List<PendingOrderItemUiModel> 
 fun PendingOrdersItemDto.toUiModel(): PendingOrderItemUiModel {
 
     return PendingOrderItemUiModel(
-        title = titleAlias ?: "",
-        description = descriptionAlias ?: "",
-        quantity = quantityAlias?.toString() ?: "0"
+        title = title ?: "",
+        description = description ?: "",
+        quantity = quantity?.toString() ?: "0"
     )
 }
 
@@ -32,14 +32,14 @@ fun PendingOrdersItemDto.toUiModel(): PendingOrderItemUiModel {
 fun PendingOrdersResponseResultDto.toUiModel(): PendingOrderUiModel {
 
     return PendingOrderUiModel(
-        store = storeValue ?: "",
-        orderDate = orderDateValue ?: "",
-        orderNumber = orderNumberValue ?: "",
-        pickupInfo = pickupInfoValue ?: "",
-        items = itemsValue?.toItemUiModels() ?: emptyList(),
-        orderType = orderTypeValue ?: "",
-        orderStatus = orderStatusValue ?: "",
-        orderTotal = orderTotalValue?.toString() ?: "0.0",
-        orderTitle = itemsValue?.firstOrNull()?.titleAlias ?: ""
+        store = store ?: "",
+        orderDate = orderDate ?: "",
+        orderNumber = orderNumber ?: "",
+        pickupInfo = pickupInfo ?: "",
+        items = items?.toItemUiModels() ?: emptyList(),
+        orderType = orderType ?: "",
+        orderStatus = orderStatus ?: "",
+        orderTotal = orderTotal?.toString() ?: "0.0",
+        orderTitle = items?.firstOrNull()?.title ?: ""
     )
 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import lansarix.account.components.CreditCardView
 import app.model.transaction.PriceModel
 import app.pendingorder.CreditCard
-import app.theme.AppTheme
+import theme.AppTheme
 
 private val RadioButtonSize = 20.dp
 private val RadioRadius = RadioButtonSize / 2
@@ -129,7 +129,7 @@ fun CreditCardSelector(
                     creditCard.number,
                     creditCard.typeResId,
                     Modifier,
-                    creditCard.expired,
+                    creditCard.isExpired,
                     showARCreditCardLabel && creditCard.isPrimaryAutoReloadCard,
                     { onEditButtonClicked(creditCard) },
                     { onDeleteButtonClicked(creditCard) })
@@ -156,7 +156,7 @@ private fun createCreditCard(
     priceModel: PriceModel,
 ) = CreditCard(
     typeResId = priceModel.typeResId,
-    cardName = priceModel.name,
+    typeName = priceModel.name,
     number = cardNumber,
     token = cardNumber
 )

@@ -25,7 +25,7 @@ interface CheckoutContracts {
          * such flag.
          */
         fun showError(errorMessage: String, finishScreen: Boolean)
-        fun showErrorMessage(errorMessage: String)
+        override fun showErrorMessage(errorMessage: String)
         fun onBackPressed()
         fun showOrder(orderData: Order<*>?)
         fun dismiss()

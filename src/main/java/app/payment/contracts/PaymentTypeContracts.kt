@@ -37,7 +37,7 @@ interface PaymentTypeContracts {
          * The message may be null here and in showDialog.
          */
         fun showError(errorMessage: String?)
-        fun showDialog(title: String, errorMessage: String?)
+        override fun showDialog(title: String, errorMessage: String?)
         fun showOrder(orderData: Order<*>?)
         fun showPaymentDetails(data: TokenKeyInfo?)
         fun setVisible(isVisible: Boolean)

@@ -39,7 +39,7 @@ abstract class DigitalAdminCallBackWrapper<T, H>(
         try {
             // string() consumes the body, so it can be read only once here.
             val jsonString = errorBody.string()
-            return JsonUtil.gson.fromJson(jsonString, DigitalAdminErrorResponse::class.java)?.error
+            return JsonUtil.getGson().fromJson(jsonString, DigitalAdminErrorResponse::class.java)?.error
         } catch (e: JsonParseException) {
             logError("JSON parsing error", e)
         } catch (e: IOException) {

@@ -30,7 +30,7 @@ internal class VenmoPayment(
     private var venmoLauncher: VenmoLauncher? = null
 
     init {
-        setActivityInitializer {
+        activityInitializer = {
             this.initVenmo(it)
         }
     }
@@ -39,7 +39,7 @@ internal class VenmoPayment(
         // The return scheme is derived from the package name, so an app id of com.example.app
         // gives com.example.app.braintree.
         val returnScheme = "${activity.applicationContext.packageName}.braintree"
-        venmoClient = VenmoClient(activity, config.token, Uri.EMPTY, returnScheme)
+        venmoClient = VenmoClient(activity, config.authorizationToken, Uri.EMPTY, returnScheme)
         venmoLauncher = VenmoLauncher()
     }
 
@@ -50,7 +50,7 @@ internal class VenmoPayment(
     private fun onTokenResult(tokenResult: VenmoResult) {
         when (tokenResult) {
             is VenmoResult.Success ->
-                callback.onResult(
+                callback(
                     PaymentResult.Success(
                         PaymentTypeData.Venmo(
                             tokenResult.nonce.string
@@ -59,7 +59,7 @@ internal class VenmoPayment(
                 )
 
             is VenmoResult.Cancel ->
-                callback.onResult(PaymentResult.Canceled)
+                callback(PaymentResult.Canceled)
 
             is VenmoResult.Failure ->
                 reportError(tokenResult.error, callback)
@@ -72,7 +72,7 @@ internal class VenmoPayment(
                 // If the launcher is still null, nothing is stored and the callback is never told,
                 // so the flow silently stops.
                 when (val authReq = venmoLauncher?.launch(context, paymentAuthRequest)) {
-                    is VenmoPendingRequest.Started -> setPendingRequest(authReq)
+                    is VenmoPendingRequest.Started -> pendingRequest = authReq
 
                     is VenmoPendingRequest.Failure ->
                         reportError(authReq.error, callback)
@@ -90,7 +90,7 @@ internal class VenmoPayment(
 
     override fun start(activity: ComponentActivity) {
         val venmoRequest = VenmoRequest(VenmoPaymentMethodUsage.MULTI_USE).apply {
-            profileId = config.profile
+            profileId = config.profileId
             shouldVault = true
         }
 
@@ -107,7 +107,7 @@ internal class VenmoPayment(
                     venmoClient?.tokenize(activityResult) { this.onTokenResult(it) }
 
                 is VenmoPaymentAuthResult.NoResult ->
-                    callback.onResult(PaymentResult.Canceled)
+                    callback(PaymentResult.Canceled)
 
                 is VenmoPaymentAuthResult.Failure ->
                     reportError(activityResult.error, callback)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import app.pendingorder.CreditCard
-import theme.Compose
+import theme.AppTheme as Compose
 
 class CreditCardSelector @JvmOverloads constructor(
     context: Context,

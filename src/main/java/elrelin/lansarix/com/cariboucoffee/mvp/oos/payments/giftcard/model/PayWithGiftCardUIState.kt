@@ -33,7 +33,7 @@ sealed class PayWithGiftCardUIState: Parcelable {
 
         // Both the gift card number and the PIN must be valid before redeeming.
         fun isValid(): Boolean =
-            giftCardNumber.isValidState() && giftCardPin.isValidState()
+            giftCardNumber.isValid && giftCardPin.isValid
 
     }
 

@@ -83,19 +83,19 @@ class PayWithGiftCardPresenter(
         val pinMinLength = pinLimits?.minLength ?: 5
         val pinMaxLength = pinLimits?.maxLength ?: 10
 
-        val cardNumber = giftCardNumber.valueText
+        val cardNumber = giftCardNumber.value
         val isCardNumberValid = cardNumber.length in cardNumberMinLength..cardNumberMaxLength
 
-        val pin = giftCardPin.valueText
+        val pin = giftCardPin.value
         val isPinValid = pin.length in pinMinLength..pinMaxLength
 
         return copy(
             giftCardNumber = giftCardNumber.copy(
-                error = TextFieldState.GiftCardNumber.GiftCardNumberError.InvalidNumber.takeIf { giftCardNumber.isValidationRequired && !isCardNumberValid },
+                error = TextFieldState.GiftCardNumber.GiftCardNumberError.InvalidNumber.takeIf { giftCardNumber.shouldBeValidated && !isCardNumberValid },
                 isValid = isCardNumberValid
             ),
             giftCardPin = giftCardPin.copy(
-                error = TextFieldState.GiftCardPin.GiftCardPinError.InvalidPin.takeIf { giftCardPin.isValidationRequired && !isPinValid },
+                error = TextFieldState.GiftCardPin.GiftCardPinError.InvalidPin.takeIf { giftCardPin.shouldBeValidated && !isPinValid },
                 isValid = isPinValid
             )
         )
@@ -107,7 +107,7 @@ class PayWithGiftCardPresenter(
      */
     private suspend fun fetchAccountBalance(): Boolean {
         view.hideProcessing()
-        val result = getAccountBalanceUseCase.fetchAccountBalance()
+        val result = getAccountBalanceUseCase()
         val success = result !is GetAccountBalanceUseCase.AccountBalanceResult.Error
         if (result is GetAccountBalanceUseCase.AccountBalanceResult.Error) {
             val dialog = result.throwable?.let(::mapErrorToDialog) ?: DialogState.AccountBalanceError
@@ -154,7 +154,7 @@ class PayWithGiftCardPresenter(
                                 // With no disclaimer setting, a default Content is shown. When all
                                 // three parts are null, Empty is used instead.
                                 content == null -> GiftCardLegalDisclaimer.Content()
-                                content.prefix == null && content.link == null && content.suffix == null -> GiftCardLegalDisclaimer.Empty
+                                content.prefixText == null && content.linkText == null && content.suffixText == null -> GiftCardLegalDisclaimer.Empty
                                 else -> content
                             }
                         }
@@ -170,7 +170,7 @@ class PayWithGiftCardPresenter(
                         is PayWithGiftCardUIState.RedeemGiftCardUiState -> {
                             // The balance is read back from userServices after a successful fetch,
                             // not taken from the use-case result.
-                            state.copy(accountBalance = userServices.getAccountBalance())
+                            state.copy(accountBalance = userServices.balance)
                         }
                     }
                 }
@@ -196,8 +196,8 @@ class PayWithGiftCardPresenter(
             view.hideProcessing()
             // Number and PIN come from the state snapshot taken when the user confirmed.
             when (val result = transferGiftCardUseCase.transferGiftCard(
-                number = currentState.giftCardNumber.valueText,
-                pin = currentState.giftCardPin.valueText
+                cardNumber = currentState.giftCardNumber.value,
+                cardPin = currentState.giftCardPin.value
             )) {
                 is TransferGiftCardUseCase.Result.Error -> {
                     val dialog = result.throwable?.let(::mapErrorToDialog) ?: DialogState.GiftCardTransferError
@@ -215,9 +215,9 @@ class PayWithGiftCardPresenter(
                     // The previous balance is read before the refresh. If the refresh fails, both
                     // balances are cleared, so the success screen never shows an old balance
                     // without a new one.
-                    var previousBalance: BigDecimal? = userServices.getAccountBalance()
+                    var previousBalance: BigDecimal? = userServices.balance
                     val newBalance = if (fetchAccountBalance()) {
-                        userServices.getAccountBalance()
+                        userServices.balance
                     } else {
                         previousBalance = null
                         null
@@ -225,9 +225,9 @@ class PayWithGiftCardPresenter(
                     // This replaces the whole state. Every later handler leaves a success state
                     // unchanged.
                     _uiState.value = PayWithGiftCardUIState.SuccessGiftCardTransferUiState(
-                        previousBalance = previousBalance,
-                        transferGiftCardAmount = confirmedBalance,
-                        newBalance = newBalance,
+                        previousAccountBalance = previousBalance,
+                        giftCardRedeemed = confirmedBalance,
+                        newAccountBalance = newBalance,
                         isForCheckout = currentState.isForCheckout
                     )
                 }
@@ -266,12 +266,12 @@ class PayWithGiftCardPresenter(
             giftCardPin = currentState.giftCardPin.copy(shouldBeValidated = true)
         ).validate()
         _uiState.value = validatedState
-        if (validatedState.giftCardNumber.errorOrNull != null || validatedState.giftCardPin.errorOrNull != null) return
+        if (validatedState.giftCardNumber.error != null || validatedState.giftCardPin.error != null) return
         presenterScope.launch {
             view.hideProcessing()
-            val result = getGiftCardBalanceUseCase.fetchGiftCardBalance(
-                number = validatedState.giftCardNumber.valueText,
-                pin = validatedState.giftCardPin.valueText
+            val result = getGiftCardBalanceUseCase(
+                cardNumber = validatedState.giftCardNumber.value,
+                cardPin = validatedState.giftCardPin.value
             )
             // The result is applied with update. If the state has become a success state in the
             // meantime, the result is dropped.
@@ -333,7 +333,7 @@ class PayWithGiftCardPresenter(
                 is PayWithGiftCardUIState.SuccessGiftCardTransferUiState -> it
                 is PayWithGiftCardUIState.RedeemGiftCardUiState -> {
                     it.copy(
-                        giftCardPin = it.giftCardPin.copy(valueText = value)
+                        giftCardPin = it.giftCardPin.copy(value = value)
                     ).validate()
                 }
             }
@@ -362,7 +362,7 @@ class PayWithGiftCardPresenter(
                 is PayWithGiftCardUIState.SuccessGiftCardTransferUiState -> it
                 is PayWithGiftCardUIState.RedeemGiftCardUiState -> {
                     it.copy(
-                        giftCardNumber = it.giftCardNumber.copy(valueText = value)
+                        giftCardNumber = it.giftCardNumber.copy(value = value)
                     ).validate()
                 }
             }
