@@ -122,7 +122,7 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
         if (validateFunds()) return;
 
         pendingAmount = addFundsModel.getMoneyToAdd();
-        PaymentMethod existingCard = new PaymentMethod.ExistingCard(addFundsModel.getSelectedCard().getTokenValue());
+        PaymentMethod existingCard = new PaymentMethod.ExistingCard(addFundsModel.getSelectedCard().getToken());
         submitPayment(existingCard, transactionBarcode);
     }
 
@@ -195,7 +195,7 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
             public void onSuccess(ExistsResponse data) {
                 // Order: the auto-reload flag first, then the accounts reload, then the code from
                 // this response.
-                getAddFundsModel(AddFundsPresenter.this).setAutoReloadAvailable(mSettingsServices.isAutoReloadEnabled() && mUserServices.isAutoReloadEligible());
+                getAddFundsModel(AddFundsPresenter.this).setAutoReloadEnabled(mSettingsServices.isAutoReloadEnabled() && mUserServices.hasCardNumber());
                 refreshAccounts(AddFundsPresenter.this);
                 applyAccountData(AddFundsPresenter.this, data);
             }
@@ -244,7 +244,7 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
             getView().updateTotals(calculateTaxes(amountNeededForOrder), null);
             // This compares the unclamped field, so it flags exactly the case where calculateTaxes
             // raised the first entry to the minimum.
-            addFundsModel.setBelowMinimumAmount(amountNeededForOrder.compareTo(minimumAmount) < 0 ? true : false);
+            addFundsModel.setMinimumAmountToAddAlert(amountNeededForOrder.compareTo(minimumAmount) < 0 ? true : false);
         } else {
             getView().updateTotals(Arrays.asList(fundAmounts), Arrays.asList(presetAmounts));
         }
@@ -258,8 +258,8 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
         DeleteCustomerAccountUseCaseKt.invokeAsync(
                 deleteCustomerAccountUseCase,
                 coroutineScope,
-                creditCard.getTokenValue(),
-                creditCard.isPrimaryAutoReloadCardValue(),
+                creditCard.getToken(),
+                creditCard.isPrimaryAutoReloadCard(),
                 result -> handleCardAddResult(result)
         );
     }
@@ -279,7 +279,7 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
         // cards.
         CreditCard referenceCreditCard = addFundsModel.getSelectedCard() != null ? addFundsModel.getSelectedCard() :
                 (addFundsModel.getCards().isEmpty() ? null : addFundsModel.getCards().get(0));
-        getView().setCode(referenceCreditCard != null ? referenceCreditCard.getTokenValue() : null);
+        getView().setCode(referenceCreditCard != null ? referenceCreditCard.getToken() : null);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
             // Checkout-only setup; the minimum below is set in both modes.
             mAppDataStorage.setLastScreen(AnalyticsScreen.ADD_FUNDS);
             loadCurrentOrder();
-            addFundsModel.setAdditionalPaymentsAvailable(mSettingsServices.isAdditionalPaymentsEnabled());
+            addFundsModel.setShouldDisplayAdditionalPaymentsSection(mSettingsServices.isAdditionalPaymentsEnabled());
             addFundsModel.setShouldDisplayAdditionalPaymentsSection(mSettingsServices.isAdditionalPaymentsEnabled());
         }
         // A setting of 10.0 becomes 10.00, matching the scale of five and ten in calculateTaxes.
@@ -309,7 +309,7 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
         // Results other than Success and Failure are ignored.
         if (result instanceof AddFundsResult.Success) {
             AddFundsResult.Success success = (AddFundsResult.Success) result;
-            mUserServices.updateBalance(success.component1());
+            mUserServices.setBalance(success.component1());
             mEventLogger.trackHomeViewed();
             mTagger.tagFundsAdded();
             getView().updateAmounts(success.component1(), addFundsModel.getMoneyToAdd());
@@ -326,7 +326,7 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
             CustomerAccountsResult.CustomerAccountsSuccess success = (CustomerAccountsResult.CustomerAccountsSuccess) result;
             // The first account becomes the default selection; an empty list gives none.
             app.model.transaction.PaymentMethod first = success.component1().isEmpty() ? null : (app.model.transaction.PaymentMethod) success.component1().get(0);
-            addFundsModel.setAccounts(first, success.component1());
+            addFundsModel.setCards(first, success.component1());
             refreshCardState();
         } else {
             getView().showMessage(R.string.generic_error_message);
@@ -403,10 +403,10 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
         // Any missing level leaves the code unchanged; only the first account's type is resolved.
         if (data != null
                 && data.getResult() != null
-                && data.getResult().getAccountDetails() != null) {
-            List<AccountItem> accountList = data.getResult().getAccountDetails().getAccounts();
+                && data.getResult().getAmsBillingInformation() != null) {
+            List<AccountItem> accountList = data.getResult().getAmsBillingInformation().getPaymentCardList();
             if (accountList != null && !accountList.isEmpty()) {
-                String barCode = getFiservMigrationBannerTextUseCase.resolveCybersourceToken(accountList.get(0).getType());
+                String barCode = getFiservMigrationBannerTextUseCase.resolveCybersourceToken(accountList.get(0).getToken());
                 if (barCode != null) {
                     getView().applyCode(barCode);
                 }

@@ -112,7 +112,7 @@ public class CheckInAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         if (viewType == VIEW_TYPE_HEADER) {
-            SectionHeaderBinding binding = SectionHeaderBinding.inflateAttached(LayoutInflater.from(parent.getContext()), parent, false);
+            SectionHeaderBinding binding = SectionHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new HeaderViewHolder(binding);
         } else if (viewType == VIEW_TYPE_REWARD) {
             RewardCardBinding binding = RewardCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -216,7 +216,7 @@ public class CheckInAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          * used without a null check.
          */
         private void onActionClicked(View v) {
-            listener.onActionClicked();
+            listener.selectFirstTab();
         }
     }
 }

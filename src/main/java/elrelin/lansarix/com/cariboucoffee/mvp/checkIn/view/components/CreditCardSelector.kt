@@ -21,11 +21,11 @@ class CreditCardSelector @JvmOverloads constructor(
      */
     private var selectedCard by mutableStateOf<CreditCard?>(null)
     private val cards = mutableStateListOf<CreditCard>()
-    private var showAddCardOption by mutableStateOf(false)
+    @set:JvmName("setShowAddCardOptionState") private var showAddCardOption by mutableStateOf(false)
     /**
      * The label shows until told otherwise, and the add-card option starts hidden.
      */
-    private var showARCreditCardLabel by mutableStateOf(true)
+    @set:JvmName("setShowARCreditCardLabelState") private var showARCreditCardLabel by mutableStateOf(true)
 
     /**
      * These are not state, so a reassigned lambda is used only from the next recomposition.

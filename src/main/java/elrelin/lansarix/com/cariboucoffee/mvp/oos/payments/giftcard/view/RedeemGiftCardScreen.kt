@@ -61,7 +61,7 @@ fun RedeemGiftCardScreen(
         topBar = {
             TopAppBar(
                 title = {
-                    val titleResource = if (uiState.isForCheckout() || uiState is PayWithGiftCardUIState.SuccessGiftCardTransferUiState) {
+                    val titleResource = if (uiState.isForCheckout || uiState is PayWithGiftCardUIState.SuccessGiftCardTransferUiState) {
                         // The checkout flow and the success state share the generic title,
                         // whichever flow the success came from.
                         R.string.gift_card_title
@@ -109,7 +109,7 @@ fun RedeemGiftCardScreen(
             // type swaps in place without a fade, and only a switch between the form and the
             // success body animates.
             when (uiState) {
-                is PayWithGiftCardUIState.RedeemGiftCardUiState -> RedeemGiftCardBodyContent(
+                is PayWithGiftCardUIState.RedeemGiftCardUiState -> RedeemGiftCardScreenContent(
                     uiState = uiState,
                     onGiftCardNumberChanged = onGiftCardNumberChanged,
                     onGiftCardPinChanged = onGiftCardPinChanged,
@@ -120,12 +120,12 @@ fun RedeemGiftCardScreen(
                     onTransferRequest = onTransferRequest,
                     onContactGuestServices = onContactGuestServices,
                     onDialogDismissed = onDialogDismissed,
-                    onDonePressed = onDonePressed
+                    onCloseScreen = onDonePressed
                 )
 
                 is PayWithGiftCardUIState.SuccessGiftCardTransferUiState -> RedeemGiftCardSuccessContent(
                     uiState = uiState,
-                    onDonePressed = onDonePressed,
+                    onDoneClicked = onDonePressed,
                     onRedeemAnotherClicked = onRedeemAnotherClicked,
                     onBackToCheckoutClicked = onBackToCheckoutClicked
                 )
@@ -233,7 +233,7 @@ private fun PreviewGiftCardBalanceScreenExceedsMaxBalanceDialog() {
 @Composable
 private fun PreviewGiftCardRedeemedSuccessScreenCheckout() {
     AppTheme {
-        RedeemGiftCardScreen(uiState = PayWithGiftCardUIState.SuccessGiftCardTransferUiState())
+        RedeemGiftCardScreen(uiState = PayWithGiftCardUIState.SuccessGiftCardTransferUiState(java.math.BigDecimal.ONE, java.math.BigDecimal.TEN, java.math.BigDecimal.TEN.add(java.math.BigDecimal.ONE), isForCheckout = true))
     }
 }
 
@@ -241,6 +241,6 @@ private fun PreviewGiftCardRedeemedSuccessScreenCheckout() {
 @Composable
 private fun PreviewGiftCardRedeemedSuccessScreen() {
     AppTheme {
-        RedeemGiftCardScreen(uiState = PayWithGiftCardUIState.SuccessGiftCardTransferUiState())
+        RedeemGiftCardScreen(uiState = PayWithGiftCardUIState.SuccessGiftCardTransferUiState(java.math.BigDecimal.ONE, java.math.BigDecimal.TEN, java.math.BigDecimal.TEN.add(java.math.BigDecimal.ONE)))
     }
 }

@@ -84,8 +84,8 @@ private fun GiftCardGenericError(
         TransferGiftCardGeneralErrorDialog(
             onDismissRequest = onDialogDismissed,
             title = stringResource(errorTitle),
-            message = stringResource(errorMessage),
-            positiveButtonAction = if (dialogState is DialogState.AccountBalanceError) onCloseScreen else onDialogDismissed,
+            description = stringResource(errorMessage),
+            onConfirmButtonClicked = if (dialogState is DialogState.AccountBalanceError) onCloseScreen else onDialogDismissed,
         )
     }
 }
@@ -99,10 +99,10 @@ fun LegalDisclaimerText(
     val context = LocalContext.current
     // Each field falls back to its string resource on its own. A null disclaimer uses all three
     // resource defaults.
-    val link = legalDisclaimer?.link ?: context.getString(R.string.loan_link)
+    val link = legalDisclaimer?.linkText ?: context.getString(R.string.loan_link)
     val linkedText = context.getString(R.string.print_receipt_button)
-    val prefix = legalDisclaimer?.prefix ?: context.getString(R.string.loan_prefix)
-    val suffix = legalDisclaimer?.suffix ?: context.getString(R.string.loan_suffix)
+    val prefix = legalDisclaimer?.prefixText ?: context.getString(R.string.loan_prefix)
+    val suffix = legalDisclaimer?.suffixText ?: context.getString(R.string.loan_suffix)
     val annotatedStringValue = buildAnnotatedString {
         append(prefix)
         // The check looks only at the prefix, before the link is appended. When it matches, the
@@ -172,7 +172,7 @@ private fun OptionsRow(
 @UiComposable
 private fun RedeemGiftCardBodyContent(
     modifier: Modifier,
-    accountBalance: BigDecimal,
+    accountBalance: BigDecimal?,
     giftCardNumber: TextFieldState.GiftCardNumber,
     pin: TextFieldState.GiftCardPin,
     legalDisclaimer: GiftCardLegalDisclaimer = GiftCardLegalDisclaimer.Empty,
@@ -230,13 +230,13 @@ private fun RedeemGiftCardBodyContent(
         GiftCardTextField(
             value = giftCardNumber.value,
             onValueChange = onGiftCardNumberChanged,
-            label = stringResource(R.string.enter_gift_card_number),
+            placeholder = stringResource(R.string.enter_gift_card_number),
             maxSize = giftCardNumber.maxSize,
             modifier = Modifier.fillMaxWidth(),
-            error = when (giftCardNumber.errorType) {
+            error = when (giftCardNumber.error) {
                 // Only InvalidNumber shows error text. Every other error type, or none, leaves the
                 // field without a message.
-                TextFieldState.GiftCardNumber.ErrorType.InvalidNumber ->
+                TextFieldState.GiftCardNumber.GiftCardNumberError.InvalidNumber ->
                     stringResource(R.string.invalid_gift_card_number)
                 else -> null
             },
@@ -249,13 +249,13 @@ private fun RedeemGiftCardBodyContent(
         GiftCardTextField(
             value = pin.value,
             onValueChange = onGiftCardPinChanged,
-            label = stringResource(R.string.enter_gift_card_pin),
+            placeholder = stringResource(R.string.enter_gift_card_pin),
             maxSize = pin.maxSize,
             modifier = Modifier.fillMaxWidth(),
-            error = when (pin.errorType) {
+            error = when (pin.error) {
                 // Only InvalidPin shows error text; other error types show nothing under the PIN
                 // field.
-                TextFieldState.GiftCardPin.ErrorType.InvalidPin ->
+                TextFieldState.GiftCardPin.GiftCardPinError.InvalidPin ->
                     stringResource(R.string.invalid_gift_card_pin)
                 else -> null
             },
@@ -309,7 +309,7 @@ fun RedeemGiftCardScreenContent(
                 modifier = Modifier,
                 accountBalance = uiState.accountBalance,
                 giftCardNumber = uiState.giftCardNumber,
-                pin = uiState.pin,
+                pin = uiState.giftCardPin,
                 legalDisclaimer = uiState.legalDisclaimer,
                 onGiftCardNumberChanged = onGiftCardNumberChanged,
                 onGiftCardPinChanged = onGiftCardPinChanged,
@@ -324,12 +324,12 @@ fun RedeemGiftCardScreenContent(
                 // The button stays disabled until the UI state marks the entered number and PIN as
                 // redeemable.
                 PrimaryButton(
-                    label = stringResource(R.string.redeem_button),
+                    text = stringResource(R.string.redeem_button),
                     onClick = onRedeemClicked,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(16.dp),
-                    enabled = uiState.isRedeemEnabled
+                    isEnabled = uiState.isValid()
                 )
             }
         }
@@ -376,7 +376,7 @@ private fun RedeemGiftCardScreenDialogs(
             TransferGiftCardGeneralErrorDialog(
                 onDismissRequest = onDialogDismissed,
                 title = stringResource(id = R.string.invalid_gift_card_zero_balance_title),
-                message = stringResource(
+                description = stringResource(
                     R.string.invalid_gift_card_zero_balance_message,
                     dialogState.cardNumber
                 ),
@@ -399,8 +399,8 @@ private fun RedeemGiftCardScreenDialogs(
             }
             TransferGiftCardContactServicesErrorDialog(
                 title = stringResource(id = errorTitle),
-                message = stringResource(id = errorMessage),
-                onCtaAction = onContactGuestServices,
+                description = stringResource(id = errorMessage),
+                onContactGuestServices = onContactGuestServices,
                 onDismissRequest = onDialogDismissed,
             )
         }

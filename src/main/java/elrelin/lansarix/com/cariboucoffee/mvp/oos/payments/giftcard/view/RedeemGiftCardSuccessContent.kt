@@ -32,8 +32,8 @@ import elrelin.lansarix.com.cariboucoffee.R
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.model.PayWithGiftCardUIState
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.view.components.ScreenFooter
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.view.components.SecondaryButton
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.view.components.accountBalanceHeader
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.view.components.primaryButton
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.view.components.AccountBalanceHeader
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.view.components.PrimaryButton
 import theme.AppTheme
 import java.math.BigDecimal
 
@@ -102,7 +102,7 @@ fun RedeemGiftCardSuccessContent(
                     onClick = onRedeemAnotherClicked,
                     modifier = Modifier.fillMaxWidth(),
                 )
-                primaryButton(
+                PrimaryButton(
                     text = stringResource(
                         if (uiState.isForCheckout) {
                             R.string.back_to_checkout
@@ -179,7 +179,7 @@ private fun BalanceSection(
         balance?.let {
             // The amount is shown as given. Nothing here checks that the new balance equals the
             // previous balance plus the redeemed amount.
-            accountBalanceHeader(balance = it)
+            AccountBalanceHeader(accountBalance = it)
         } ?: run {
             Text(
                 text = stringResource(R.string.balance_unavailable),

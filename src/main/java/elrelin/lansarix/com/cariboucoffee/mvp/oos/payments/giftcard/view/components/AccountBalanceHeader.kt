@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils
-import preview.PreviewWrapper
+import theme.AppTheme as PreviewWrapper
 import java.math.BigDecimal
 
 @Composable

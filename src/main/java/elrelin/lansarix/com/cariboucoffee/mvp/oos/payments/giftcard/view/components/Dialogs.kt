@@ -51,11 +51,11 @@ fun TransferGiftCardConfirmationDialog(
     AlertDialog(
         positiveButton = AlertButton(
             labelId = R.string.transferButton,
-            onClickAction = onTransferRequest
+            onClick = onTransferRequest
         ),
         negativeButton = AlertButton(
             labelId = R.string.cancelButton,
-            onClickAction = onDismissRequest
+            onClick = onDismissRequest
         ),
         title = title,
         text = maskedText,
@@ -76,11 +76,11 @@ fun TransferGiftCardContactServicesErrorDialog(
     AlertDialog(
         positiveButton = AlertButton(
             labelId = R.string.dismissButton,
-            onClickAction = onDismissRequest
+            onClick = onDismissRequest
         ),
         negativeButton = AlertButton(
             labelId = R.string.contactServicesButton,
-            onClickAction = onContactGuestServices
+            onClick = onContactGuestServices
         ),
         title = title,
         text = description,
@@ -103,7 +103,7 @@ fun TransferGiftCardGeneralErrorDialog(
     AlertDialog(
         positiveButton = AlertButton(
             labelId = R.string.confirmButton,
-            onClickAction = onConfirmButtonClicked
+            onClick = onConfirmButtonClicked ?: onDismissRequest
         ),
         negativeButton = null,
         title = title,
@@ -157,9 +157,9 @@ fun WhereIsPinDialog(onDismissRequest: () -> Unit) {
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.End
                 ) {
-                    smallPrimaryButton(
+                    SmallPrimaryButton(
                         text = stringResource(R.string.continueButton),
-                        onClickAction = onDismissRequest
+                        onClick = onDismissRequest
                     )
                 }
             }
@@ -194,7 +194,7 @@ fun ExceedsMaxBalanceErrorDialog(
     AlertDialog(
         positiveButton = AlertButton(
             labelId = R.string.confirmButton,
-            onClickAction = onDismissRequest
+            onClick = onDismissRequest
         ),
         negativeButton = null,
         title = title,
@@ -232,13 +232,13 @@ private fun AlertDialog(
         // A null button is left off the dialog entirely.
         if (positiveButton != null) {
             builder.setPositiveButton(positiveButton.labelId) { _, _ ->
-                positiveButton.onClickAction()
+                positiveButton.onClick()
             }
         }
 
         if (negativeButton != null) {
             builder.setNegativeButton(negativeButton.labelId) { _, _ ->
-                negativeButton.onClickAction()
+                negativeButton.onClick()
             }
         }
 

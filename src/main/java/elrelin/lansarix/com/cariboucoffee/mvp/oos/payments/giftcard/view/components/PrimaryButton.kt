@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import elrelin.lansarix.com.cariboucoffee.R
 import java.util.Locale
-import sandbox.SandboxStateful
+import theme.AppTheme as SandboxStateful
 
 @Preview(widthDp = 240)
 @Composable

@@ -10,16 +10,16 @@ object PrimaryButtonSingletons {
 
     val primaryButtonLambda = @Composable {
 
-        primaryButton(label = "Button", onClick = ::onPrimaryButtonClick)
+        PrimaryButton(text = "Button", onClick = ::onPrimaryButtonClick)
     }
 
     // Same button as above, shown in its disabled state
     val secondaryButtonLambda = @Composable {
-        primaryButton(label = "Button", onClick = ::onSecondaryButtonClick, enabled = false)
+        PrimaryButton(text = "Button", onClick = ::onSecondaryButtonClick, isEnabled = false)
     }
 
     val doneButtonLambda = @Composable {
-        smallPrimaryButton(label = "Done", onClick = ::onDoneButtonClick)
+        SmallPrimaryButton(text = "Done", onClick = ::onDoneButtonClick)
     }
 
     private fun onPrimaryButtonClick() {

@@ -24,7 +24,7 @@ internal object ScreenFooterLambdas {
 
     @Composable
     private fun composeSingleButton(scope: ColumnScope) = Unit.let {
-        primaryBtn(
+        PrimaryButton(
             stringResource(R.string.screen_footer_button),
             { onSingleButtonClick() },
             Modifier.fillMaxWidth()
@@ -40,7 +40,7 @@ internal object ScreenFooterLambdas {
             { onPrimaryClick() },
             Modifier.fillMaxWidth()
         )
-        primaryBtn(
+        PrimaryButton(
             stringResource(R.string.screen_footer_primary_button),
             { onSecondaryClick() },
             Modifier.fillMaxWidth()
