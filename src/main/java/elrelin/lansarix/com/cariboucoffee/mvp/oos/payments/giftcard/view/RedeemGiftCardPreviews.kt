@@ -39,7 +39,7 @@ internal object RedeemGiftCardPreviews {
     val formWithDisclaimerLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 giftCardNumber =
                     TextFieldState.GiftCardNumber("1234567890123456"),
                 giftCardPin = TextFieldState.GiftCardPin("123456"),
@@ -60,7 +60,7 @@ internal object RedeemGiftCardPreviews {
     val disclaimerLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 legalDisclaimer =
                     GiftCardLegalDisclaimer.Content(
                         "Please Note: Once your balance is transferred to your rewards account, this gift card will be disabled and not be able to be reloaded or used again. Please visit",
@@ -78,7 +78,7 @@ internal object RedeemGiftCardPreviews {
     val invalidInputLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 giftCardNumber =
                     TextFieldState.GiftCardNumber(
                         "1234567890",
@@ -87,7 +87,7 @@ internal object RedeemGiftCardPreviews {
                 giftCardPin =
                     TextFieldState.GiftCardPin(
                         value = "123",
-                        invalidEntry = TextFieldState.GiftCardPin.GiftCardPinError.InvalidPin,
+                        error = TextFieldState.GiftCardPin.GiftCardPinError.InvalidPin,
                     ),
             ),
         )
@@ -105,7 +105,7 @@ internal object RedeemGiftCardPreviews {
     val redeemDefaultLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 dialogState = DialogState.WhereIsPin,
             ),
         )
@@ -118,7 +118,7 @@ internal object RedeemGiftCardPreviews {
     val transferConfirmationLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 dialogState =
                     DialogState.TransferGiftCardConfirmation(
                         "456",
@@ -131,7 +131,7 @@ internal object RedeemGiftCardPreviews {
     val zeroBalanceLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 dialogState = DialogState.ZeroBalance("456"),
             ),
         )
@@ -140,7 +140,7 @@ internal object RedeemGiftCardPreviews {
     val giftCardNotFoundLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 dialogState = DialogState.GiftCardNotFound,
             ),
         )
@@ -149,7 +149,7 @@ internal object RedeemGiftCardPreviews {
     val balanceUnavailableLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 dialogState = DialogState.BalanceUnavailable,
             ),
         )
@@ -158,7 +158,7 @@ internal object RedeemGiftCardPreviews {
     val transferErrorLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 dialogState = DialogState.GiftCardTransferError,
             ),
         )
@@ -170,7 +170,7 @@ internal object RedeemGiftCardPreviews {
     val exceedsMaxBalanceLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.RedeemGiftCardUiState(
-                pendingOrderBalance = BigDecimal(10),
+                accountBalance = BigDecimal(10),
                 dialogState =
                     DialogState.ExceedsMaxBalance(
                         cardNumber = "321",
@@ -188,10 +188,10 @@ internal object RedeemGiftCardPreviews {
     val successTransferLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.SuccessGiftCardTransferUiState(
-                previousBalance = BigDecimal.TEN,
-                transferredBalance = BigDecimal.ONE,
-                newBalance = BigDecimal.TEN.add(BigDecimal.ONE),
-                hasReceipt = true,
+                previousAccountBalance = BigDecimal.TEN,
+                giftCardRedeemed = BigDecimal.ONE,
+                newAccountBalance = BigDecimal.TEN.add(BigDecimal.ONE),
+                isForCheckout = true,
             ),
         )
     }
@@ -203,10 +203,10 @@ internal object RedeemGiftCardPreviews {
     val successNoReceiptLambda = @Composable {
         RedeemGiftCardScreen(
             PayWithGiftCardUIState.SuccessGiftCardTransferUiState(
-                previousBalance = BigDecimal.TEN,
-                transferredBalance = BigDecimal.ONE,
-                newBalance = BigDecimal.TEN.add(BigDecimal.ONE),
-                hasReceipt = false,
+                previousAccountBalance = BigDecimal.TEN,
+                giftCardRedeemed = BigDecimal.ONE,
+                newAccountBalance = BigDecimal.TEN.add(BigDecimal.ONE),
+                isForCheckout = false,
             ),
         )
     }

@@ -48,10 +48,10 @@ internal object RedeemGiftCardSuccessContentLambdas {
         RedeemGiftCardSuccessContent(
             uiState =
                 PayWithGiftCardUIState.SuccessGiftCardTransferUiState(
-                    transferAmount = BigDecimal.TEN,
-                    originalBalance = BigDecimal.ONE,
-                    newBalance = BigDecimal.TEN.add(BigDecimal.ONE),
-                    completeSuccess = true,
+                    giftCardRedeemed = BigDecimal.TEN,
+                    previousAccountBalance = BigDecimal.ONE,
+                    newAccountBalance = BigDecimal.TEN.add(BigDecimal.ONE),
+                    isForCheckout = true,
                 ),
             modifier = Modifier.padding(innerPadding),
         )
@@ -73,10 +73,10 @@ internal object RedeemGiftCardSuccessContentLambdas {
         RedeemGiftCardSuccessContent(
             uiState =
                 PayWithGiftCardUIState.SuccessGiftCardTransferUiState(
-                    transferAmount = BigDecimal.TEN,
-                    originalBalance = BigDecimal.ONE,
-                    newBalance = BigDecimal.TEN.add(BigDecimal.ONE),
-                    completeSuccess = false,
+                    giftCardRedeemed = BigDecimal.TEN,
+                    previousAccountBalance = BigDecimal.ONE,
+                    newAccountBalance = BigDecimal.TEN.add(BigDecimal.ONE),
+                    isForCheckout = false,
                 ),
             modifier = Modifier.padding(innerPadding),
         )
@@ -98,9 +98,9 @@ internal object RedeemGiftCardSuccessContentLambdas {
             uiState =
                 PayWithGiftCardUIState.SuccessGiftCardTransferUiState(
                     transferAmount = null,
-                    originalBalance = BigDecimal.ONE,
+                    previousAccountBalance = BigDecimal.ONE,
                     newBalance = null,
-                    completeSuccess = false,
+                    isForCheckout = false,
                 ),
             modifier = Modifier.padding(innerPadding),
         )
