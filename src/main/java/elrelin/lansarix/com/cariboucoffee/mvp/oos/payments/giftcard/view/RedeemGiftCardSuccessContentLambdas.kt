@@ -48,10 +48,10 @@ internal object RedeemGiftCardSuccessContentLambdas {
         RedeemGiftCardSuccessContent(
             uiState =
                 PayWithGiftCardUIState.SuccessGiftCardTransferUiState(
-                    giftCardRedeemed = BigDecimal.TEN,
-                    previousAccountBalance = BigDecimal.ONE,
-                    newAccountBalance = BigDecimal.TEN.add(BigDecimal.ONE),
-                    isForCheckout = true,
+                    transferAmount = BigDecimal.TEN,
+                    originalBalance = BigDecimal.ONE,
+                    newBalance = BigDecimal.TEN.add(BigDecimal.ONE),
+                    completeSuccess = true,
                 ),
             modifier = Modifier.padding(innerPadding),
         )
@@ -73,10 +73,10 @@ internal object RedeemGiftCardSuccessContentLambdas {
         RedeemGiftCardSuccessContent(
             uiState =
                 PayWithGiftCardUIState.SuccessGiftCardTransferUiState(
-                    giftCardRedeemed = BigDecimal.TEN,
-                    previousAccountBalance = BigDecimal.ONE,
-                    newAccountBalance = BigDecimal.TEN.add(BigDecimal.ONE),
-                    isForCheckout = false,
+                    transferAmount = BigDecimal.TEN,
+                    originalBalance = BigDecimal.ONE,
+                    newBalance = BigDecimal.TEN.add(BigDecimal.ONE),
+                    completeSuccess = false,
                 ),
             modifier = Modifier.padding(innerPadding),
         )
@@ -98,9 +98,9 @@ internal object RedeemGiftCardSuccessContentLambdas {
             uiState =
                 PayWithGiftCardUIState.SuccessGiftCardTransferUiState(
                     transferAmount = null,
-                    previousAccountBalance = BigDecimal.ONE,
+                    originalBalance = BigDecimal.ONE,
                     newBalance = null,
-                    isForCheckout = false,
+                    completeSuccess = false,
                 ),
             modifier = Modifier.padding(innerPadding),
         )
