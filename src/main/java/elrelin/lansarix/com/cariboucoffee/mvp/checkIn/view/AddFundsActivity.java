@@ -145,15 +145,15 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 	private Unit onEditCardRequested(CreditCard creditCard) {
 		Intent intent = CCInformationActivity.createIntent(this,
 				CCInformationActivity.Mode.EDIT_CARD,
-				creditCard.getTokenValue(),
+				creditCard.getToken(),
 				isFromCheckout());
 
 		CCInformationActivity.putCardExtras(intent,
-				creditCard.getNumberValue(),
-				creditCard.getExpiringMonthValue(),
-				creditCard.getExpiringYearValue(),
-				creditCard.getNameOnCardValue(),
-				creditCard.getZipCodeValue());
+				creditCard.getNumber(),
+				creditCard.getExpiringMonth(),
+				creditCard.getExpiringYear(),
+				creditCard.getNameOnCard(),
+				creditCard.getZipCode());
 
 
 		resultLauncher.launch(intent);
@@ -291,7 +291,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		presenter.destroy();
+		presenter.detach();
 	}
 
 	@Override
@@ -304,7 +304,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 	public void onOptionSelected(final OptionItem option) {
 		// Every option's value is a BigDecimal because updateTotals builds the options from
 		// BigDecimal amounts.
-		presenter.addFunds((BigDecimal) option.getValue());
+		presenter.showTotal((BigDecimal) option.getValue());
 	}
 
 	@Override

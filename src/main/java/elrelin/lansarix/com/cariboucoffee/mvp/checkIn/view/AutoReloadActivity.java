@@ -147,14 +147,14 @@ public class AutoReloadActivity extends BaseActivity<ToolbarLoadingBinding3> imp
 		// handleEditCardResult.
 		Intent intent = CCInformationActivity.createIntent(this,
 				CCInformationActivity.Mode.EDIT_CARD,
-				creditCard.getTokenValue(),
+				creditCard.getToken(),
 				false);
 		CCInformationActivity.putCardExtras(intent,
-				creditCard.getNumberValue(),
-				creditCard.getExpiringMonthValue(),
-				creditCard.getExpiringYearValue(),
-				creditCard.getNameOnCardValue(),
-				creditCard.getZipCodeValue());
+				creditCard.getNumber(),
+				creditCard.getExpiringMonth(),
+				creditCard.getExpiringYear(),
+				creditCard.getNameOnCard(),
+				creditCard.getZipCode());
 		editCardLauncher.launch(intent);
 		return Unit.INSTANCE;
 	}
