@@ -35,4 +35,24 @@ public class GeocodeResult implements Serializable {
     public void setAddressComponents(List<AddressComponent> addressComponents) {
         this.addressComponents = addressComponents;
     }
+
+    /** The city: the long name of the "locality" component, or null. */
+    public String getCity() {
+        return component("locality", false);
+    }
+
+    /** The state: the short name of the "administrative_area_level_1" component, or null. */
+    public String getState() {
+        return component("administrative_area_level_1", true);
+    }
+
+    private String component(String type, boolean shortName) {
+        if (addressComponents == null) return null;
+        for (AddressComponent component : addressComponents) {
+            if (component.getTypes() != null && component.getTypes().contains(type)) {
+                return shortName ? component.getShortName() : component.getLongName();
+            }
+        }
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package app.pendingorder;
 
-import elrelin.lansarix.com.cariboucoffee.common.RewardsListModel;
+import elrelin.lansarix.com.cariboucoffee.common.BaseModel;
 
 import androidx.databinding.Bindable;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Card state for data binding; every setter stores its value first, then notifies.
  */
 @com.newrelic.agent.android.instrumentation.Instrumented
-public class GiftCardPayment extends RewardsListModel implements Serializable {
+public class GiftCardPayment extends BaseModel implements Serializable {
     private static final String TAG = "e";
     private String cardNumber = null;
     private BigDecimal balance = null;

@@ -21,7 +21,7 @@ import elrelin.lansarix.com.cariboucoffee.common.callbacks.RetrofitCallback;
 import elrelin.lansarix.com.cariboucoffee.messages.ErrorMessageMapper;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.CredentialsValidation;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationInfo;
+import mapsapi.GeocodeResult;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationLookup;
 import elrelin.lansarix.com.cariboucoffee.util.BrandUtils;
 import elrelin.lansarix.com.cariboucoffee.util.DataException;
@@ -140,7 +140,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
      * Runs every field check, then geocodes the zip code. Error code 1 means the failure is
      * already shown on the form, and both submit paths skip the generic error for it.
      */
-    private void validateAndLookupZipCode(final ResultCallback<LocationInfo> callback) {
+    private void validateAndLookupZipCode(final ResultCallback<GeocodeResult> callback) {
         // Cleared first so that changes made while fixing errors are validated immediately.
         model.setFirstAttempt(false);
         if (model.isEditPersonalInformation() && model.isDirty()) {
@@ -155,7 +155,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
             return;
         }
 
-        geolocationServices.geocodeAddress(model.getZipCode(), new LocationCallback<LocationInfo>(callback) {
+        geolocationServices.geocodeAddress(model.getZipCode(), new LocationCallback<GeocodeResult>(callback) {
             @Override
             public void onError(int code, String message) {
                 AppLog.error(TAG,new DataException("Zipcode lookup error: " + getModel().getZipCode()));
@@ -166,7 +166,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
             }
 
             @Override
-            public void onSuccess(LocationInfo locationInfo) {
+            public void onSuccess(GeocodeResult locationInfo) {
                 // City and state from the geocode result overwrite the form's values before the
                 // caller builds its request.
                 getModel().setCity(locationInfo.getCity());
@@ -291,7 +291,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     @Override
     public void hideLoader() {
         // Enrollment submit: validate, geocode, then create the account.
-        validateAndLookupZipCode(new ApiCallback<LocationInfo>(getView()) {
+        validateAndLookupZipCode(new ApiCallback<GeocodeResult>(getView()) {
             @Override
             public void onError(int code, String message) {
                 // Validation errors are already shown on the form
@@ -301,7 +301,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
             }
 
             @Override
-            public void onSuccess(final LocationInfo locationInfo) {
+            public void onSuccess(final GeocodeResult locationInfo) {
 
                 CreateUserRequest body = new CreateUserRequest(getModel().getFirstName(),
                         getModel().getLastName(),
@@ -350,9 +350,9 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     @Override
     public void showLoader() {
         // Edit submit: validate, geocode, then update the profile.
-        validateAndLookupZipCode(new ApiCallback<LocationInfo>(getView()) {
+        validateAndLookupZipCode(new ApiCallback<GeocodeResult>(getView()) {
             @Override
-            public void onSuccess(final LocationInfo locationInfo) {
+            public void onSuccess(final GeocodeResult locationInfo) {
 
                 // Built once so the preferences cached in userServices3 match what was sent.
                 final AccountPreferences accountInfo = buildAccountInfo();
