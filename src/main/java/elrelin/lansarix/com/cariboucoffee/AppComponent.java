@@ -102,7 +102,7 @@ public interface AppComponent {
     // and its supertypes are filled.
     void injectApiCallback3(ApiCallback3.Callback callback);
 
-    void injectMenuNutritionPresenter(MenuNutritionPresenter menuNutritionPresenter);  //~ MenuNutritionPresenter still excluded (build-excludes.txt)
+    void injectMenuNutritionPresenter(MenuNutritionPresenter menuNutritionPresenter);
 
     void injectCommonTarget(CommonTarget commonTarget);  //~ CommonTarget exists nowhere
 
@@ -157,9 +157,9 @@ public interface AppComponent {
 
     void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity);  //~ LocationDetailsActivity still excluded (build-excludes.txt)
 
-    void injectMenuItemPresenter(MenuItemPresenter menuItemPresenter);  //~ MenuItemPresenter still excluded (build-excludes.txt)
+    void injectMenuItemPresenter(MenuItemPresenter menuItemPresenter);
 
-    void injectOrderConfirmationPresenter(OrderConfirmationPresenter orderConfirmationPresenter);  //~ OrderConfirmationPresenter still excluded (build-excludes.txt)
+    void injectOrderConfirmationPresenter(OrderConfirmationPresenter orderConfirmationPresenter);
 
     // The platform creates the application object, so constructor injection is unavailable. Its
     // fields are set only once this has run.
@@ -169,19 +169,19 @@ public interface AppComponent {
 
     void injectCustomMessageActivity(CustomMessageActivity customMessageActivity);  //~ CustomMessageActivity exists nowhere
 
-    void injectRewardsCardPresenter(RewardsCardPresenter rewardsCardPresenter);  //~ RewardsCardPresenter exists nowhere
+    void injectRewardsCardPresenter(RewardsCardPresenter rewardsCardPresenter);  //~ RewardsCardPresenter still excluded (build-excludes.txt)
 
     void injectLocationsFilterDialogFragment(LocationsFilterDialogFragment locationsFilterDialogFragment);  //~ LocationsFilterDialogFragment still excluded (build-excludes.txt)
 
     void injectPersonalInfoFragment(PersonalInfoFragment personalInfoFragment);  //~ PersonalInfoFragment still excluded (build-excludes.txt)
 
-    void injectNcrItemCustomizationPresenter(NcrItemCustomizationPresenter ncrItemCustomizationPresenter);  //~ NcrItemCustomizationPresenter still excluded (build-excludes.txt)
+    void injectNcrItemCustomizationPresenter(NcrItemCustomizationPresenter ncrItemCustomizationPresenter);
 
     void injectPickLocationActivity(PickLocationActivity pickLocationActivity);  //~ PickLocationActivity still excluded (build-excludes.txt)
 
     void injectSignInPresenter(SignInPresenter signInPresenter);  //~ SignInPresenter still excluded (build-excludes.txt)
 
-    void injectCheckInPresenter(CheckInPresenter checkInPresenter);  //~ CheckInPresenter still excluded (build-excludes.txt)
+    void injectCheckInPresenter(CheckInPresenter checkInPresenter);
 
     // Returns AppSettings. The name plays no part in which binding is returned.
     AppSettings getAuthService();
@@ -190,7 +190,7 @@ public interface AppComponent {
 
     void injectMenuPresenter(MenuPresenter menuPresenter);  //~ MenuPresenter still excluded (build-excludes.txt)
 
-    void injectConfirmationPresenter(ConfirmationPresenter confirmationPresenter);  //~ ConfirmationPresenter still excluded (build-excludes.txt)
+    void injectConfirmationPresenter(ConfirmationPresenter confirmationPresenter);
 
     void injectConfirmationFlowPresenter(ConfirmationFlowPresenter confirmationFlowPresenter);  //~ ConfirmationFlowPresenter exists nowhere
 
@@ -198,7 +198,7 @@ public interface AppComponent {
 
     void injectFaqPresenter(FaqPresenter faqPresenter);
 
-    void injectPosTouchCustomizationPresenter(PosTouchCustomizationPresenter posTouchCustomizationPresenter);  //~ PosTouchCustomizationPresenter still excluded (build-excludes.txt)
+    void injectPosTouchCustomizationPresenter(PosTouchCustomizationPresenter posTouchCustomizationPresenter);
 
     void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity);  //~ PaymentTypeSelectionActivity exists nowhere
 
@@ -215,7 +215,7 @@ public interface AppComponent {
     // subclass needing them needs its own method.
     void injectBaseUpdatePresenter(BaseUpdatePresenter baseUpdatePresenter);
 
-    void injectGuestUserDetailActivityDialog(GuestUserDetailActivityDialog guestUserDetailActivityDialog);  //~ GuestUserDetailActivityDialog exists nowhere
+    void injectGuestUserDetailActivityDialog(GuestUserDetailActivityDialog guestUserDetailActivityDialog);  //~ GuestUserDetailActivityDialog still excluded (build-excludes.txt)
 
     void injectMessageListFragment(MessageListFragment messageListFragment);  //~ MessageListFragment exists nowhere
 
@@ -244,7 +244,7 @@ public interface AppComponent {
 
     void injectInjectionHelper(BindingAdapters.InjectionHelper injectionHelper);
 
-    void injectProfilePresenter(ProfilePresenter profilePresenter);  //~ ProfilePresenter still excluded (build-excludes.txt)
+    void injectProfilePresenter(ProfilePresenter profilePresenter);
 
     void injectMenuActivity(MenuActivity menuActivity);  //~ MenuActivity still excluded (build-excludes.txt)
 
@@ -254,7 +254,7 @@ public interface AppComponent {
 
     void injectPayWithGiftCardPresenter(PayWithGiftCardPresenter payWithGiftCardPresenter);  //~ PayWithGiftCardPresenter still excluded (build-excludes.txt)
 
-    void injectMenuCategoryPresenter(MenuCategoryPresenter menuCategoryPresenter);  //~ MenuCategoryPresenter still excluded (build-excludes.txt)
+    void injectMenuCategoryPresenter(MenuCategoryPresenter menuCategoryPresenter);
 
     void injectDupeCheckPresenter(DupeCheckPresenter dupeCheckPresenter);  //~ DupeCheckPresenter still excluded (build-excludes.txt)
 
@@ -292,4 +292,69 @@ public interface AppComponent {
     AppComponent activityComponent();
 
     AppComponent getMessagesComponent();
+
+    void injectLocationDetailsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter locationDetailsPresenter);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPopupPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.MultipleModifiersPresenterImpl instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.OptionAndQuantityPresenterImpl instance);
+
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity instance);
+
+    void inject(app.ui.customization.NcrItemCustomizationPresenter instance);
+
+    // MenuActivity hands its MenuPresenter over under this name.
+    void register(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter menuPresenter);
 }

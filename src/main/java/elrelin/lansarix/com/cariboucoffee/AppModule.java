@@ -152,6 +152,12 @@ public class AppModule {
         return new UAirshipServices();
     }
 
+    // The push SDK's message-center inbox that HomeFragment reads.
+    @Provides
+    com.urbanairship.messagecenter.Inbox provideRichPushInbox() {
+        return com.urbanairship.messagecenter.MessageCenter.shared().getInbox();
+    }
+
     @Provides
     @Singleton
     PushManager createPushHandler(UserServices userServices, AirshipServices airshipServices, AccountApi amsApi,

@@ -165,13 +165,13 @@ public final class DaggerAppComponent {
 
     Provider<app.time.Clock> clock;
 
-    //~ Provider<RSAPublicKey> rsaPublicKey; -> not bound yet (see initialize)
+    Provider<RSAPublicKey> rsaPublicKey;
 
     Provider<OkHttpClient.Builder> fiservClientBuilder;
 
-    //~ Provider<elrelin.lansarix.com.cariboucoffee.fiserv.api.FiservPaymentApi> fiservPaymentApi; -> not bound yet (see initialize)
+    Provider<elrelin.lansarix.com.cariboucoffee.fiserv.api.FiservPaymentApi> fiservPaymentApi;
 
-    //~ Provider<PayGateService> payGateService; -> not bound yet (see initialize)
+    Provider<PayGateService> payGateService;
 
     Provider<elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger> analyticsTracker;
 
@@ -207,7 +207,7 @@ public final class DaggerAppComponent {
 
     Provider<elrelin.lansarix.com.cariboucoffee.analytics.MetricTimerFactory> metricTimerFactory;
 
-    //~ Provider<elrelin.lansarix.com.cariboucoffee.order.OrderService> orderService; -> not bound yet (see initialize)
+    Provider<elrelin.lansarix.com.cariboucoffee.order.OrderService> orderService;
 
     Provider<Application> application;
 
@@ -247,7 +247,7 @@ public final class DaggerAppComponent {
 
     Provider<app.appcheck.AppCheck> appCheck;
 
-    //~ Provider<RewardsService> rewardsService; -> not bound yet (see initialize)
+    Provider<RewardsService> rewardsService;
 
     Provider<app.balance.action.ActionHandler> appCheckTokenSource;
 
@@ -255,7 +255,7 @@ public final class DaggerAppComponent {
 
     Provider<Set<app.balance.action.ActionHandler>> tokenSources;
 
-    //~ Provider<encryption.RsaEncryptor> rsaEncryptor; -> not bound yet (see initialize)
+    Provider<security.cipher.CipherProvider> rsaEncryptor;
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.common.attestation.AttestationInterceptor> attestationInterceptor;
 
@@ -271,11 +271,11 @@ public final class DaggerAppComponent {
 
     Provider<encoding.Base64Encoder> encoder;
 
-    //~ Provider<elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory> oosIntentFactory; -> not bound yet (see initialize)
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory> oosIntentFactory;
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.common.encryption.RequestBodyEncryptionInterceptor> encryptionInterceptor;
 
-    //~ Provider<app.menu.di.GetUpsellMenuItemsUseCase> getUpsellMenuItemsUseCase; -> not bound yet (see initialize)
+    Provider<app.menu.di.GetUpsellMenuItemsUseCase> getUpsellMenuItemsUseCase;
 
     Provider<Interceptor> interceptor;
 
@@ -318,20 +318,20 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Base OOS members first, then OrderSummaryPresenter's own members. processPaymentUseCase()
+     * Base OOS members first, then OrderSummaryPresenter's own members. getDomainService()
      * builds a new use case, with a new OrderPaymentUseCase inside it, for every presenter
      * injected.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenter injectOrderSummaryPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenterMembersInjector.injectPayGateService(instance, payGateService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenterMembersInjector.injectRsaPublicKey(instance, rsaPublicKey.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenterMembersInjector.injectProcessPaymentUseCase(instance, processPaymentUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderSummaryPresenterMembersInjector.injectProcessPaymentUseCase(instance, getDomainService());
       return instance;
     }
 
@@ -355,18 +355,18 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter injectPersonalInformationPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMAmsApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMGeolocationServices(instance, geolocationServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectPushManager(instance, pushManager.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectAccountApi(instance, accountApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectClock(instance, clock.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectGeolocationServices(instance, geolocationServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationFieldsMembersInjector.injectUserServices(instance, userServices.get());
       return instance;
     }
 
@@ -403,9 +403,9 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter injectPickupPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectGeolocationServices(instance, geolocationServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenterMembersInjector.injectUserServices(instance, userServices.get());
@@ -419,14 +419,12 @@ public final class DaggerAppComponent {
      * object both times.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private customization.ItemCustomizationPresenter injectItemCustomizationPresenterMembers(
-        customization.ItemCustomizationPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter injectItemCustomizationPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectOrderService(instance, orderService.get());
       return instance;
     }
 
@@ -516,7 +514,7 @@ public final class DaggerAppComponent {
       // secretKey.
       this.cipherProvider = () -> com.valnomex.core.di.SecurityModule.INSTANCE.provideKeyWrapper(secretKey.get());
       // Unscoped. The on-demand card use cases do not use this field; they call
-      // EncoderFactory.provide(appModule) themselves.
+      // ProvidesBase64EncoderFactory.provideBase64Encoder(appModule) themselves.
       this.encoder = ProvidesBase64EncoderFactory.create(appModuleParam);
       this.encryptionInterceptor = factories.EncryptionFactory.create(cipherProvider, encoder, appSettings);
       // Reads application, so it must follow that assignment. It must also precede
@@ -583,14 +581,14 @@ public final class DaggerAppComponent {
       this.clock = DoubleCheck.provider(ProvidesClockFactory.create(appModuleParam));
       // One key per component. It is read by rsaEncryptor, OrderSummaryPresenter,
       // processPaymentUseCase and orderPaymentUseCase.
-      //~ this.rsaPublicKey = DoubleCheck.provider(RsaPublicKeyFactory.create(appModuleParam)); -> no RSAPublicKey provider: the PayGate key is not in the tree
+      //~ this.rsaPublicKey = DoubleCheck.provider(RsaPublicKeyFactory.create(appModuleParam)); -> the PayGate public key is not in the tree: rsaPublicKey stays unset (null) and only the payment paths read it
       // Takes tokenAuthenticator like tokenAuthClientBuilder, but is used only for
       // fiservPaymentApi.
       this.fiservClientBuilder = () -> restModuleParam.provideFiservClientBuilder(baseClientBuilder.get(), tokenAuthenticator.get());
-      //~ this.fiservPaymentApi = DoubleCheck.provider(() -> restModuleParam.provideFiservApi(fiservClientBuilder.get(), appSettings.get())); -> fiserv/ is excluded
+      this.fiservPaymentApi = DoubleCheck.provider(() -> restModuleParam.provideFiservApi(fiservClientBuilder.get(), appSettings.get()));
       // Must follow fiservPaymentApi, which it wraps together with appSettings.
-      //~ this.payGateService = DoubleCheck.provider(
-      //~ PayGateServiceFactory.create(appModuleParam, fiservPaymentApi, appSettings)); -> AppModule's PayGateService provider is //~ (fiserv/)
+      this.payGateService = DoubleCheck.provider(
+          () -> appModuleParam.providePayGateService(fiservPaymentApi.get(), appSettings.get()));
       this.analyticsTracker = DoubleCheck.provider(AnalyticsTrackerFactory.create(appModuleParam, application));
       this.analyticsLogger = DoubleCheck.provider(AnalyticsFactory.create(appModuleParam));
       // No authenticator here. contentApi and, in initialize3, geocodingApi are built on it.
@@ -625,17 +623,16 @@ public final class DaggerAppComponent {
      * scoped, shared instances.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenter injectRewardCardPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectStoredValueApi(instance, storedValueApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectPushManager(instance, pushManager.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenterMembersInjector.injectAutoReloadUseCase(instance, autoReloadUseCase());
+    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter injectRewardsCardPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter_MembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter_MembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter_MembersInjector.injectMAmsApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter_MembersInjector.injectMUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter_MembersInjector.injectMSVmsApi(instance, storedValueApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter_MembersInjector.injectMPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter_MembersInjector.injectMEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter_MembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter_MembersInjector.injectApplyAutoReloadSettingsUseCase(instance, autoReloadUseCase());
       return instance;
     }
 
@@ -648,9 +645,9 @@ public final class DaggerAppComponent {
       this.metricTimerFactory = DoubleCheck.provider(AnalyticsFactory2.create(appModuleParam, metricsLogger));
       // orderService reads nine providers, most of them from initialize2, which is why it cannot
       // move earlier. It is scoped, so all order screens share one order state object.
-      //~ this.orderService = DoubleCheck.provider(
-      //~ OrderServiceFactory.create(appModuleParam, clock, userServices, menuDataService, ncrWrapperApi, iomsApi,
-      //~ digitalAdminApi, appSettings, metricTimerFactory)); -> AppModule's OrderService provider is //~ (OrderServiceImpl excluded)
+      this.orderService = DoubleCheck.provider(
+          () -> appModuleParam.provideOrderService(clock.get(), userServices.get(), ncrWrapperApi.get(),
+          digitalAdminApi.get(), appSettings.get()));
       this.pushConfig = DoubleCheck.provider(() -> appModuleParam.provideAirshipServices());
       this.errorMessageMapper = DoubleCheck.provider(MessageStoreFactory.create(appModuleParam, application));
       // Reads pushConfig, errorMessageMapper and accountApi, so it must follow all three.
@@ -667,23 +664,23 @@ public final class DaggerAppComponent {
       this.ageConsentManager = DoubleCheck.provider(AgeConsentFactory.create(appModuleParam, application, appSettings));
       // Must follow orderService, storedValueApi and contentApi. CheckInCodePresenter and
       // MenuPresenter share this one instance.
-      //~ this.rewardsService = DoubleCheck.provider(
-      //~ RewardsServiceFactory.create(appModuleParam, contentApi, storedValueApi, userServices, appSettings,
-      //~ orderService, clock)); -> RepositoryFactory needs orderService (//~)
+      this.rewardsService = DoubleCheck.provider(
+          RepositoryFactory.create(appModuleParam, contentApi, storedValueApi, userServices, appSettings,
+          orderService, clock));
       this.displayHelper = DoubleCheck.provider(ApplicationProviderFactory.create(appModuleParam, application));
       // Scoped wrapper over rsaPublicKey. Every card and pay-gate use case built on demand reads
       // this same encryptor.
-      //~ this.rsaEncryptor = DoubleCheck.provider(
-      //~ elrelin.lansarix.com.cariboucoffee.di.security.RsaEncryptorFactory.create(rsaPublicKey)); -> needs rsaPublicKey (//~)
+      this.rsaEncryptor = DoubleCheck.provider(
+          () -> elrelin.lansarix.com.cariboucoffee.di.security.SecurityModule.INSTANCE.providePayGateEncryptor(rsaPublicKey.get()));
       this.preferenceReader = DoubleCheck.provider(IdProviderFactory.create(appModuleParam));
       // Built on contentClientBuilder, so geocoding requests carry no token authenticator.
       this.geocodingApi = DoubleCheck.provider(() -> restModuleParam.provideGeocodingApi(contentClientBuilder.get(), appSettings.get()));
       this.geolocationServices = DoubleCheck.provider(LocationsManagerFactory.create(appModuleParam, application, geocodingApi));
-      //~ this.oosIntentFactory = DoubleCheck.provider(OosIntentFactoryFactory.create(appModuleParam, appSettings)); -> AppModule's OosIntentFactory provider is //~
+      this.oosIntentFactory = DoubleCheck.provider(OosFactory.create(appModuleParam, appSettings));
       // Unlike the other use cases in this component, this one is scoped, so every CartPresenter
       // gets the same instance.
-      //~ this.getUpsellMenuItemsUseCase = DoubleCheck.provider(
-      //~ elrelin.lansarix.com.cariboucoffee.di.GetUpsellMenuItemsUseCaseFactory.create(menuDataService)); -> app.menu.di.GetUpsellMenuItemsUseCase exists nowhere
+      this.getUpsellMenuItemsUseCase = DoubleCheck.provider(
+          elrelin.lansarix.com.cariboucoffee.di.MenuRepositoryFactory.create(menuDataService));
       // Read by addGiftCardUseCase and giftCardBalanceUseCase. It must be assigned here, because
       // those methods call get() directly.
       this.svmsV3Api = DoubleCheck.provider(() -> restModuleParam.provideSVmsV3Api(tertiaryAuthClientBuilder.get(), appSettings.get()));
@@ -693,12 +690,11 @@ public final class DaggerAppComponent {
      * Every value here is scoped.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenter injectCreateAccountPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenter injectSetPasswordPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenterMembersInjector.injectMAmsApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenterMembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenterMembersInjector.injectMEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenterMembersInjector.injectMAppDataStorage(instance, appPreferences.get());
       return instance;
     }
 
@@ -707,30 +703,28 @@ public final class DaggerAppComponent {
      * each injection, and saveCardUseCase() carries its own CardValidationUseCase.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter injectCheckInPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectSaveCardUseCase(instance, saveCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectUpdateCardUseCase(instance, updateCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectAddCardUseCase(instance, addCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectSelectedCardUseCase(instance, selectedCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenter injectAddFundsPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectCustomerAccountsUseCase(instance, saveCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectDeleteCustomerAccountUseCase(instance, updateCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectAddFundsUseCase(instance, addCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectFiservMigrationBannerTextUseCase(instance, selectedCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServices injectSettingsServicesMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServices instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServicesMembersInjector.injectAppSettings(instance, appSettings.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsInjector injectSettingsInjectorMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsInjector instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsInjector_MembersInjector.injectSettingsServices(instance, appSettings.get());
       return instance;
     }
 
@@ -739,15 +733,14 @@ public final class DaggerAppComponent {
      * The coroutine scope is the shared one.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenter injectScanToPayPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectSaveCardUseCase(instance, saveCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectUpdateCardUseCase(instance, updateCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectAutoReloadUseCase(instance, autoReloadUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenter injectAutoReloadPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenterMembersInjector.injectUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenterMembersInjector.injectGetCustomerAccountsUseCase(instance, saveCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenterMembersInjector.injectDeleteCustomerAccountUseCase(instance, updateCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenterMembersInjector.injectApplyAutoReloadSettingsUseCase(instance, autoReloadUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
       return instance;
     }
 
@@ -762,11 +755,10 @@ public final class DaggerAppComponent {
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenter injectDashboardHeaderPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenterMembersInjector.injectClock(instance, clock.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter injectBaseUpdatePresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
       return instance;
     }
 
@@ -778,12 +770,12 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter injectSignInPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectPushManager(instance, pushManager.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
       elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
@@ -807,7 +799,7 @@ public final class DaggerAppComponent {
       elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
       elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectPayGateUseCase(instance, payGateUseCase());
       elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectPaymentFormatter(instance,
-          elrelin.lansarix.com.cariboucoffee.di.domain.PaymentFormatterFactory.provide());
+          elrelin.lansarix.com.cariboucoffee.di.domain.DefaultPaymentsFactory.provideDefaultPayments());
       elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectTokenizeCardUseCase(instance, tokenizeCardUseCase());
       elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectReloadCardUseCase(instance, reloadCardUseCase());
       elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectCardValidationUseCase(instance, cardValidationUseCase());
@@ -828,9 +820,9 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter injectCartPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectOrderService(instance, orderService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
@@ -874,19 +866,18 @@ public final class DaggerAppComponent {
      * Every value here is scoped, including rewardsService and displayHelper.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenter injectCheckInCodePresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectStoredValueApi(instance, storedValueApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectContentApi(instance, contentApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectPushManager(instance, pushManager.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectClock(instance, clock.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectDisplayHelper(instance, displayHelper.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectRewardsService(instance, rewardsService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenterMembersInjector.injectOrderService(instance, orderService.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter injectCheckInPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectSVmsAPI(instance, storedValueApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectCmsApi(instance, contentApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectBarcodeService(instance, displayHelper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectRewardsService(instance, rewardsService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenterMembersInjector.injectOrderService(instance, orderService.get());
       return instance;
     }
 
@@ -920,7 +911,7 @@ public final class DaggerAppComponent {
       SplashPresenter_MembersInjector.injectAmsApi(instance, accountApi.get());
       SplashPresenter_MembersInjector.injectUserAccountService(instance, accountDataSource.get());
       SplashPresenter_MembersInjector.injectClock(instance, clock.get());
-      //~ SplashPresenter_MembersInjector.injectOrderService(instance, orderService.get()); -> orderService not bound yet
+      SplashPresenter_MembersInjector.injectOrderService(instance, orderService.get());
       SplashPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
       SplashPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
       SplashPresenter_MembersInjector.injectGetHomeMessageUseCase(instance, launchUseCase());
@@ -931,15 +922,14 @@ public final class DaggerAppComponent {
      * saveCardUseCase, updateCardUseCase and selectedCardUseCase are built new for each injection.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenter injectAccountPaymentPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectSaveCardUseCase(instance, saveCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectUpdateCardUseCase(instance, updateCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectSelectedCardUseCase(instance, selectedCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenter injectCreditCardPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenterMembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenterMembersInjector.injectUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenterMembersInjector.injectGetCustomerAccountsUseCase(instance, saveCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenterMembersInjector.injectDeleteCustomerAccountUseCase(instance, updateCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenterMembersInjector.injectMigrationBannerUseCase(instance, selectedCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
       return instance;
     }
 
@@ -961,12 +951,11 @@ public final class DaggerAppComponent {
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenter injectAccountSettingsPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenterMembersInjector.injectApplication(instance, application.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter injectTransactionHistoryPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter_MembersInjector.injectMApplication(instance, application.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter_MembersInjector.injectMAmsApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter_MembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter_MembersInjector.injectMSettingsServices(instance, appSettings.get());
       return instance;
     }
 
@@ -975,20 +964,18 @@ public final class DaggerAppComponent {
      * instance.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivity injectDashboardActivityMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivity instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivityMembersInjector.injectNavigator(instance, NavigatorFactory.provide(appModule));
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment injectHomeFragmentMembers(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectRichPushInbox(instance, appModule.provideRichPushInbox());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectOrderNavHelper(instance, oosIntentFactory.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenter injectTriviaPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenterMembersInjector.injectTriviaApi(instance, triviaApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter injectTriviaCountdownPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter_MembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter_MembersInjector.injectTriviaApi(instance, triviaApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
       return instance;
     }
 
@@ -1002,7 +989,7 @@ public final class DaggerAppComponent {
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectClock(instance, clock.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectUserServices(instance, userServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectUserAccountService(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectDashboardRepository(instance, dashboardRepository.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectStorage(instance, dashboardRepository.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectStoresService(instance, storesService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectSvmsApi(instance, storedValueApi.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectSettings(instance, appSettings.get());
@@ -1016,20 +1003,19 @@ public final class DaggerAppComponent {
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectTriviaApi(instance, triviaApi.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectDashboardUserUseCase(instance, dashboardUserUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectMarkHomeMessageShownUseCase(instance, dashboardUserUseCase());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectAgeConsentServices(instance, ageConsentManager.get());
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenterMembersInjector.injectScope(instance, coroutineScope.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter injectTriviaQuestionPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectContentApi(instance, contentApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectUserServices(instance, userServices.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter injectTriviaFinishPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter_MembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter_MembersInjector.injectCmsApi(instance, contentApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter_MembersInjector.injectUserServices(instance, userServices.get());
       return instance;
     }
 
@@ -1041,23 +1027,21 @@ public final class DaggerAppComponent {
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenter injectTriviaResultPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenterMembersInjector.injectTriviaApi(instance, triviaApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter injectTriviaQuestionPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectTriviaApi(instance, triviaApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenter injectForgotPasswordPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter injectDupeCheckPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenterInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenterInjector.injectAmsApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenterInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenterInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenterInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
       return instance;
     }
 
@@ -1069,25 +1053,22 @@ public final class DaggerAppComponent {
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter injectFeedbackPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter instance) {
+    private elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPopupPresenter injectFeedbackPopupPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPopupPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPopupPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
+      return instance;
+    }
+
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter injectFeedbackPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenterMembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenterMembersInjector.injectMUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenterMembersInjector.injectMAmsApi(instance, accountApi.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenter injectFeedbackFormPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
-      return instance;
-    }
-
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallback.InjectionHelper injectResultCallbackInjectionHelperMembers(
-        elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallback.InjectionHelper instance) {
+    private elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback3.Callback injectApiCallback3Members(elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback3.Callback instance) {
       elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallbackInjectionHelperMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
       return instance;
     }
@@ -1099,10 +1080,9 @@ public final class DaggerAppComponent {
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenter injectGuestUserDetailPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter injectConfirmationPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectOrderService(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectSession(instance, appSettings.get());
       return instance;
     }
 
@@ -1167,17 +1147,15 @@ public final class DaggerAppComponent {
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenter injectMenuCategoriesPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenterMembersInjector.injectOrderService(instance, orderService.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter injectMenuCategoryPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter_MembersInjector.injectOrderService(instance, orderService.get());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenter injectMenuSearchPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenterMembersInjector.injectUserServices(instance, userServices.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuNutritionPresenter injectMenuNutritionPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuNutritionPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuNutritionPresenter_MembersInjector.injectUserServices(instance, userServices.get());
       return instance;
     }
 
@@ -1188,9 +1166,9 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter injectMenuPresenterMembers(
         elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
@@ -1198,15 +1176,15 @@ public final class DaggerAppComponent {
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectOrderService(instance, orderService.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
       elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSurveyManager(instance, surveyManager());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSurveyService(instance, surveyManager());
       return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment injectMenuProductFragmentMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment_MembersInjector.injectMOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment_MembersInjector.injectMSettingsServices(instance, appSettings.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment injectBaseMenuCategoryFragmentMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment_MembersInjector.injectMOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment_MembersInjector.injectMSettingsServices(instance, appSettings.get());
       return instance;
     }
 
@@ -1214,11 +1192,10 @@ public final class DaggerAppComponent {
      * Only the base OOS members are set; MenuProductPresenter adds none of its own here.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuProductPresenter injectMenuProductPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuProductPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter injectMenuRewardsPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
       return instance;
     }
 
@@ -1226,11 +1203,11 @@ public final class DaggerAppComponent {
      * Only the base OOS members are set.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemOptionsPresenter injectItemOptionsPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemOptionsPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+    private app.ui.positouch.PosTouchCustomizationPresenter injectPosTouchCustomizationPresenterMembers(app.ui.positouch.PosTouchCustomizationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectOrderService(instance, orderService.get());
       return instance;
     }
 
@@ -1245,33 +1222,25 @@ public final class DaggerAppComponent {
      * then ItemCustomizationPresenterMembersInjector.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private app.ui.customization.NcrItemCustomizationPresenter injectNcrItemCustomizationPresenterMembers(
-        app.ui.customization.NcrItemCustomizationPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+    private app.ui.customization.NcrItemCustomizationPresenter injectNcrItemCustomizationPresenterMembers(app.ui.customization.NcrItemCustomizationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectOrderService(instance, orderService.get());
       return instance;
     }
 
     /**
-     * processPaymentUseCase() and payGateUseCase() are each built new per injection. The
+     * getDomainService() and payGateUseCase() are each built new per injection. The
      * processing use case carries its own OrderPaymentUseCase.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter injectConfirmationPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectClock(instance, clock.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectProcessPaymentUseCase(instance, processPaymentUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectPayGateUseCase(instance, payGateUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectPaymentFormatter(instance,
-          elrelin.lansarix.com.cariboucoffee.di.domain.PaymentFormatterFactory.provide());
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter injectNewCardPaymentPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectCustomerProfile(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectAppConfig(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectAuthorizeSaleUseCase(instance, getDomainService());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectGetHostedPageUseCase(instance, payGateUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectParseHostedPageResponseUseCase(instance, elrelin.lansarix.com.cariboucoffee.di.domain.DefaultPaymentsFactory.provideDefaultPayments());
       return instance;
     }
 
@@ -1279,11 +1248,11 @@ public final class DaggerAppComponent {
      * Only the base OOS members are set.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCondimentsPresenter injectItemCondimentsPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCondimentsPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
+    private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationDetailPresenter injectItemCustomizationDetailPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationDetailPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
       return instance;
     }
 
@@ -1293,26 +1262,25 @@ public final class DaggerAppComponent {
      * scope are the shared ones.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private app.contracts.CheckoutPresenter injectCheckoutPresenterMembers(
-        app.contracts.CheckoutPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectStoredValueApi(instance, storedValueApi.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAnalyticsLogger(instance, analyticsLogger.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAccountDataSource(instance, accountDataSource.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAppPreferences(instance, appPreferences.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectClock(instance, clock.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectOrderStatusUseCase(instance, orderStatusUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectAutoReloadUseCase(instance, autoReloadUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.CheckoutPresenterMembersInjector.injectOrderPaymentUseCase(instance, orderPaymentUseCase());
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter injectOrderCheckoutPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectSVmsAPI(instance, storedValueApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectOrderNavHelper(instance, oosIntentFactory.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectSendReceiptUseCase(instance, orderStatusUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectApplyAutoReloadSettingsUseCase(instance, autoReloadUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectScheduleOrderUseCase(instance, orderPaymentUseCase());
       return instance;
     }
 
@@ -1330,37 +1298,36 @@ public final class DaggerAppComponent {
      * The three gift-card use cases are built new for each injection.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
-    private elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenter injectGiftCardPresenterMembers(
-        elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectPaymentAccountUseCase(instance, paymentAccountUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectAddGiftCardUseCase(instance, addGiftCardUseCase());
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenterMembersInjector.injectGiftCardBalanceUseCase(instance, giftCardBalanceUseCase());
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter injectPayWithGiftCardPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenterMembersInjector.injectGetAccountBalanceUseCase(instance, paymentAccountUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenterMembersInjector.injectGetGiftCardBalanceUseCase(instance, addGiftCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenterMembersInjector.injectTransferGiftCardUseCase(instance, giftCardBalanceUseCase());
       return instance;
     }
 
     @Override
-    public void injectConfirmationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter presenter) {
-      injectConfirmationPresenterMembers(presenter);
+    public void injectNewCardPaymentPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter presenter) {
+      injectNewCardPaymentPresenterMembers(presenter);
     }
 
     @Override
-    public void injectResultCallbackInjectionHelper(elrelin.lansarix.com.cariboucoffee.common.callbacks.ResultCallback.InjectionHelper injectionHelper) {
-      injectResultCallbackInjectionHelperMembers(injectionHelper);
+    public void injectApiCallback3(elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback3.Callback callback) {
+      injectApiCallback3Members(callback);
     }
 
     @Override
-    public void injectMenuSearchPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuSearchPresenter presenter) {
-      injectMenuSearchPresenterMembers(presenter);
+    public void injectMenuNutritionPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuNutritionPresenter presenter) {
+      injectMenuNutritionPresenterMembers(presenter);
     }
 
     /**
      * A new instance on every call; nothing caches it. The encoder comes from
-     * EncoderFactory.provide(appModule) directly instead of through the encoder provider field.
+     * ProvidesBase64EncoderFactory.provideBase64Encoder(appModule) directly instead of through the encoder provider field.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.AddCardUseCase addCardUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.AddCardUseCaseFactory.provide(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    elrelin.lansarix.com.cariboucoffee.domain.payments.AddFundsUseCase addCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.PaymentRepositoryFactory.providePaymentRepository(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), ProvidesBase64EncoderFactory.provideBase64Encoder(appModule));
     }
 
     @Override
@@ -1372,8 +1339,8 @@ public final class DaggerAppComponent {
      * A new instance per call. CheckoutPresenter, ScanToPayPresenter and RewardCardPresenter each
      * get their own.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.autoreload.AutoReloadUseCase autoReloadUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.AutoReloadUseCaseFactory.provide(appSettings.get(), userServices.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    elrelin.lansarix.com.cariboucoffee.domain.autoreload.ApplyAutoReloadSettingsUseCase autoReloadUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.AutoReloadUseCaseFactory.provideAutoReloadUseCase(appSettings.get(), userServices.get(), fiservPaymentApi.get(), rsaEncryptor.get(), ProvidesBase64EncoderFactory.provideBase64Encoder(appModule));
     }
 
     @Override
@@ -1385,8 +1352,8 @@ public final class DaggerAppComponent {
      * A new instance per call, built from the same scoped userDataSource, fiservPaymentApi and
      * rsaEncryptor as the other card use cases.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.UpdateCardUseCase updateCardUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.UpdateCardUseCaseFactory.provide(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    elrelin.lansarix.com.cariboucoffee.domain.payments.DeleteCustomerAccountUseCase updateCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.PaymentProcessorFactory.providePaymentProcessor(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), ProvidesBase64EncoderFactory.provideBase64Encoder(appModule));
     }
 
     /**
@@ -1398,8 +1365,8 @@ public final class DaggerAppComponent {
     /**
      * A new instance per call; only GiftCardPresenter reads it.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.account.PaymentAccountUseCase paymentAccountUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.PaymentAccountUseCaseFactory.provide(storedValueApi.get(), userServices.get());
+    elrelin.lansarix.com.cariboucoffee.domain.payments.account.GetAccountBalanceUseCase paymentAccountUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.AccountRepositoryFactory.provideAccountRepository(storedValueApi.get(), userServices.get());
     }
 
     @Override
@@ -1411,32 +1378,32 @@ public final class DaggerAppComponent {
      * Builds its own CardValidationUseCase through cardValidationUseCase(). A presenter that also
      * injects card validation separately therefore holds two distinct validators.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.SaveCardUseCase saveCardUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.SaveCardUseCaseFactory.provide(cardValidationUseCase(), userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    elrelin.lansarix.com.cariboucoffee.domain.payments.GetCustomerAccountsUseCase saveCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.CreditCardPaymentFactory.provideCreditCardPayment(cardValidationUseCase(), userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), ProvidesBase64EncoderFactory.provideBase64Encoder(appModule));
     }
 
     @Override
-    public void injectItemOptionsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemOptionsPresenter presenter) {
-      injectItemOptionsPresenterMembers(presenter);
+    public void injectPosTouchCustomizationPresenter(app.ui.positouch.PosTouchCustomizationPresenter presenter) {
+      injectPosTouchCustomizationPresenterMembers(presenter);
     }
 
     /**
      * A new instance per call, reading only appSettings and userDataSource.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.SelectedCardUseCase selectedCardUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.SelectedCardUseCaseFactory.provide(appSettings.get(), userDataSource.get());
+    elrelin.lansarix.com.cariboucoffee.domain.payments.CybersourceTokenResolver selectedCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.PaymentsServiceFactory.providePayments(appSettings.get(), userDataSource.get());
     }
 
     @Override
-    public void injectMenuProductPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuProductPresenter presenter) {
-      injectMenuProductPresenterMembers(presenter);
+    public void injectMenuRewardsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter presenter) {
+      injectMenuRewardsPresenterMembers(presenter);
     }
 
     /**
      * A new instance per call, built on svmsV3Api, which is assigned at the end of initialize3.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.giftcard.AddGiftCardUseCase addGiftCardUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.AddGiftCardUseCaseFactory.provide(svmsV3Api.get(), userServices.get(), appSettings.get());
+    elrelin.lansarix.com.cariboucoffee.domain.payments.giftcard.GetGiftCardBalanceUseCase addGiftCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.GiftCardServiceFactory.provideGiftCardService(svmsV3Api.get(), userServices.get(), appSettings.get());
     }
 
     @Override
@@ -1460,16 +1427,16 @@ public final class DaggerAppComponent {
      * A new instance per call. AddPaymentPresenter and ConfirmationPresenter each get their own,
      * over the same scoped payGateService.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.PayGateUseCase payGateUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.PayGateUseCaseFactory.provide(userDataSource.get(), payGateService.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule), appSettings.get());
+    elrelin.lansarix.com.cariboucoffee.domain.payments.GetHostedPageUseCase payGateUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.PayGatePaymentsFactory.providePayGatePayments(userDataSource.get(), payGateService.get(), rsaEncryptor.get(), ProvidesBase64EncoderFactory.provideBase64Encoder(appModule), appSettings.get());
     }
 
     /**
      * Public accessor. Each call returns a new use case over the shared iomsApi.
      */
     @Override
-    public elrelin.lansarix.com.cariboucoffee.domain.dashboard.DashboardUseCase dashboardUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.DashboardUseCaseFactory.provide(iomsApi.get());
+    public elrelin.lansarix.com.cariboucoffee.domain.dashboard.GetPendingOrdersUseCase getDashboardService() {
+      return elrelin.lansarix.com.cariboucoffee.di.DashboardUseCaseFactory.provideDashboardUseCase(iomsApi.get());
     }
 
     @Override
@@ -1478,8 +1445,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectAccountPaymentPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountPaymentPresenter presenter) {
-      injectAccountPaymentPresenterMembers(presenter);
+    public void injectCreditCardPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenter presenter) {
+      injectCreditCardPresenterMembers(presenter);
     }
 
     @Override
@@ -1503,8 +1470,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectTriviaPresenter(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaPresenter presenter) {
-      injectTriviaPresenterMembers(presenter);
+    public void injectTriviaCountdownPresenter(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter presenter) {
+      injectTriviaCountdownPresenterMembers(presenter);
     }
 
     /**
@@ -1514,13 +1481,13 @@ public final class DaggerAppComponent {
     public void injectLocationsListActivity(LocationsListActivity locationsListActivity) {}
 
     @Override
-    public void injectDashboardActivity(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardActivity dashboardActivity) {
-      injectDashboardActivityMembers(dashboardActivity);
+    public void injectHomeFragment(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment homeFragment) {
+      injectHomeFragmentMembers(homeFragment);
     }
 
     @Override
-    public void injectFeedbackFormPresenter(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackFormPresenter presenter) {
-      injectFeedbackFormPresenterMembers(presenter);
+    public void injectFeedbackPresenter(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter presenter) {
+      injectFeedbackPresenterMembers(presenter);
     }
 
     /**
@@ -1528,14 +1495,14 @@ public final class DaggerAppComponent {
      * orderPaymentUseCase(), while the remaining arguments are the shared scoped instances.
      */
     @Override
-    public elrelin.lansarix.com.cariboucoffee.domain.ProcessPaymentUseCase processPaymentUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.ProcessPaymentUseCaseFactory.provide(rsaPublicKey.get(), payGateService.get(), userServices.get(), appSettings.get(), analyticsTracker.get(), analyticsLogger.get(),
+    public elrelin.lansarix.com.cariboucoffee.domain.CheckoutUseCase getDomainService() {
+      return elrelin.lansarix.com.cariboucoffee.di.CheckoutUseCaseFactory.provideCheckoutUseCase(rsaPublicKey.get(), payGateService.get(), userServices.get(), appSettings.get(), analyticsTracker.get(), analyticsLogger.get(),
           orderPaymentUseCase());
     }
 
     @Override
-    public void injectFeedbackPresenter(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter presenter) {
-      injectFeedbackPresenterMembers(presenter);
+    public void injectFeedbackPopupPresenter(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPopupPresenter presenter) {
+      injectFeedbackPopupPresenterMembers(presenter);
     }
 
     /**
@@ -1559,7 +1526,7 @@ public final class DaggerAppComponent {
      * Does nothing; the argument is left unchanged.
      */
     @Override
-    public void injectMenuDetailsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuDetailsPresenter menuDetailsPresenter) {}
+    public void injectMenuItemPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuItemPresenter menuItemPresenter) {}
 
     @Override
     public void injectOrderConfirmationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter orderConfirmationPresenter) {
@@ -1569,8 +1536,8 @@ public final class DaggerAppComponent {
     /**
      * A new instance per call; its only input is the shared clock.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.CardValidationUseCase cardValidationUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.CardValidationUseCaseFactory.provide(clock.get());
+    elrelin.lansarix.com.cariboucoffee.domain.payments.CreditCardExpiryChecker cardValidationUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.ClockServiceFactory.provideClockService(clock.get());
     }
 
     @Override
@@ -1579,15 +1546,15 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectItemCondimentsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCondimentsPresenter presenter) {
-      injectItemCondimentsPresenterMembers(presenter);
+    public void injectItemCustomizationDetailPresenter(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationDetailPresenter presenter) {
+      injectItemCustomizationDetailPresenterMembers(presenter);
     }
 
     /**
      * A new instance per call; only DashboardPresenter reads it.
      */
-    usecases.DashboardUserUseCase dashboardUserUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.DashboardUserUseCaseFactory.provide(userServices.get(), appPreferences.get());
+    app.homescreen.HomeScreenCounterUpdater dashboardUserUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.UserDataRepositoryFactory.provideUserDataRepository(userServices.get(), appPreferences.get());
     }
 
     @Override
@@ -1596,8 +1563,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectRewardCardPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardCardPresenter rewardCardPresenter) {
-      injectRewardCardPresenterMembers(rewardCardPresenter);
+    public void injectRewardsCardPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter rewardsCardPresenter) {
+      injectRewardsCardPresenterMembers(rewardsCardPresenter);
     }
 
     /**
@@ -1619,10 +1586,10 @@ public final class DaggerAppComponent {
 
     /**
      * Constructed directly rather than through a factory. Every call, including each call made
-     * from processPaymentUseCase(), gives a new instance.
+     * from getDomainService(), gives a new instance.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.order.OrderPaymentUseCase orderPaymentUseCase() {
-      return new elrelin.lansarix.com.cariboucoffee.domain.order.OrderPaymentUseCase(rsaPublicKey.get(), iomsApi.get(), userServices.get(), clock.get());
+    elrelin.lansarix.com.cariboucoffee.domain.order.ScheduleOrderUseCase orderPaymentUseCase() {
+      return new elrelin.lansarix.com.cariboucoffee.domain.order.ScheduleOrderUseCase(rsaPublicKey.get(), iomsApi.get(), userServices.get(), clock.get());
     }
 
     @Override
@@ -1639,8 +1606,8 @@ public final class DaggerAppComponent {
      * A new instance per call. Each CheckoutPresenter gets its own, while the coroutine scope it
      * receives is the shared one.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.OrderStatusUseCase orderStatusUseCase() {
-      return new elrelin.lansarix.com.cariboucoffee.domain.OrderStatusUseCase(userServices.get(), cmsOrderApi.get(), appSettings.get(), clock.get(), coroutineScope.get());
+    elrelin.lansarix.com.cariboucoffee.domain.SendReceiptUseCase orderStatusUseCase() {
+      return new elrelin.lansarix.com.cariboucoffee.domain.SendReceiptUseCase(userServices.get(), cmsOrderApi.get(), appSettings.get(), clock.get(), coroutineScope.get());
     }
 
     @Override
@@ -1649,8 +1616,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectCheckInCodePresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInCodePresenter presenter) {
-      injectCheckInCodePresenterMembers(presenter);
+    public void injectCheckInPresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter presenter) {
+      injectCheckInPresenterMembers(presenter);
     }
 
     /**
@@ -1673,13 +1640,13 @@ public final class DaggerAppComponent {
      * Returns the scoped instance, so every caller gets the same AppSettings.
      */
     @Override
-    public elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings appSettings() {
+    public elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings getAuthService() {
       return appSettings.get();
     }
 
     @Override
-    public void injectSettingsServices(elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsServices settingsServices) {
-      injectSettingsServicesMembers(settingsServices);
+    public void injectSettingsInjector(elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsInjector settingsInjector) {
+      injectSettingsInjectorMembers(settingsInjector);
     }
 
     /**
@@ -1704,8 +1671,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectGuestUserDetailPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.GuestUserDetailPresenter presenter) {
-      injectGuestUserDetailPresenterMembers(presenter);
+    public void injectConfirmationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter presenter) {
+      injectConfirmationPresenterMembers(presenter);
     }
 
     /**
@@ -1730,8 +1697,8 @@ public final class DaggerAppComponent {
     /**
      * A new instance per call over the shared svmsV3Api and userServices.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.giftcard.GiftCardBalanceUseCase giftCardBalanceUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.GiftCardBalanceUseCaseFactory.provide(svmsV3Api.get(), userServices.get());
+    elrelin.lansarix.com.cariboucoffee.domain.payments.giftcard.TransferGiftCardUseCase giftCardBalanceUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.GiftCardFacadeFactory.provideGiftCardFacade(svmsV3Api.get(), userServices.get());
     }
 
     @Override
@@ -1740,15 +1707,15 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectItemCustomizationPresenter(customization.ItemCustomizationPresenter itemCustomizationPresenter) {
+    public void injectItemCustomizationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter itemCustomizationPresenter) {
       injectItemCustomizationPresenterMembers(itemCustomizationPresenter);
     }
 
     /**
      * A new instance per call; only AddPaymentPresenter reads it.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.ReloadCardUseCase reloadCardUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.ReloadCardUseCaseFactory.provide(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    elrelin.lansarix.com.cariboucoffee.domain.payments.UpdateCustomerAccountUseCase reloadCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.PayGateServiceFactory.providePayGateService(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), ProvidesBase64EncoderFactory.provideBase64Encoder(appModule));
     }
 
     /**
@@ -1766,8 +1733,8 @@ public final class DaggerAppComponent {
      * A new instance per call. Unlike the add, update, save and reload use cases, it takes no
      * userDataSource.
      */
-    elrelin.lansarix.com.cariboucoffee.domain.payments.TokenizeCardUseCase tokenizeCardUseCase() {
-      return elrelin.lansarix.com.cariboucoffee.di.domain.TokenizeCardUseCaseFactory.provide(fiservPaymentApi.get(), rsaEncryptor.get(), EncoderFactory.provide(appModule));
+    elrelin.lansarix.com.cariboucoffee.domain.payments.VaultCustomerAccountUseCase tokenizeCardUseCase() {
+      return elrelin.lansarix.com.cariboucoffee.di.domain.PayGateProcessorFactory.providePayGateProcessor(fiservPaymentApi.get(), rsaEncryptor.get(), ProvidesBase64EncoderFactory.provideBase64Encoder(appModule));
     }
 
     @Override
@@ -1781,13 +1748,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectCheckoutPresenter(app.contracts.CheckoutPresenter presenter) {
-      injectCheckoutPresenterMembers(presenter);
+    public void injectOrderCheckoutPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter presenter) {
+      injectOrderCheckoutPresenterMembers(presenter);
     }
 
     @Override
-    public void injectDashboardHeaderPresenter(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardHeaderPresenter presenter) {
-      injectDashboardHeaderPresenterMembers(presenter);
+    public void injectBaseUpdatePresenter(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter presenter) {
+      injectBaseUpdatePresenterMembers(presenter);
     }
 
     /**
@@ -1800,7 +1767,7 @@ public final class DaggerAppComponent {
      * Does nothing; the argument is left unchanged.
      */
     @Override
-    public void injectCustomMessageListFragment(elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageListFragment customMessageListFragment) {}
+    public void injectMessageListFragment(elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment messageListFragment) {}
 
     @Override
     public void injectLocationsActivity(LocationsActivity locationsActivity) {
@@ -1808,8 +1775,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectCheckInPresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter presenter) {
-      injectCheckInPresenterMembers(presenter);
+    public void injectAddFundsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenter presenter) {
+      injectAddFundsPresenterMembers(presenter);
+    }
+
+    @Override
+    public void injectTriviaFinishPresenter(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter presenter) {
+      injectTriviaFinishPresenterMembers(presenter);
     }
 
     @Override
@@ -1817,27 +1789,22 @@ public final class DaggerAppComponent {
       injectTriviaQuestionPresenterMembers(presenter);
     }
 
-    @Override
-    public void injectTriviaResultPresenter(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaResultPresenter presenter) {
-      injectTriviaResultPresenterMembers(presenter);
-    }
-
     /**
      * Returns the scoped instance, which is the same Clock the presenters receive.
      */
     @Override
-    public app.time.Clock clock() {
+    public app.time.Clock getClock() {
       return clock.get();
     }
 
     @Override
-    public void injectCreateAccountPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.CreateAccountPresenter presenter) {
-      injectCreateAccountPresenterMembers(presenter);
+    public void injectSetPasswordPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenter presenter) {
+      injectSetPasswordPresenterMembers(presenter);
     }
 
     @Override
-    public void injectAccountSettingsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.AccountSettingsPresenter presenter) {
-      injectAccountSettingsPresenterMembers(presenter);
+    public void injectTransactionHistoryPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter presenter) {
+      injectTransactionHistoryPresenterMembers(presenter);
     }
 
     @Override
@@ -1856,7 +1823,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectBindingInjectionHelper(BindingAdapters.InjectionHelper injectionHelper) {
+    public void injectInjectionHelper(BindingAdapters.InjectionHelper injectionHelper) {
       injectBindingInjectionHelperMembers(injectionHelper);
     }
 
@@ -1876,29 +1843,29 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectScanToPayPresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.ScanToPayPresenter presenter) {
-      injectScanToPayPresenterMembers(presenter);
+    public void injectAutoReloadPresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenter presenter) {
+      injectAutoReloadPresenterMembers(presenter);
     }
 
     @Override
-    public void injectGiftCardPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.GiftCardPresenter presenter) {
-      injectGiftCardPresenterMembers(presenter);
+    public void injectPayWithGiftCardPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter presenter) {
+      injectPayWithGiftCardPresenterMembers(presenter);
     }
 
     @Override
-    public void injectMenuCategoriesPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoriesPresenter presenter) {
-      injectMenuCategoriesPresenterMembers(presenter);
+    public void injectMenuCategoryPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter presenter) {
+      injectMenuCategoryPresenterMembers(presenter);
     }
 
     @Override
-    public void injectForgotPasswordPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.ForgotPasswordPresenter presenter) {
-      injectForgotPasswordPresenterMembers(presenter);
+    public void injectDupeCheckPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter presenter) {
+      injectDupeCheckPresenterMembers(presenter);
     }
 
     @Override
-    public elrelin.lansarix.com.cariboucoffee.domain.StoreStatusUseCase storeStatusUseCase() {
+    public elrelin.lansarix.com.cariboucoffee.domain.GetAvailablePickUpTimesUseCase getDomainUseCases() {
       // Public accessor. A new use case per call over the shared iomsApi and clock.
-      return elrelin.lansarix.com.cariboucoffee.di.StoreStatusUseCaseFactory.provide(iomsApi.get(), clock.get());
+      return new elrelin.lansarix.com.cariboucoffee.domain.GetAvailablePickUpTimesUseCase(iomsApi.get(), clock.get());
     }
 
     @Override
@@ -1912,8 +1879,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectMenuProductFragment(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuProductFragment menuProductFragment) {
-      injectMenuProductFragmentMembers(menuProductFragment);
+    public void injectBaseMenuCategoryFragment(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment baseMenuCategoryFragment) {
+      injectBaseMenuCategoryFragmentMembers(baseMenuCategoryFragment);
     }
 
     /**
@@ -1925,6 +1892,238 @@ public final class DaggerAppComponent {
     @Override
     public void injectLocationDetailsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter presenter) {
       injectLocationDetailsPresenterMembers(presenter);
+    }
+
+    // What SourceApplication's callers use beyond the methods above: the overloaded inject(...),
+    // register(...) and accessor names delegate to the same members and providers.
+    @Override
+    public elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings getSettingsServices() {
+      return appSettings.get();
+    }
+
+    @Override
+    public elrelin.lansarix.com.cariboucoffee.domain.dashboard.GetPendingOrdersUseCase pendingOrdersUseCase() {
+      return getDashboardService();
+    }
+
+    @Override
+    public elrelin.lansarix.com.cariboucoffee.domain.GetAvailablePickUpTimesUseCase getAvailablePickUpTimesUseCase() {
+      return getDomainUseCases();
+    }
+
+    @Override
+    public AppComponent activityComponent() {
+      return this;
+    }
+
+    @Override
+    public AppComponent getMessagesComponent() {
+      return this;
+    }
+
+    @Override
+    public void inject(AccountPresenter accountPresenter) {
+      injectAccountPresenterMembers(accountPresenter);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter baseUpdatePresenter) {
+      injectBaseUpdatePresenterMembers(baseUpdatePresenter);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback3.Builder builder) {
+      injectApiCallback3Members(builder);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter instance) {
+      injectTermsAndPrivacyPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance) {
+      injectPersonalInfoFragmentMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance) {
+      injectPersonalInformationPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter instance) {
+      injectDupeCheckPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity instance) {
+      injectSignUpActivityMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter instance) {
+      injectSignUpPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenter instance) {
+      injectSetPasswordPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter instance) {
+      injectFeedbackPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPopupPresenter instance) {
+      injectFeedbackPopupPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaQuestionPresenter instance) {
+      injectTriviaQuestionPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter instance) {
+      injectTriviaFinishPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter instance) {
+      injectTriviaCountdownPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter instance) {
+      injectTransactionHistoryPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter instance) {
+      injectRewardsCardPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter instance) {
+      injectProfilePresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance) {
+      injectMenuActivityMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance) {
+      injectMenuRewardsPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter instance) {
+      injectPickupPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter instance) {
+      injectCartPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter instance) {
+      injectOrderConfirmationPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance) {
+      injectNewCardPaymentPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter instance) {
+      injectPayWithGiftCardPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity instance) {
+      injectSignInActivityMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance) {
+      injectSignInPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter instance) {
+      injectResetPasswordPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter instance) {
+      injectFaqPresenterMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.customization.NcrItemCustomizationPresenter instance) {
+      injectNcrItemCustomizationPresenterMembers(instance);
+    }
+
+    /**
+     * Base OOS members only; the two option presenters declare none of their own.
+     */
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.MultipleModifiersPresenterImpl instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.OptionAndQuantityPresenterImpl instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+    }
+
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity instance) {
+      injectPickupDateSelectorActivity(instance);
+    }
+
+    @Override
+    public void register(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter menuPresenter) {
+      injectMenuPresenterMembers(menuPresenter);
+    }
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectCommonTarget(elrelin.lansarix.com.cariboucoffee.common.CommonTarget commonTarget) {}
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectRootInjectionTarget(RootInjectionTarget rootInjectionTarget) {}
+
+    /**
+     * Does nothing; the argument is left unchanged.
+     */
+    @Override
+    public void injectLocationsFragment(elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFragment locationsFragment) {}
+
+    /**
+     * Base OOS members only, like the item-customization detail presenter.
+     */
+    @Override
+    public void injectConfirmationFlowPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationFlowPresenter confirmationFlowPresenter) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(confirmationFlowPresenter, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(confirmationFlowPresenter, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(confirmationFlowPresenter, appPreferences.get());
     }
   }
 }

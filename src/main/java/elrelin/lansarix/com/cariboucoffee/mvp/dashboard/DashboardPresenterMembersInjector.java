@@ -53,7 +53,7 @@ public final class DashboardPresenterMembersInjector implements MembersInjector<
 
   private final Provider<AccountDataSource> userAccountServiceProvider;
 
-  private final Provider<Storage> storageProvider;
+  private final Provider<HoursApi> storageProvider;
 
   private final Provider<StoreApi> storesServiceProvider;
 
@@ -99,7 +99,7 @@ public final class DashboardPresenterMembersInjector implements MembersInjector<
   private DashboardPresenterMembersInjector(
       Provider<ContentApi> mCmsApiProvider, Provider<Clock> mClockProvider,
       Provider<UserServices> mUserServicesProvider,
-      Provider<AccountDataSource> mUserAccountServiceProvider, Provider<Storage> mStorageProvider,
+      Provider<AccountDataSource> mUserAccountServiceProvider, Provider<HoursApi> mStorageProvider,
       Provider<StoreApi> mStoresServiceProvider, Provider<SVmsApi> mSVmsAPIProvider,
       Provider<AppSettings> mSettingsProvider, Provider<OrderService> mOrderServiceProvider,
       Provider<PushManager> mPushManagerProvider, Provider<MenuDataService> mMenuDataServiceProvider,
@@ -141,7 +141,7 @@ public final class DashboardPresenterMembersInjector implements MembersInjector<
   public static MembersInjector<DashboardPresenter> create(
       Provider<ContentApi> mCmsApiProvider, Provider<Clock> mClockProvider,
       Provider<UserServices> mUserServicesProvider,
-      Provider<AccountDataSource> mUserAccountServiceProvider, Provider<Storage> mStorageProvider,
+      Provider<AccountDataSource> mUserAccountServiceProvider, Provider<HoursApi> mStorageProvider,
       Provider<StoreApi> mStoresServiceProvider, Provider<SVmsApi> mSVmsAPIProvider,
       Provider<AppSettings> mSettingsProvider, Provider<OrderService> mOrderServiceProvider,
       Provider<PushManager> mPushManagerProvider, Provider<MenuDataService> mMenuDataServiceProvider,
@@ -167,126 +167,126 @@ public final class DashboardPresenterMembersInjector implements MembersInjector<
    * and visible from this package. The annotation records the fully qualified field it writes and
    * must be updated if that field is renamed.
    */
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.ageConsentServices")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.ageConsent")
   public static void injectAgeConsentServices(DashboardPresenter instance,
       AgeConsent ageConsentServices) {
-    instance.ageConsentServices = ageConsentServices;
+    instance.ageConsent = ageConsentServices;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.credentialsManager")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.credentialStore")
   public static void injectCredentialsManager(DashboardPresenter instance,
       CredentialsManager credentialsManager) {
-    instance.credentialsManager = credentialsManager;
+    instance.credentialStore = credentialsManager;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mAppDataStorage")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.appDataStorage")
   public static void injectAppDataStorage(DashboardPresenter instance,
       AppPreferences mAppDataStorage) {
-    instance.mAppDataStorage = mAppDataStorage;
+    instance.appDataStorage = mAppDataStorage;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mClock")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.clock")
   public static void injectClock(DashboardPresenter instance, Clock mClock) {
-    instance.mClock = mClock;
+    instance.clock = mClock;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mCmsApi")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.api")
   public static void injectCmsApi(DashboardPresenter instance, ContentApi mCmsApi) {
-    instance.mCmsApi = mCmsApi;
+    instance.api = mCmsApi;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mEventLogger")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.eventLogger")
   public static void injectEventLogger(DashboardPresenter instance,
       AnalyticsEventLogger mEventLogger) {
-    instance.mEventLogger = mEventLogger;
+    instance.eventLogger = mEventLogger;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mMenuDataService")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.cacheCleaner")
   public static void injectMenuDataService(DashboardPresenter instance,
       MenuDataService mMenuDataService) {
-    instance.mMenuDataService = mMenuDataService;
+    instance.cacheCleaner = mMenuDataService;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mOAuthAPI")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.rewardsApi")
   public static void injectOAuthApi(DashboardPresenter instance, OAuthApi mOAuthAPI) {
-    instance.mOAuthAPI = mOAuthAPI;
+    instance.rewardsApi = mOAuthAPI;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mOrderService")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.orderService")
   public static void injectOrderService(DashboardPresenter instance, OrderService mOrderService) {
-    instance.mOrderService = mOrderService;
+    instance.orderService = mOrderService;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mPushManager")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.pushManager")
   public static void injectPushManager(DashboardPresenter instance, PushManager mPushManager) {
-    instance.mPushManager = mPushManager;
+    instance.pushManager = mPushManager;
   }
 
   /**
    * Random comes from a provider, so a seeded instance can be bound instead to get repeatable
    * values.
    */
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mRandom")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.random")
   public static void injectRandom(DashboardPresenter instance, Random mRandom) {
-    instance.mRandom = mRandom;
+    instance.random = mRandom;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mSVmsAPI")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.contentApi")
   public static void injectSvmsApi(DashboardPresenter instance, SVmsApi mSVmsAPI) {
-    instance.mSVmsAPI = mSVmsAPI;
+    instance.contentApi = mSVmsAPI;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mSettings")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.settings")
   public static void injectSettings(DashboardPresenter instance, AppSettings mSettings) {
-    instance.mSettings = mSettings;
+    instance.settings = mSettings;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mStorage")
-  public static void injectStorage(DashboardPresenter instance, Storage mStorage) {
-    instance.mStorage = mStorage;
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.profileService")
+  public static void injectStorage(DashboardPresenter instance, HoursApi mStorage) {
+    instance.profileService = mStorage;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mStoresService")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.storeService")
   public static void injectStoresService(DashboardPresenter instance,
       StoreApi mStoresService) {
-    instance.mStoresService = mStoresService;
+    instance.storeService = mStoresService;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mTagger")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.tagger")
   public static void injectTagger(DashboardPresenter instance, Tagger mTagger) {
-    instance.mTagger = mTagger;
+    instance.tagger = mTagger;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mTriviaApi")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.triviaApi")
   public static void injectTriviaApi(DashboardPresenter instance, TriviaApi mTriviaApi) {
-    instance.mTriviaApi = mTriviaApi;
+    instance.triviaApi = mTriviaApi;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mUserAccountService")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.authService")
   public static void injectUserAccountService(DashboardPresenter instance,
       AccountDataSource mUserAccountService) {
-    instance.mUserAccountService = mUserAccountService;
+    instance.authService = mUserAccountService;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.mUserServices")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.userServices")
   public static void injectUserServices(DashboardPresenter instance,
       UserServices mUserServices) {
-    instance.mUserServices = mUserServices;
+    instance.userServices = mUserServices;
   }
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.markHomeMessageShownUseCase")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.sessionCleaner")
   public static void injectMarkHomeMessageShownUseCase(DashboardPresenter instance,
       HomeScreenCounterUpdater markHomeMessageShownUseCase) {
-    instance.markHomeMessageShownUseCase = markHomeMessageShownUseCase;
+    instance.sessionCleaner = markHomeMessageShownUseCase;
   }
 
   /**
    * The scope is supplied here, not created, so its lifetime belongs to whoever binds it rather
    * than to the presenter.
    */
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.scope")
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter.coroutineScope")
   public static void injectScope(DashboardPresenter instance, CoroutineScope scope) {
-    instance.scope = scope;
+    instance.coroutineScope = scope;
   }
 
   /**
