@@ -1140,9 +1140,9 @@ public final class DaggerAppComponent {
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MenuActivity injectMenuActivityMembers(MenuActivity instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectSurveyNavigator(instance, surveyNavigator());
-      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectSurveyTimeProvider(instance,
-          new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyTimeProvider());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectNetworkConnectivityChecker(instance, surveyNavigator());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectSurveyErrorLogger(instance,
+          new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyErrorLogger());
       return instance;
     }
 
@@ -1570,8 +1570,8 @@ public final class DaggerAppComponent {
     /**
      * A new navigator per call, built on the shared Application.
      */
-    elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyNavigator surveyNavigator() {
-      return new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyNavigator(application.get());
+    elrelin.lansarix.com.cariboucoffee.mvp.survey.NetworkConnectivityChecker surveyNavigator() {
+      return new elrelin.lansarix.com.cariboucoffee.mvp.survey.NetworkConnectivityChecker(application.get());
     }
 
     @Override
@@ -1679,9 +1679,9 @@ public final class DaggerAppComponent {
      * Each call creates its own SurveyTimeProvider, separate from the one injected into
      * MenuActivity.
      */
-    elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyManager surveyManager() {
-      return new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyManager(appSettings.get(), userServices.get(),
-          new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyTimeProvider());
+    elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyService surveyManager() {
+      return new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyService(appSettings.get(), userServices.get(),
+          new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyErrorLogger());
     }
 
     @Override

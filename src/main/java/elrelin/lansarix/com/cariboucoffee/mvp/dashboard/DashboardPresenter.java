@@ -513,7 +513,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
     @Override
     public void refreshOffers() {
         // This only sets the first-visit flag and fetches nothing.
-        userServices.setFirstVisit(true);
+        userServices.setFirstTimeOnDashboard(true);
     }
 
     /**
@@ -647,7 +647,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
 
         // After the first visit the default range's messages are used. On the first visit the
         // messages for the current time range are used.
-        List<String> availableMessages = !userServices.isFirstVisit() ? model.getDefaultRange().getMessages() : range.getMessages();
+        List<String> availableMessages = !userServices.getIsFirstTimeOnDashboard() ? model.getDefaultRange().getMessages() : range.getMessages();
         showRandomMessage(availableMessages);
     }
 
@@ -684,7 +684,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
                         AppLog.error(TAG, new DataException("Error fetching perk points. Empty points data."));
                         return;
                     }
-                    userServices.storeBalance(response.body());
+                    userServices.applyBalanceResponse(response.body());
                 } catch (RuntimeException re) {
                     AppLog.error(TAG, re);
                 }
@@ -773,7 +773,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
             return;
         }
         // Recent orders are loaded at most once, and only on a first visit.
-        if (userServices.isOrdersLoaded() || !userServices.isFirstVisit()) {
+        if (userServices.isOrdersLoaded() || !userServices.getIsFirstTimeOnDashboard()) {
             return;
         }
         loadRecentOrders();
@@ -786,7 +786,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
 
     @Override
     public boolean isLocationEnabled() {
-        return userServices.isEnabledFor(BrandUtils.getBrand());
+        return userServices.isBrandEnabled(BrandUtils.getBrand());
     }
 
     @Override
@@ -798,9 +798,9 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
     public void onDashboardShown() {
         // The first-visit flag is copied into the model before it is cleared, so later calls see
         // false.
-        model.setFirstVisit(userServices.isFirstVisit());
-        if (userServices.isFirstVisit()) {
-            userServices.setFirstVisit(false);
+        model.setFirstVisit(userServices.getIsFirstTimeOnDashboard());
+        if (userServices.getIsFirstTimeOnDashboard()) {
+            userServices.setFirstTimeOnDashboard(false);
         }
     }
 
@@ -858,7 +858,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
      */
     @Override
     public void showRewards() {
-        BigDecimal current = userServices.getRewardsBalance();
+        BigDecimal current = userServices.getPointsBalance();
         // A missing balance is shown as zero.
         if (current == null) {
             current = BigDecimal.ZERO;
@@ -890,11 +890,11 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
             return;
         }
         // This must be read before onDashboardShown clears the first-visit flag.
-        boolean promotions = !model.isReady() && userServices.isFirstVisit();
+        boolean promotions = !model.isReady() && userServices.getIsFirstTimeOnDashboard();
         onDashboardShown();
         checkDashboardReady();
         getView().setBannerVisible(promotions);
-        getView().setRefreshing(userServices.isFirstVisit());
+        getView().setRefreshing(userServices.getIsFirstTimeOnDashboard());
         // When the model is not ready, polling stops and only the cart prompt is shown.
         if (!model.isReady()) {
             setNotificationsEnabled(false);
@@ -938,7 +938,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
         // and re-check.
         dashboardReady = false;
         getView().showSplash();
-        if (settings.isZoneEnabled() && userServices.isFirstVisit()) {
+        if (settings.isZoneEnabled() && userServices.getIsFirstTimeOnDashboard()) {
             // The prompt is shown on a first visit with zone enabled, unless an order is scheduled
             // for today or later.
             model.setShowPrompt(!isScheduledForLater());
@@ -1037,7 +1037,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
     public void showCart() {
         // The opt-in prompt appears only on a first visit with marketing opt-in, while the visit
         // count is below the device count. Every other case shows the rewards banner.
-        if (!userServices.isFirstVisit() || !settings.isMarketingOptIn()
+        if (!userServices.getIsFirstTimeOnDashboard() || !settings.isMarketingOptIn()
                 || userServices.getVisitCount() >= settings.getDeviceCount()) {
             getView().showRewardsBanner();
             return;

@@ -2,8 +2,10 @@ package elrelin.lansarix.com.cariboucoffee.mvp.dashboard;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
@@ -50,5 +52,13 @@ public class MainActivity extends BindingActivity<ViewDataBinding> {
         getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, home)
                 .commit();
+    }
+
+    // Location updates (BindingActivity) go on to the home screen when it is shown.
+    @Override
+    public void onLocationChanged(@NonNull Location location) {
+        if (getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof HomeFragment home) {
+            home.onLocationUpdated(location);
+        }
     }
 }
