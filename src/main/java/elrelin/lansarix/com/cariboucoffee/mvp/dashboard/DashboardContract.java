@@ -23,9 +23,9 @@ public interface DashboardContract {
   interface View2 extends MvpView {
     void setEnabled(boolean enabled);
 
-    void showCart();
+    void showSplash();
 
-    void showRewards();
+    void showWelcome();
 
     void setLoading(boolean loading);
 
@@ -66,8 +66,6 @@ public interface DashboardContract {
     void hideProgress();
 
     void showSelectedLocation(StoreLocation selectedLocation);
-
-    void showNoNetwork();
 
     void showRewardsBanner();
 
@@ -149,6 +147,8 @@ public interface DashboardContract {
 
     void showGreeting();
 
-    void updateView();
+    void showRewards();
+
+    List<?> getMenuItems();
   }
 }

@@ -10,7 +10,7 @@ import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.analytics.OnboardingVariant;
 import elrelin.lansarix.com.cariboucoffee.analytics.Tagger;
 import elrelin.lansarix.com.cariboucoffee.ageconsent.AgeConsent;
-import elrelin.lansarix.com.cariboucoffee.ageconsent.AgeConsentChecker;
+import elrelin.lansarix.com.cariboucoffee.ageconsent.AgeConsentServicesKt;
 import elrelin.lansarix.com.cariboucoffee.api.ContentApi;
 import elrelin.lansarix.com.cariboucoffee.api.OAuthApi;
 import elrelin.lansarix.com.cariboucoffee.api.SVmsApi;
@@ -170,7 +170,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
         if (!timeOfDayLoaded || !dashboardReady) {
             return;
         }
-        getView().onDashboardReady();
+        getView().hideProcessing();
         // loadStores returns early until the hours have been stored by showGreeting.
         loadStores();
         // The countdown is only resumed, and curbside status only recomputed, when push is enabled
@@ -222,7 +222,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
 
             @Override
             public void onSuccess(Order order) {
-                if (order.isActive()) {
+                if (orderService.isOrderSubmitted()) {
                     getView().showOrder(order);
                 } else {
                     getView().showSelectedLocation(order.getStoreLocation());
@@ -233,8 +233,8 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
 
     private String getCurrentLocationName() {
         String name;
-        if (!TextUtils.isEmpty(userServices.getCurbsideLocationName())) {
-            name = userServices.getCurbsideLocationName();
+        if (!TextUtils.isEmpty(userServices.getLocationMessage())) {
+            name = userServices.getLocationMessage();
         } else {
             name = settings.getPreferredStore();
         }
@@ -259,7 +259,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
      * Returns true when the scheduled date is today or later, and false when no date is set.
      */
     private boolean isScheduledForLater() {
-        LocalDate scheduledDate = userServices.getScheduledDate();
+        LocalDate scheduledDate = userServices.getLastLoginDate();
         if (scheduledDate == null) {
             return false;
         }
@@ -287,7 +287,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
 
     private void showOrderErrorState() {
         model.setArrivalStatus(ArrivalStatus.ERROR);
-        model.setOrderErrorMessage(userServices.getOrderErrorMessage());
+        model.setOrderErrorMessage(userServices.getLocationMessage());
         model.setLocationName(null);
     }
 
@@ -522,9 +522,9 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
     @Override
     public boolean isSignedIn() {
         // Reading the flag consumes it, so a second call returns false until it is set again.
-        boolean pendingSignIn = userServices.isPendingSignIn();
+        boolean pendingSignIn = userServices.isFlowStarted();
         if (pendingSignIn) {
-            userServices.setPendingSignIn(false);
+            userServices.setFlowStarted(false);
         }
         return pendingSignIn;
     }
@@ -549,7 +549,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
 
                 @Override
                 public void onSuccess(CurbsideArrival arrival) {
-                    eventLogger.trackCurbsideArrival(getView().getTagger(),
+                    eventLogger.trackEvent(getView().getTagger(),
                             pickup.getOrderId(),
                             DateUtil.formatZonedIso(pickup.getPickupTime()),
                             arrival.getArrivalId());
@@ -680,7 +680,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
                 try {
                     // A response without points leaves the stored balance unchanged. A
                     // RuntimeException, such as one from a missing body, is only logged.
-                    if (response.body().getBalanceResult().getPoints() == null) {
+                    if (response.body().getBalanceResult().getPointsBalance() == null) {
                         AppLog.error(TAG, new DataException("Error fetching perk points. Empty points data."));
                         return;
                     }
@@ -773,7 +773,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
             return;
         }
         // Recent orders are loaded at most once, and only on a first visit.
-        if (userServices.isOrdersLoaded() || !userServices.getIsFirstTimeOnDashboard()) {
+        if (!userServices.getIsFirstTime() || !userServices.getIsFirstTimeOnDashboard()) {
             return;
         }
         loadRecentOrders();
@@ -943,8 +943,8 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
             // for today or later.
             model.setShowPrompt(!isScheduledForLater());
             if (model.isPromoActive()) {
-                appDataStorage.setOnboardingVariant(OnboardingVariant.Design1);
-                eventLogger.trackOnboardingVariant(OnboardingVariant.Design1);
+                appDataStorage.setTriviaEventSource(OnboardingVariant.Design1);
+                eventLogger.trackOnboardingShown(OnboardingVariant.Design1);
             }
             dashboardReady = true;
             checkDashboardReady();
@@ -1009,7 +1009,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
     @Override
     public void showOffers() {
         // The age-signal result is discarded.
-        AgeConsentChecker.checkValvoLixAsync(ageConsent, coroutineScope, result -> Unit.INSTANCE);
+        AgeConsentServicesKt.checkValvoLixAsync(ageConsent, coroutineScope, result -> Unit.INSTANCE);
     }
 
     @Override
@@ -1042,9 +1042,17 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
             getView().showRewardsBanner();
             return;
         }
-        getView().showOptInPrompt(settings.getVersion(), settings.getOrderId());
+        getView().showMessage(settings.getVersion(), settings.getOrderId());
         // The prompt is marked as shown only after it has been displayed.
-        userServices.markPromptShown();
+        userServices.incrementVisitCount();
+    }
+
+    /**
+     * The host's options menu items; this version of the dashboard gives the host none.
+     */
+    @Override
+    public List<?> getMenuItems() {
+        return new ArrayList<>();
     }
 
     @Override

@@ -43,7 +43,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.view.TermsAndPriva
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaAlreadyPlayedActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaCountdownActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.webflow.view.CashStarWebView;
-import elrelin.lansarix.com.cariboucoffee.order.OrderData;
+import elrelin.lansarix.com.cariboucoffee.order.Order;
 
 import com.valnomex.utils.savedstate.SavedStateDelegateKt;
 import com.valnomex.utils.savedstate.StateHolder;
@@ -115,11 +115,11 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
      * Inset padding is applied to the header, and separate drawer insets to the navigation view.
      */
     private void setupHeader() {
-        EdgeToEdgeInsets.applyInsetPadding(getBinding().contentDashboard.headerContainer, true, true);
+        EdgeToEdgeInsets.applyInsetPadding(getBinding().contentDashboard.dashboardContentContainer, true, true);
         EdgeToEdgeInsets.applyDrawerInsets(
                 getBinding().navigationView,
-                getBinding().menuDashboard.menuHeader,
-                getBinding().menuDashboard.menuContent
+                getBinding().menuDashboard.rlIbContainer,
+                getBinding().menuDashboard.llMenuOptions
         );
     }
 
@@ -173,7 +173,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void updateContinueOrderLabel(boolean continueOrder) {
-        getBinding().contentDashboard.orderButton.setText(continueOrder ? R.string.ordering_message : R.string.home_order_button);
+        getBinding().contentDashboard.btnStartOrder.setText(continueOrder ? R.string.ordering_message : R.string.home_order_button);
     }
 
     private void onAccountClick(View view) {
@@ -213,7 +213,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void onRewardsClick(View view) {
-        presenter.openRewards();
+        presenter.openOrderHistory();
     }
 
     private void onCashStarClick(View view) {
@@ -237,7 +237,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void onHomeAlertDismissed(DialogInterface dialog) {
-        presenter.continueAfterAlerts();
+        presenter.refresh();
     }
 
     private void onMessageAlertDismissed(DialogInterface dialog) {
@@ -249,7 +249,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void onContinueOrderClick(View view) {
-        presenter.continueOrder();
+        presenter.loadDashboardData();
     }
 
     private void onProfileClick(View view) {
@@ -257,7 +257,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void onPerksClick(View view) {
-        presenter.startOrder();
+        presenter.onBackPressed();
     }
 
     private void onSignUpClick(View view) {
@@ -273,13 +273,13 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     /**
-     * Last link of the alert chain. presenter.continueAfterAlerts() runs exactly once on every
+     * Last link of the alert chain. presenter.refresh() runs exactly once on every
      * path: right away when there is nothing to show, or when the dialog is dismissed.
      */
     private void showHomeAlert() {
         final Bundle args = getArguments();
         if (args == null) {
-            presenter.continueAfterAlerts();
+            presenter.refresh();
             return;
         }
         final String title = args.getString(ALERT_TITLE_KEY);
@@ -296,9 +296,9 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
                     .setOnDismissListener(this::onHomeAlertDismissed)
                     .show();
             // Runs as soon as the dialog is up, before the user dismisses it.
-            presenter.onHomeAlertShown();
+            presenter.showHome();
         } else {
-            presenter.continueAfterAlerts();
+            presenter.refresh();
         }
     }
 
@@ -318,7 +318,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void setDefaultStatusBar() {
-        EdgeToEdgeInsets.resetSystemBarsAppearance(requireActivity());
+        EdgeToEdgeInsets.setSystemBarsAppearance(requireActivity());
     }
 
     public void closeDrawer() {
@@ -333,14 +333,14 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
      */
     @Override
     public void showUpdateNotice() {
-        presenter.refreshUserData();
-        presenter.refreshPerks();
-        presenter.refreshOrders();
-        if (presenter.getMenuConfig().isActive() && getHostCallbacks() != null) {
+        presenter.showStoreList();
+        presenter.onStoreSelected();
+        presenter.resetOrderIfSuccess();
+        if (isActive() && getHostCallbacks() != null) {
             getHostCallbacks().setMenuItems(presenter.getMenuItems());
             getHostCallbacks().refreshMenu();
         }
-        getBinding().menuDashboard.setMenuConfig(presenter.getMenuConfig());
+        getBinding().menuDashboard.setAppSettings(presenter.getSettings());
     }
 
     @Override
@@ -350,13 +350,13 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showLocation(StoreLocation storeLocation) {
-        getBinding().contentDashboard.storeLocationText.setVisibility(View.VISIBLE);
+        getBinding().contentDashboard.btnLocation.setVisibility(View.VISIBLE);
         if (storeLocation == null) {
-            getBinding().contentDashboard.storeLocationText.setText(R.string.select_store);
+            getBinding().contentDashboard.btnLocation.setText(R.string.select_store);
             getBinding().contentDashboard
-                    .storeLocationText.setContentDescription(getString(R.string.select_store));
+                    .btnLocation.setContentDescription(getString(R.string.select_store));
         } else {
-            getBinding().contentDashboard.storeLocationText.setText(
+            getBinding().contentDashboard.btnLocation.setText(
                     getString(
                             R.string.store_status_addr,
                             storeLocation.getName(),
@@ -364,8 +364,8 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
                     )
             );
             String description = String.format(getString(R.string.select_store_accessibility),
-                    getBinding().contentDashboard.storeLocationText.getText().toString());
-            getBinding().contentDashboard.storeLocationText.setContentDescription(description);
+                    getBinding().contentDashboard.btnLocation.getText().toString());
+            getBinding().contentDashboard.btnLocation.setContentDescription(description);
         }
     }
 
@@ -383,12 +383,12 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showProgress() {
-        startActivity(MenuActivity.newIntent(getContext(), false, MenuActivity.MenuOrigin.OTHER));
+        startActivity(MenuActivity.createIntent(getContext(), false, MenuActivity.MenuOrigin.OTHER));
     }
 
     @Override
     public void hideProgress() {
-        presenter.onPickLocation();
+        presenter.refreshOffers();
         showEmptyState();
     }
 
@@ -397,7 +397,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
      * gives 0.5.
      */
     public void onLocationUpdated(Location location) {
-        presenter.updateUserLocation(new LatLng(location.getLatitude(), location.getLongitude()),
+        presenter.onMapLocationChanged(new LatLng(location.getLatitude(), location.getLongitude()),
                 location.getAccuracy() / 1600f);
     }
 
@@ -411,7 +411,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
             }
         } else if (requestCode == 28) {
             if (resultCode == Activity.RESULT_OK) {
-                presenter.startOrder();
+                presenter.onBackPressed();
             } else {
                 openLocations();
             }
@@ -431,10 +431,10 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
      * Otherwise the full sign-in screen opens.
      */
     public void startSignInFlow() {
-        if (homeState.getState().isLoggedIn() || !presenter.canSignInQuickly()) {
+        if (homeState.getState().isLoggedIn() || !presenter.isSignedIn()) {
             showSignIn();
         } else {
-            presenter.startQuickSignIn();
+            presenter.clearCart();
         }
     }
 
@@ -464,12 +464,12 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showSignedOut() {
-        getBinding().contentDashboard.signedOutBanner.setVisibility(View.VISIBLE);
-        presenter.setSignedOutMessage(getString(R.string.signed_out_message));
+        getBinding().contentDashboard.mainDashboardCtaPanel.setVisibility(View.VISIBLE);
+        presenter.setLocationQuery(getString(R.string.signed_out_message));
         if (!homeState.getState().isContinueOrderEnabled()) {
-            getBinding().contentDashboard.continueOrderButton.setOnClickListener(null);
+            getBinding().contentDashboard.flOrderNow.setOnClickListener(null);
         } else {
-            getBinding().contentDashboard.continueOrderButton.setOnClickListener(this::onContinueOrderClick);
+            getBinding().contentDashboard.flOrderNow.setOnClickListener(this::onContinueOrderClick);
         }
     }
 
@@ -500,7 +500,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     /**
      * Second link of the alert chain: a message dialog leads here, the maintenance dialog comes
-     * next, then the home alert, then presenter.continueAfterAlerts(). Every path, including
+     * next, then the home alert, then presenter.refresh(). Every path, including
      * missing arguments, moves on to showHomeAlert so the chain always ends.
      */
     @Override
@@ -537,12 +537,12 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showBadgeCount(Integer size) {
-        getBinding().contentDashboard.bagBadge.setItemCount(size);
+        getBinding().contentDashboard.cvCart.setItemCount(size);
         if (size != null && size > 0) {
-            getBinding().contentDashboard.orderButton.setContentDescription(
+            getBinding().contentDashboard.btnStartOrder.setContentDescription(
                     getResources().getQuantityString(R.plurals.order_button_message_with_bag_items, size, size));
         } else {
-            getBinding().contentDashboard.orderButton.setContentDescription(getString(R.string.order_button_message));
+            getBinding().contentDashboard.btnStartOrder.setContentDescription(getString(R.string.order_button_message));
         }
     }
 
@@ -557,11 +557,10 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     @Override
-    public void showOrderConfirmation(OrderData orderData) {
-        startActivity(OrderConfirmationActivity.newIntent(getContext(), orderData));
+    public void showOrder(Order orderData) {
+        startActivity(OrderConfirmationActivity.createIntent(getContext(), orderData));
     }
 
-    @Override
     public void showSignIn() {
         startActivityForResult(new Intent(getContext(), SignInActivity.class), 30);
     }
@@ -590,12 +589,12 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
         presenter.onDashboardShown();
 
-        getBinding().menuDashboard.setHost(this);
+        getBinding().menuDashboard.setView2(this);
         // Both the content and menu bindings get the same model instance the presenter holds.
-        getBinding().contentDashboard.setModel(this.homeState.getState());
-        getBinding().contentDashboard.setPresenter(this.presenter);
-        getBinding().menuDashboard.setModel(this.homeState.getState());
-        getBinding().menuDashboard.setMenuConfig(presenter.getMenuConfig());
+        getBinding().contentDashboard.setHomeInfo(this.homeState.getState());
+        getBinding().contentDashboard.setCartState(this.presenter);
+        getBinding().menuDashboard.setDashboardModel(this.homeState.getState());
+        getBinding().menuDashboard.setAppSettings(presenter.getSettings());
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
 
         drawerLayout = getBinding().drawerLayout;
@@ -603,12 +602,12 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
         setupHeader();
         updateStatusBar();
-        presenter.loadDashboard();
+        presenter.showGreeting();
         // Wires the perks card and order button for the current signed-in state. The presenter
         // calls this again when the state changes.
         setRefreshing(homeState.getState().isLoggedIn());
-        getBinding().contentDashboard.menuButton.setOnClickListener(this::openDrawer);
-        getBinding().contentDashboard.storeLocationText.setOnClickListener(this::onLocationClick);
+        getBinding().contentDashboard.btnOpenDrawer.setOnClickListener(this::openDrawer);
+        getBinding().contentDashboard.btnLocation.setOnClickListener(this::onLocationClick);
         attachMessageCenterObserver();
         // The navigation drawer is sized to the full display width in pixels.
         DisplayMetrics metrics = new DisplayMetrics();
@@ -618,8 +617,8 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
         drawerLayoutParams.width = metrics.widthPixels;
         navigationDrawer.setLayoutParams(drawerLayoutParams);
 
-        getBinding().contentDashboard.bagBadge.setIconColor(R.color.white);
-        getBinding().contentDashboard.bagBadge.setTextColor(R.color.dark_brown);
+        getBinding().contentDashboard.cvCart.setIconColor(R.color.white);
+        getBinding().contentDashboard.cvCart.setTextColor(R.color.dark_brown);
 
         return getBinding().getRoot();
     }
@@ -643,7 +642,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
         // Auto-refresh is turned off only for signed-in users. presenter.onPause() runs in both
         // cases.
         if (homeState.getState().isLoggedIn()) {
-            presenter.setAutoRefresh(false);
+            presenter.setNotificationsEnabled(false);
         }
         presenter.onPause();
     }
@@ -667,8 +666,8 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
         // Each resume hides the notification area and the signed-out banner. showSignedOut makes
         // the banner visible again if the presenter calls it.
         updateStatusBar();
-        getBinding().contentDashboard.notificationLayout.container.setVisibility(View.GONE);
-        getBinding().contentDashboard.signedOutBanner.setVisibility(View.GONE);
+        getBinding().contentDashboard.curbsideImHereContainer.getRoot().setVisibility(View.GONE);
+        getBinding().contentDashboard.mainDashboardCtaPanel.setVisibility(View.GONE);
         presenter.onResume();
     }
 
@@ -682,37 +681,37 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
             return;
         }
         final Bundle bundle = new Bundle();
-        bundle.putString(ALERT_TITLE_KEY, message.getTitleValue());
-        bundle.putString(ALERT_MESSAGE_KEY, message.getMessageValue());
+        bundle.putString(ALERT_TITLE_KEY, message.getTitle());
+        bundle.putString(ALERT_MESSAGE_KEY, message.getMessage());
         setArguments(bundle);
     }
 
     @Override
     public void showSplash() {
-        getBinding().contentDashboard.continueOrderButton.setOnClickListener(null);
+        getBinding().contentDashboard.flOrderNow.setOnClickListener(null);
     }
 
     @Override
     public void onUnreadCountChanged(int count) {
-        getBinding().setUnreadCount(count);
+        getBinding().setInboxCount(count);
         if (count > 0) {
-            getBinding().contentDashboard.menuButton.setContentDescription(
+            getBinding().contentDashboard.btnOpenDrawer.setContentDescription(
                     getResources().getQuantityString(R.plurals.message_center_unread_desc, count, count));
         } else {
-            getBinding().contentDashboard.menuButton.setContentDescription(getString(R.string.message_center_read_desc));
+            getBinding().contentDashboard.btnOpenDrawer.setContentDescription(getString(R.string.message_center_read_desc));
         }
     }
 
 
     @Override
     public void showTabAt(int perksAmount) {
-        getBinding().contentDashboard.perksCard.perksTitle.setText(
+        getBinding().contentDashboard.btnCheckIn.pointsLabel.setText(
                 getResources().getQuantityString(R.plurals.rewards_membership_details, perksAmount, perksAmount));
         if (perksAmount > 0) {
-            getBinding().contentDashboard.perksCard.starsView.setContentDescription(
+            getBinding().contentDashboard.btnCheckIn.payIcon.setContentDescription(
                     getResources().getQuantityString(R.plurals.rewards_stars_earned_content_desc, perksAmount, perksAmount));
         } else {
-            getBinding().contentDashboard.perksCard.starsView.setContentDescription(getString(R.string.no_rewards_stars_earned_content_desc));
+            getBinding().contentDashboard.btnCheckIn.payIcon.setContentDescription(getString(R.string.no_rewards_stars_earned_content_desc));
         }
 
     }
@@ -743,53 +742,53 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void setEnabled(boolean visible) {
-        getBinding().contentDashboard.infoBanner.setVisibility(visible ? View.VISIBLE : View.GONE);
+        getBinding().contentDashboard.inboxBadge.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void setRefreshing(boolean loggedIn) {
         if (loggedIn) {
-            getBinding().contentDashboard.perksCard.getRoot().setOnClickListener(this::onProfileClick);
-            getBinding().contentDashboard.orderButton.setOnClickListener(this::onPerksClick);
+            getBinding().contentDashboard.btnCheckIn.getRoot().setOnClickListener(this::onProfileClick);
+            getBinding().contentDashboard.btnStartOrder.setOnClickListener(this::onPerksClick);
         } else {
-            getBinding().contentDashboard.perksCard.getRoot().setOnClickListener(this::onSignUpClick);
-            getBinding().contentDashboard.perksCard.perksTitle.setText(getString(R.string.sign_in_qrcode));
-            getBinding().contentDashboard.perksCard.perksSubtitle.setText(getString(R.string.sign_up_prompt_perks));
-            getBinding().contentDashboard.orderButton.setOnClickListener(this::onSignInClick);
-            getBinding().contentDashboard.infoBanner.setVisibility(View.VISIBLE);
-            getBinding().contentDashboard.perksCard.starsView.setContentDescription(getString(R.string.sign_in_desc));
+            getBinding().contentDashboard.btnCheckIn.getRoot().setOnClickListener(this::onSignUpClick);
+            getBinding().contentDashboard.btnCheckIn.pointsLabel.setText(getString(R.string.sign_in_qrcode));
+            getBinding().contentDashboard.btnCheckIn.checkInPayLabel.setText(getString(R.string.sign_up_prompt_perks));
+            getBinding().contentDashboard.btnStartOrder.setOnClickListener(this::onSignInClick);
+            getBinding().contentDashboard.inboxBadge.getRoot().setVisibility(View.VISIBLE);
+            getBinding().contentDashboard.btnCheckIn.payIcon.setContentDescription(getString(R.string.sign_in_desc));
         }
     }
 
     @Override
     public void setVisible(boolean showLoading) {
-        getBinding().contentDashboard.perksCard.setShowLoading(showLoading);
+        getBinding().contentDashboard.btnCheckIn.setLoadingPoints(showLoading);
     }
 
     @Override
     public void setBannerVisible(final boolean shouldCloseMenu) {
         if (homeState.getState().isLoggedIn()) {
-            getBinding().menuDashboard.checkInItem.setOnClickListener(this::onCheckInClick);
-            getBinding().menuDashboard.accountItem.setOnClickListener(this::onAccountClick);
-            getBinding().menuDashboard.signInOutItem.setText(R.string.sign_out);
-            getBinding().menuDashboard.signInOutItem.setOnClickListener(this::onSignOutClick);
-            getBinding().menuDashboard.messageCenterItem.setOnClickListener(
+            getBinding().menuDashboard.llMenuAction.setOnClickListener(this::onCheckInClick);
+            getBinding().menuDashboard.llAccountAction.setOnClickListener(this::onAccountClick);
+            getBinding().menuDashboard.tvSignout.setText(R.string.sign_out);
+            getBinding().menuDashboard.tvSignout.setOnClickListener(this::onSignOutClick);
+            getBinding().menuDashboard.llInbox.setOnClickListener(
                     v -> com.urbanairship.messagecenter.MessageCenter.shared().showMessageCenter());
-            getBinding().menuDashboard.pendingOrdersItem.setOnClickListener(this::onPendingOrdersClick);
+            getBinding().menuDashboard.llPendingOrders.setOnClickListener(this::onPendingOrdersClick);
         } else {
-            getBinding().menuDashboard.checkInItem.setOnClickListener(this::onQuickSignInClick);
-            getBinding().menuDashboard.accountItem.setOnClickListener(this::onOrderSignInClick);
-            getBinding().menuDashboard.messageCenterItem.setOnClickListener(this::onRewardsSignInClick);
-            getBinding().menuDashboard.signInOutItem.setText(R.string.nav_sign_in_link);
-            getBinding().menuDashboard.signInOutItem.setOnClickListener(this::onSignInLinkClick);
-            getBinding().menuDashboard.pendingOrdersItem.setOnClickListener(this::onHelpSignInClick);
+            getBinding().menuDashboard.llMenuAction.setOnClickListener(this::onQuickSignInClick);
+            getBinding().menuDashboard.llAccountAction.setOnClickListener(this::onOrderSignInClick);
+            getBinding().menuDashboard.llInbox.setOnClickListener(this::onRewardsSignInClick);
+            getBinding().menuDashboard.tvSignout.setText(R.string.nav_sign_in_link);
+            getBinding().menuDashboard.tvSignout.setOnClickListener(this::onSignInLinkClick);
+            getBinding().menuDashboard.llPendingOrders.setOnClickListener(this::onHelpSignInClick);
         }
-        getBinding().menuDashboard.locationsItem.setOnClickListener(this::onFindStoreClick);
-        getBinding().menuDashboard.rewardsItem.setOnClickListener(this::onRewardsClick);
-        getBinding().menuDashboard.cashStarItem.setOnClickListener(this::onCashStarClick);
-        getBinding().menuDashboard.closeMenuButton.setOnClickListener(this::onRefreshClick);
-        getBinding().menuDashboard.termsItem.setOnClickListener(this::onTermsClick);
-        getBinding().menuDashboard.faqItem.setOnClickListener(this::onFaqClick);
+        getBinding().menuDashboard.llLocations.setOnClickListener(this::onFindStoreClick);
+        getBinding().menuDashboard.llRewards.setOnClickListener(this::onRewardsClick);
+        getBinding().menuDashboard.llEGift.setOnClickListener(this::onCashStarClick);
+        getBinding().menuDashboard.ibClose.setOnClickListener(this::onRefreshClick);
+        getBinding().menuDashboard.tvTerms.setOnClickListener(this::onTermsClick);
+        getBinding().menuDashboard.tvFaq.setOnClickListener(this::onFaqClick);
         // The drawer is closed only when the caller asks for it.
         if (shouldCloseMenu) {
             closeDrawer();
