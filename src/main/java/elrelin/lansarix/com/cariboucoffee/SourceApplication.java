@@ -9,6 +9,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HoursApi;
 import identity.IdProvider;
 
+import com.google.firebase.FirebaseApp;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import javax.inject.Inject;
@@ -39,6 +40,7 @@ public class SourceApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        FirebaseApp.initializeApp(this);
         component = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         component.injectSourceApplication(this);
     }
