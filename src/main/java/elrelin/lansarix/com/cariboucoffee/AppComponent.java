@@ -3,8 +3,8 @@ package elrelin.lansarix.com.cariboucoffee;
 import airship.AirshipServices;
 import elrelin.lansarix.com.cariboucoffee.api.ApiModule;
 import elrelin.lansarix.com.cariboucoffee.api.NetworkModule;
-import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
-import elrelin.lansarix.com.cariboucoffee.common.CommonTarget;
+//~ import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.common.CommonTarget;
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback3;
 import elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters;
 import elrelin.lansarix.com.cariboucoffee.di.CoroutineScopeModule;
@@ -20,58 +20,58 @@ import elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHisto
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.TransactionHistoryFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
-import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment;
-import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
-import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPopupPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivity;
-import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment;
-import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationDetailPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationDetailPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFragment;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFragment;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuItemPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuNutritionPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment;
-import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsInjector;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationFlowPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationFlowPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.PaymentTypeSelectionActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenter;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
+//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter;
@@ -96,7 +96,7 @@ public interface AppComponent {
 
     // Call after the presenter is constructed and before it touches any injected field. Until then
     // those fields hold their Java defaults.
-    void injectNewCardPaymentPresenter(NewCardPaymentPresenter newCardPaymentPresenter);  //~ NewCardPaymentPresenter still excluded (build-excludes.txt)
+    //~ void injectNewCardPaymentPresenter(NewCardPaymentPresenter newCardPaymentPresenter);  //~ NewCardPaymentPresenter still excluded (build-excludes.txt)
 
     // Takes the nested Callback type, not ApiCallback3 itself. Only members declared on Callback
     // and its supertypes are filled.
@@ -104,19 +104,19 @@ public interface AppComponent {
 
     void injectMenuNutritionPresenter(MenuNutritionPresenter menuNutritionPresenter);
 
-    void injectCommonTarget(CommonTarget commonTarget);  //~ CommonTarget exists nowhere
+    //~ void injectCommonTarget(CommonTarget commonTarget);  //~ CommonTarget exists nowhere
 
     void injectRecentOrderPresenter(RecentOrderPresenter recentOrderPresenter);  //~ RecentOrderPresenter exists nowhere
 
-    void injectCCInformationActivity(CCInformationActivity cCInformationActivity);  //~ CCInformationActivity exists nowhere
+    //~ void injectCCInformationActivity(CCInformationActivity cCInformationActivity);  //~ CCInformationActivity exists nowhere
 
-    void injectSignUpActivity(SignUpActivity signUpActivity);  //~ SignUpActivity still excluded (build-excludes.txt)
+    //~ void injectSignUpActivity(SignUpActivity signUpActivity);  //~ SignUpActivity still excluded (build-excludes.txt)
 
-    void injectItemCustomizationPresenter(ItemCustomizationPresenter itemCustomizationPresenter);  //~ ItemCustomizationPresenter exists nowhere
+    //~ void injectItemCustomizationPresenter(ItemCustomizationPresenter itemCustomizationPresenter);  //~ ItemCustomizationPresenter exists nowhere
 
-    void injectMenuRewardsPresenter(MenuRewardsPresenter menuRewardsPresenter);  //~ MenuRewardsPresenter still excluded (build-excludes.txt)
+    //~ void injectMenuRewardsPresenter(MenuRewardsPresenter menuRewardsPresenter);  //~ MenuRewardsPresenter still excluded (build-excludes.txt)
 
-    void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity);  //~ RecentOrderActivity exists nowhere
+    //~ void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity);  //~ RecentOrderActivity exists nowhere
 
     // AccountPresenter, RootInjectionTarget and SourceApplication have no import, so they resolve
     // from this package. Moving any of them needs an import added here.
@@ -126,13 +126,13 @@ public interface AppComponent {
     // return type selects the binding; the method name plays no part.
     GetPendingOrdersUseCase getDashboardService();
 
-    void injectPersonalInformationPresenter(PersonalInformationPresenter personalInformationPresenter);  //~ PersonalInformationPresenter still excluded (build-excludes.txt)
+    //~ void injectPersonalInformationPresenter(PersonalInformationPresenter personalInformationPresenter);  //~ PersonalInformationPresenter still excluded (build-excludes.txt)
 
     void injectCreditCardPresenter(CreditCardPresenter creditCardPresenter);  //~ CreditCardPresenter still excluded (build-excludes.txt)
 
     void injectCartPresenter(CartPresenter cartPresenter);  //~ CartPresenter still excluded (build-excludes.txt)
 
-    void injectRootInjectionTarget(RootInjectionTarget rootInjectionTarget);  //~ RootInjectionTarget exists nowhere
+    //~ void injectRootInjectionTarget(RootInjectionTarget rootInjectionTarget);  //~ RootInjectionTarget exists nowhere
 
     void injectSignUpPresenter(SignUpPresenter signUpPresenter);
 
@@ -140,9 +140,9 @@ public interface AppComponent {
 
     void injectTriviaCountdownPresenter(TriviaCountdownPresenter triviaCountdownPresenter);  //~ TriviaCountdownPresenter still excluded (build-excludes.txt)
 
-    void injectLocationsListActivity(LocationsListActivity locationsListActivity);  //~ LocationsListActivity still excluded (build-excludes.txt)
+    //~ void injectLocationsListActivity(LocationsListActivity locationsListActivity);  //~ LocationsListActivity still excluded (build-excludes.txt)
 
-    void injectHomeFragment(HomeFragment homeFragment);  //~ HomeFragment still excluded (build-excludes.txt)
+    //~ void injectHomeFragment(HomeFragment homeFragment);  //~ HomeFragment still excluded (build-excludes.txt)
 
     void injectFeedbackPresenter(FeedbackPresenter feedbackPresenter);
 
@@ -153,9 +153,9 @@ public interface AppComponent {
 
     void injectTransactionHistoryFragment(TransactionHistoryFragment transactionHistoryFragment);  //~ TransactionHistoryFragment still excluded (build-excludes.txt)
 
-    void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity);  //~ PersonalInformationActivity still excluded (build-excludes.txt)
+    //~ void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity);  //~ PersonalInformationActivity still excluded (build-excludes.txt)
 
-    void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity);  //~ LocationDetailsActivity still excluded (build-excludes.txt)
+    //~ void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity);  //~ LocationDetailsActivity still excluded (build-excludes.txt)
 
     void injectMenuItemPresenter(MenuItemPresenter menuItemPresenter);
 
@@ -165,21 +165,21 @@ public interface AppComponent {
     // fields are set only once this has run.
     void injectSourceApplication(SourceApplication sourceApplication);  //~ SourceApplication still excluded (build-excludes.txt)
 
-    void injectItemCustomizationDetailPresenter(ItemCustomizationDetailPresenter itemCustomizationDetailPresenter);  //~ ItemCustomizationDetailPresenter exists nowhere
+    //~ void injectItemCustomizationDetailPresenter(ItemCustomizationDetailPresenter itemCustomizationDetailPresenter);  //~ ItemCustomizationDetailPresenter exists nowhere
 
-    void injectCustomMessageActivity(CustomMessageActivity customMessageActivity);  //~ CustomMessageActivity exists nowhere
+    //~ void injectCustomMessageActivity(CustomMessageActivity customMessageActivity);  //~ CustomMessageActivity exists nowhere
 
     void injectRewardsCardPresenter(RewardsCardPresenter rewardsCardPresenter);  //~ RewardsCardPresenter still excluded (build-excludes.txt)
 
     void injectLocationsFilterDialogFragment(LocationsFilterDialogFragment locationsFilterDialogFragment);  //~ LocationsFilterDialogFragment still excluded (build-excludes.txt)
 
-    void injectPersonalInfoFragment(PersonalInfoFragment personalInfoFragment);  //~ PersonalInfoFragment still excluded (build-excludes.txt)
+    //~ void injectPersonalInfoFragment(PersonalInfoFragment personalInfoFragment);  //~ PersonalInfoFragment still excluded (build-excludes.txt)
 
     void injectNcrItemCustomizationPresenter(NcrItemCustomizationPresenter ncrItemCustomizationPresenter);
 
-    void injectPickLocationActivity(PickLocationActivity pickLocationActivity);  //~ PickLocationActivity still excluded (build-excludes.txt)
+    //~ void injectPickLocationActivity(PickLocationActivity pickLocationActivity);  //~ PickLocationActivity still excluded (build-excludes.txt)
 
-    void injectSignInPresenter(SignInPresenter signInPresenter);  //~ SignInPresenter still excluded (build-excludes.txt)
+    //~ void injectSignInPresenter(SignInPresenter signInPresenter);  //~ SignInPresenter still excluded (build-excludes.txt)
 
     void injectCheckInPresenter(CheckInPresenter checkInPresenter);
 
@@ -188,11 +188,11 @@ public interface AppComponent {
 
     void injectSettingsInjector(SettingsInjector settingsInjector);
 
-    void injectMenuPresenter(MenuPresenter menuPresenter);  //~ MenuPresenter still excluded (build-excludes.txt)
+    //~ void injectMenuPresenter(MenuPresenter menuPresenter);  //~ MenuPresenter still excluded (build-excludes.txt)
 
     void injectConfirmationPresenter(ConfirmationPresenter confirmationPresenter);
 
-    void injectConfirmationFlowPresenter(ConfirmationFlowPresenter confirmationFlowPresenter);  //~ ConfirmationFlowPresenter exists nowhere
+    //~ void injectConfirmationFlowPresenter(ConfirmationFlowPresenter confirmationFlowPresenter);  //~ ConfirmationFlowPresenter exists nowhere
 
     void injectPickupPresenter(PickupPresenter pickupPresenter);  //~ PickupPresenter still excluded (build-excludes.txt)
 
@@ -202,13 +202,13 @@ public interface AppComponent {
 
     void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity);  //~ PaymentTypeSelectionActivity exists nowhere
 
-    void injectSignInActivity(SignInActivity signInActivity);  //~ SignInActivity still excluded (build-excludes.txt)
+    //~ void injectSignInActivity(SignInActivity signInActivity);  //~ SignInActivity still excluded (build-excludes.txt)
 
-    void injectLocationsPresenter(LocationsPresenter locationsPresenter);  //~ LocationsPresenter still excluded (build-excludes.txt)
+    //~ void injectLocationsPresenter(LocationsPresenter locationsPresenter);  //~ LocationsPresenter still excluded (build-excludes.txt)
 
     void injectResetPasswordPresenter(ResetPasswordPresenter resetPasswordPresenter);
 
-    void injectOrderCheckoutPresenter(OrderCheckoutPresenter orderCheckoutPresenter);  //~ OrderCheckoutPresenter still excluded (build-excludes.txt)
+    //~ void injectOrderCheckoutPresenter(OrderCheckoutPresenter orderCheckoutPresenter);  //~ OrderCheckoutPresenter still excluded (build-excludes.txt)
 
     // Injection goes by the declared parameter type. A subclass passed here gets only the members
     // of BaseUpdatePresenter and its supertypes, and its own @Inject members stay unset. A
@@ -217,9 +217,9 @@ public interface AppComponent {
 
     void injectGuestUserDetailActivityDialog(GuestUserDetailActivityDialog guestUserDetailActivityDialog);  //~ GuestUserDetailActivityDialog still excluded (build-excludes.txt)
 
-    void injectMessageListFragment(MessageListFragment messageListFragment);  //~ MessageListFragment exists nowhere
+    //~ void injectMessageListFragment(MessageListFragment messageListFragment);  //~ MessageListFragment exists nowhere
 
-    void injectLocationsActivity(LocationsActivity locationsActivity);  //~ LocationsActivity still excluded (build-excludes.txt)
+    //~ void injectLocationsActivity(LocationsActivity locationsActivity);  //~ LocationsActivity still excluded (build-excludes.txt)
 
     void injectAddFundsPresenter(AddFundsPresenter addFundsPresenter);  //~ AddFundsPresenter still excluded (build-excludes.txt)
 
@@ -240,13 +240,13 @@ public interface AppComponent {
     // instance. The same holds for InjectionHelper below.
     void injectClockWrapper(BindingAdapters.ClockWrapper clockWrapper);
 
-    void injectCheckInActivity(CheckInActivity checkInActivity);  //~ CheckInActivity still excluded (build-excludes.txt)
+    //~ void injectCheckInActivity(CheckInActivity checkInActivity);  //~ CheckInActivity still excluded (build-excludes.txt)
 
     void injectInjectionHelper(BindingAdapters.InjectionHelper injectionHelper);
 
     void injectProfilePresenter(ProfilePresenter profilePresenter);
 
-    void injectMenuActivity(MenuActivity menuActivity);  //~ MenuActivity still excluded (build-excludes.txt)
+    //~ void injectMenuActivity(MenuActivity menuActivity);  //~ MenuActivity still excluded (build-excludes.txt)
 
     void injectTermsAndPrivacyPresenter(TermsAndPrivacyPresenter termsAndPrivacyPresenter);
 
@@ -268,11 +268,11 @@ public interface AppComponent {
 
     // The base-type rule applies here too. Subclass-only @Inject members of a fragment passed in
     // are not filled.
-    void injectBaseMenuCategoryFragment(BaseMenuCategoryFragment baseMenuCategoryFragment);  //~ BaseMenuCategoryFragment still excluded (build-excludes.txt)
+    //~ void injectBaseMenuCategoryFragment(BaseMenuCategoryFragment baseMenuCategoryFragment);  //~ BaseMenuCategoryFragment still excluded (build-excludes.txt)
 
-    void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity);  //~ PickupDateSelectorActivity still excluded (build-excludes.txt)
+    //~ void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity);  //~ PickupDateSelectorActivity still excluded (build-excludes.txt)
 
-    void injectLocationsFragment(LocationsFragment locationsFragment);  //~ LocationsFragment exists nowhere
+    //~ void injectLocationsFragment(LocationsFragment locationsFragment);  //~ LocationsFragment exists nowhere
 
     // What SourceApplication's callers use beyond the methods above: overloaded inject(...) (the
     // parameter type selects the members injector), the accessors of the view-model factories,
@@ -297,13 +297,13 @@ public interface AppComponent {
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter instance);
 
-    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance);
+    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance);
 
-    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance);
+    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter instance);
 
-    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity instance);
+    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter instance);
 
@@ -325,9 +325,9 @@ public interface AppComponent {
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter instance);
 
-    void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance);
+    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance);
 
-    void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance);
+    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter instance);
 
@@ -335,13 +335,13 @@ public interface AppComponent {
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter instance);
 
-    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance);
+    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter instance);
 
-    void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity instance);
+    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity instance);
 
-    void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance);
+    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter instance);
 
@@ -351,10 +351,10 @@ public interface AppComponent {
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.OptionAndQuantityPresenterImpl instance);
 
-    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity instance);
+    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity instance);
 
     void inject(app.ui.customization.NcrItemCustomizationPresenter instance);
 
     // MenuActivity hands its MenuPresenter over under this name.
-    void register(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter menuPresenter);
+    //~ void register(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter menuPresenter);
 }

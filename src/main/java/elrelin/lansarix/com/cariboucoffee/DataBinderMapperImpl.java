@@ -11,7 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ActivityLocationNewOrderDetailsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPersonalInformationBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ActivityTabbedCmsContentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AddFundsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.AddPaymentActivityBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.AuthenticationFormBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.BannerItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ButtonPanelBinding;
@@ -20,11 +23,14 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ButtonRowBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.CardBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartFragmentBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.CartItemBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.CategoryListBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CheckInPayBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CheckInPayBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutFormBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutOrderBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutPickupBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ClickableTextBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeContainerBinding;
@@ -32,6 +38,8 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding7;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding2;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConstraintItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContactFormBinding;
@@ -40,11 +48,19 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ContentOrderCheckoutBindin
 import elrelin.lansarix.com.cariboucoffee.databinding.LayoutModifiersSectionBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCheckoutSignInBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContainerBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.ContentInfoBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CountBadgeBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectionBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectorBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CurbsideIamHereBinding2;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardActionBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBindingImpl;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardCardBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DupeCheckAppBarBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentFormBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.FeedbackContentBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.FeedbackScreenBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.FrameContainerBinding;
@@ -64,23 +80,30 @@ import elrelin.lansarix.com.cariboucoffee.databinding.InboxMessageBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ItemCustomizationBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ItemCustomizationBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.ItemIconTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ItemSizeBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LinearContainerBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LinearTextBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ListBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ListItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LoadingComposeBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LoadingPagerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LoadingToolbarBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding5;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationListBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationOrderBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.LocationSearchBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.LocationsFragmentBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LoginFormBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.MainPagerBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.MainTabsBinding;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.MenuBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardImageBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardItemBinding;
@@ -93,15 +116,19 @@ import elrelin.lansarix.com.cariboucoffee.databinding.MenuFilterBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuSizeSelectorBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ModelDropdownBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ModelTextLayoutBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MyCartBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.NutritionalRowBinding2;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.OptionItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OptionsToolbarBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderActivityBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderDetailBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderDetailsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderItemBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding2;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.PickLocationBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.PickupBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.PickupInfoBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.PickupLocationPickerBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ProductDetailsBinding;
@@ -124,10 +151,13 @@ import elrelin.lansarix.com.cariboucoffee.databinding.SignInToolbarBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.SignUpBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.SimpleTextBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.SingleTextBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SizeItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SizeItemBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.SizeLabelBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.SpinnerFrameBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TermsAndConditionsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TextInputFormBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TextInputFormBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.TextOnlyBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TextViewBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TipAmountBinding;
@@ -135,7 +165,9 @@ import elrelin.lansarix.com.cariboucoffee.databinding.TippingBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.TitleSubtitleBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ToolbarContentBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.ToolbarLoadingBinding4;
+//~ import elrelin.lansarix.com.cariboucoffee.databinding.TriviaAnswersBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TriviaCountdownBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TriviaQuestionBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TwoTextBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ViewPagerBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.WebContentBinding;
@@ -766,17 +798,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the view really came from can be seen in the exception text.
           throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDFUNDS: {
+          if ("layout/activity_add_funds_0".equals(tag)) {
+            return new AddFundsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_funds is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDPAYMENT: {
           if ("layout/activity_add_payment_0".equals(tag)) {
             return new AddPaymentActivityBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_payment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYAUTORELOAD: {
+          if ("layout/activity_auto_reload_0".equals(tag)) {
+            return new LoadingToolbarBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auto_reload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCART: {
+          if ("layout/activity_cart_0".equals(tag)) {
+            return new MyCartBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCASHSTARWEBVIEW: {
           if ("layout/activity_cash_star_web_view_0".equals(tag)) {
             return new WebContentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cash_star_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHECKINPAY: {
+          if ("layout/activity_check_in_pay_0".equals(tag)) {
+            return new CheckInPayBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_in_pay is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFEEDBACK: {
           if ("layout/activity_feedback_0".equals(tag)) {
@@ -813,6 +869,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // activity_locations and activity_locations_list share a prefix but are separate layouts.
         // Exact equality keeps the tag of one from being accepted for the other; the same holds
         // for content_locations and content_locations_list.
+        case  LAYOUT_ACTIVITYLOCATIONS: {
+          if ("layout/activity_locations_0".equals(tag)) {
+            //~ return new AppBarContentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_locations is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCATIONSLIST: {
+          if ("layout/activity_locations_list_0".equals(tag)) {
+            //~ return new AppBarContentBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_locations_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMENU: {
+          if ("layout/activity_menu_0".equals(tag)) {
+            //~ return new MenuBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_menu is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMENUDETAILS: {
           if ("layout/activity_menu_details_0".equals(tag)) {
             return new MenuDetailsBinding(component, view);
@@ -855,6 +929,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_pick_location is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPICKUPTYPE: {
+          if ("layout/activity_pickup_type_0".equals(tag)) {
+            return new PickupBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pickup_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYRECENTORDER: {
           if ("layout/activity_recent_order_0".equals(tag)) {
             return new RecentOrderBinding(component, view);
@@ -885,6 +965,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_terms_and_conditions is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYTRIVIAQUESTION: {
+          if ("layout/activity_trivia_question_0".equals(tag)) {
+            return new TriviaQuestionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trivia_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWELCOMEBACK: {
           if ("layout/activity_welcome_back_0".equals(tag)) {
             return new WelcomeBackBinding(component, view);
@@ -902,6 +988,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProductDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for auto_reload_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_B1: {
+          if ("layout/b1_0".equals(tag)) {
+            //~ return new LocationItemBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for b1 is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMLISTBUTTON: {
           if ("layout/bottom_list_button_0".equals(tag)) {
@@ -926,6 +1018,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MenuCardItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for cart_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CARTITEM2: {
+          if ("layout/cart_item_2_0".equals(tag)) {
+            return new ItemSizeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cart_item_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_CARTITEMSIZE: {
           if ("layout/cart_item_size_0".equals(tag)) {
@@ -984,11 +1082,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for content_add_card_payment is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONTENTADDFUNDS: {
+          if ("layout/content_add_funds_0".equals(tag)) {
+            //~ return new CreditCardSelectorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_add_funds is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONTENTADDPAYMENT: {
           if ("layout/content_add_payment_0".equals(tag)) {
             return new CheckoutFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_add_payment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTAUTORELOAD: {
+          if ("layout/content_autoreload_0".equals(tag)) {
+            //~ return new CreditCardSelectionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_autoreload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTCHECKINPAY: {
+          if ("layout/content_check_in_pay_0".equals(tag)) {
+            //~ return new CartItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_check_in_pay is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTDASHBOARD: {
           if ("layout/content_dashboard_0".equals(tag)) {
@@ -1026,6 +1142,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for content_location_new_order_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONTENTLOCATIONS: {
+          if ("layout/content_locations_0".equals(tag)) {
+            //~ return new LocationsFragmentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_locations is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTLOCATIONSLIST: {
+          if ("layout/content_locations_list_0".equals(tag)) {
+            //~ return new LocationSearchBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_locations_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONTENTMENU: {
           if ("layout/content_menu_0".equals(tag)) {
             return new ViewPagerBinding2(component, view);
@@ -1050,6 +1178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for content_multiple_modifiers_and_quantities is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONTENTMYCART: {
+          if ("layout/content_my_cart_0".equals(tag)) {
+            //~ return new OrderSummaryBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_my_cart is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONTENTOPTIONANDQUANTITY: {
           if ("layout/content_option_and_quantity_0".equals(tag)) {
             return new SectionsFormBinding(component, view);
@@ -1067,6 +1201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LocationListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_pick_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTPICKUP: {
+          if ("layout/content_pickup_0".equals(tag)) {
+            return new CheckoutPickupBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_pickup is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTRECENTORDER: {
           if ("layout/content_recent_order_0".equals(tag)) {
@@ -1118,6 +1258,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for content_trivia_countdown is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONTENTTRIVIAQUESTION: {
+          if ("layout/content_trivia_question_0".equals(tag)) {
+            //~ return new TriviaAnswersBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_trivia_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTWELCOMEBACK: {
+          if ("layout/content_welcome_back_0".equals(tag)) {
+            //~ return new EnrollmentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_welcome_back is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGTIPPING: {
           if ("layout/dialog_tipping_0".equals(tag)) {
             return new TippingBinding2(component, view);
@@ -1129,6 +1281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ComposeLoadingBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for e is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENROLLMENTFORM: {
+          if ("layout/enrollment_form_0".equals(tag)) {
+            //~ return new EnrollmentFormBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enrollment_form is invalid. Received: " + tag);
         }
         case  LAYOUT_EXTRAITEM: {
           if ("layout/extra_item_0".equals(tag)) {
@@ -1202,6 +1360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_customization is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSIZE: {
+          if ("layout/item_size_0".equals(tag)) {
+            return new SizeItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_size is invalid. Received: " + tag);
+        }
         // layout_check_in_pay_button is distinct from activity_check_in_pay and
         // content_check_in_pay; each of the three accepts only its own tag.
         case  LAYOUT_LAYOUTCHECKINPAYBUTTON: {
@@ -1215,6 +1379,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PickupLocationPickerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_curbside_pick_up_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDELIVERYDATA: {
+          if ("layout/layout_delivery_data_0".equals(tag)) {
+            return new TextInputFormBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_delivery_data is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTGUESTCHECKOUTCONFIRMORDER: {
           if ("layout/layout_guest_checkout_confirm_order_0".equals(tag)) {
@@ -1237,6 +1407,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTIAMHERECONFIRMATIONERROR: {
+          if ("layout/layout_iamhere_confirmation_error_0".equals(tag)) {
+            //~ return new ConfirmationBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIAMHERECONFIRMATIONHINT: {
+          if ("layout/layout_iamhere_confirmation_hint_0".equals(tag)) {
+            //~ return new ConfirmationBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_hint is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTIAMHERECONFIRMATIONSUCCESS: {
           if ("layout/layout_iamhere_confirmation_success_0".equals(tag)) {
             return new ConfirmationBinding4(component, view);
@@ -1248,6 +1430,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CurbsideIamHereBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIAMHEREDASHBOARDERROR: {
+          if ("layout/layout_iamhere_dashboard_error_0".equals(tag)) {
+            //~ return new DashboardItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIAMHEREDASHBOARDHINT: {
+          if ("layout/layout_iamhere_dashboard_hint_0".equals(tag)) {
+            //~ return new DashboardCardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_hint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIAMHEREDASHBOARDSUCCESS: {
+          if ("layout/layout_iamhere_dashboard_success_0".equals(tag)) {
+            //~ return new DashboardActionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_success is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTINBOXBADGE: {
           if ("layout/layout_inbox_badge_0".equals(tag)) {
@@ -1329,6 +1529,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for location is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOCATIONDETAILS: {
+          if ("layout/location_details_0".equals(tag)) {
+            return new LocationDetailBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for location_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOCATIONHOURS: {
           if ("layout/location_hours_0".equals(tag)) {
             return new LocationItemBinding(component, view);
@@ -1384,6 +1590,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nutritional_row is invalid. Received: " + tag);
         }
+        case  LAYOUT_OPTIONSELECTORROW: {
+          if ("layout/option_selector_row_0".equals(tag)) {
+            //~ return new OptionItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for option_selector_row is invalid. Received: " + tag);
+        }
         case  LAYOUT_OPTIONSCONTAINER: {
           if ("layout/options_container_0".equals(tag)) {
             return new LinearContainerBinding(component, view);
@@ -1413,6 +1625,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SpinnerFrameBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for other_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_P1: {
+          if ("layout/p1_0".equals(tag)) {
+            return new SizeItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for p1 is invalid. Received: " + tag);
         }
         case  LAYOUT_PAGEDOPTION: {
           if ("layout/paged_option_0".equals(tag)) {
@@ -1461,6 +1679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OrderSummaryBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for reward_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDCARD: {
+          if ("layout/reward_card_0".equals(tag)) {
+            //~ return new ContentInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_card is invalid. Received: " + tag);
         }
         case  LAYOUT_REWARDROW: {
           if ("layout/reward_row_0".equals(tag)) {
