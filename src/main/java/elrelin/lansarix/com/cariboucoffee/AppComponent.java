@@ -28,7 +28,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
+import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenter;
@@ -142,7 +142,7 @@ public interface AppComponent {
 
     //~ void injectLocationsListActivity(LocationsListActivity locationsListActivity);  //~ LocationsListActivity still excluded (build-excludes.txt)
 
-    //~ void injectHomeFragment(HomeFragment homeFragment);  //~ HomeFragment still excluded (build-excludes.txt)
+    void injectHomeFragment(HomeFragment homeFragment);
 
     void injectFeedbackPresenter(FeedbackPresenter feedbackPresenter);
 

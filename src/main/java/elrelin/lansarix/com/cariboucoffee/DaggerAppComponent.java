@@ -963,12 +963,13 @@ public final class DaggerAppComponent {
      * The navigator comes from the module on each injection, while oosIntentFactory is the scoped
      * instance.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment injectHomeFragmentMembers(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment instance) {
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment injectHomeFragmentMembers(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment instance) {
       //~ elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectRichPushInbox(instance, appModule.provideRichPushInbox());
+      instance.messageCenter = appModule.provideRichPushInbox();  // DashboardFragmentInjector.injectRichPushInbox while the injector waits on OosIntentFactory
       //~ elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectOrderNavHelper(instance, oosIntentFactory.get());
-      //~ return instance;
-    //~ }
+      return instance;
+    }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter injectTriviaCountdownPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter instance) {
@@ -1480,10 +1481,10 @@ public final class DaggerAppComponent {
     //~ @Override
     //~ public void injectLocationsListActivity(LocationsListActivity locationsListActivity) {}
 
-    //~ @Override
-    //~ public void injectHomeFragment(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment homeFragment) {
-      //~ injectHomeFragmentMembers(homeFragment);
-    //~ }
+    @Override
+    public void injectHomeFragment(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment homeFragment) {
+      injectHomeFragmentMembers(homeFragment);
+    }
 
     @Override
     public void injectFeedbackPresenter(elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter presenter) {

@@ -38,7 +38,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding7;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding2;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConstraintItemBinding;
@@ -48,15 +48,15 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ContentOrderCheckoutBindin
 import elrelin.lansarix.com.cariboucoffee.databinding.LayoutModifiersSectionBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCheckoutSignInBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContainerBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.ContentInfoBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.ContentInfoBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CountBadgeBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectionBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectorBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CurbsideIamHereBinding2;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardActionBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.DashboardActionBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBindingImpl;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardCardBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.DashboardCardBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DupeCheckAppBarBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentBinding;
@@ -1409,7 +1409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTIAMHERECONFIRMATIONERROR: {
           if ("layout/layout_iamhere_confirmation_error_0".equals(tag)) {
-            //~ return new ConfirmationBinding2(component, view);
+            return new ConfirmationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_error is invalid. Received: " + tag);
         }
@@ -1439,13 +1439,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTIAMHEREDASHBOARDHINT: {
           if ("layout/layout_iamhere_dashboard_hint_0".equals(tag)) {
-            //~ return new DashboardCardBinding(component, view);
+            return new DashboardCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIAMHEREDASHBOARDSUCCESS: {
           if ("layout/layout_iamhere_dashboard_success_0".equals(tag)) {
-            //~ return new DashboardActionBinding(component, view);
+            return new DashboardActionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_success is invalid. Received: " + tag);
         }
@@ -1682,7 +1682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_REWARDCARD: {
           if ("layout/reward_card_0".equals(tag)) {
-            //~ return new ContentInfoBinding(component, view);
+            return new ContentInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for reward_card is invalid. Received: " + tag);
         }

@@ -142,7 +142,7 @@ public class ConfirmationBinding2 extends IamHereErrorBinding {
         confirmation.ConfirmationModel ViewModel = this.viewModel;
         if ((dirtyFlags & 7) != 0) {
             if (ViewModel != null) {
-                description = ViewModel.getDescription();
+                description = ViewModel.getMessage();
             } else {
                 description = null;
             }

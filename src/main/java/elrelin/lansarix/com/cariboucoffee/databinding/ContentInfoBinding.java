@@ -242,7 +242,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
         if ((dirtyFlags & 0x7ffL) != 0) {
             if ((dirtyFlags & 0x57fL) != 0) {
                 if (Model != null) {
-                    isRewardAvailable = Model.isRewardAvailable();
+                    isRewardAvailable = Model.isAffordable();
                 }
                 else {
                     isRewardAvailable = false;
@@ -305,7 +305,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
             }
             if ((dirtyFlags & 0x4d1L) != 0) {
                 if (Model != null) {
-                    isRedeemable = Model.isRedeemable();
+                    isRedeemable = Model.isMobileOrderEligible();
                 }
                 else {
                     isRedeemable = false;
@@ -334,7 +334,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
             long pendingOrderFlags = dirtyFlags & 0x641L;
             if (pendingOrderFlags != 0) {
                 if (Model != null) {
-                    isInPendingOrder = Model.isInPendingOrder();
+                    isInPendingOrder = Model.isSelectedReward();
                 }
                 else {
                     isInPendingOrder = false;
@@ -396,7 +396,7 @@ public class ContentInfoBinding extends RewardCardBinding  {
         // 0x57f lacks that bit.
         if ((dirtyFlags & 0x100000L) != 0) {
             if (Model != null) {
-                isRewardAvailable = Model.isRewardAvailable();
+                isRewardAvailable = Model.isAffordable();
             }
             if ((dirtyFlags & 0x551L) != 0) {
                 if (isRewardAvailable) {

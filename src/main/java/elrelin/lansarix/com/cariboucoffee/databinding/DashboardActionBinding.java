@@ -159,7 +159,7 @@ public class DashboardActionBinding extends ImHereSuccessBinding implements OnCl
                 {
                     DashboardContract.Presenter imHereViewModel = mImHereViewModel;
                     if (imHereViewModel != null) {
-                        imHereViewModel.onImHereClicked();
+                        imHereViewModel.openMenu();
                     }
                 }
                 break;

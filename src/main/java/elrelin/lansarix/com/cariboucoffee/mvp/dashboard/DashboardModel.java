@@ -57,6 +57,18 @@ public class DashboardModel extends BaseObservable implements Serializable {
         this.pickupTimeText = pickupTimeText;
     }
 
+    public String getDescription() {
+        return locationName;
+    }
+
+    public String getSubtitle() {
+        return pickupTimeText;
+    }
+
+    public String getButtonText() {
+        return orderErrorMessage;
+    }
+
     public String getUserName() {
         return displayName;
     }
