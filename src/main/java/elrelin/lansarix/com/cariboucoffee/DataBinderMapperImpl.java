@@ -57,7 +57,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardActionBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.DashboardCardBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.DashboardItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DupeCheckAppBarBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentFormBinding2;
@@ -1433,7 +1433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTIAMHEREDASHBOARDERROR: {
           if ("layout/layout_iamhere_dashboard_error_0".equals(tag)) {
-            //~ return new DashboardItemBinding(component, view);
+            return new DashboardItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_dashboard_error is invalid. Received: " + tag);
         }

@@ -153,7 +153,7 @@ public class DashboardItemBinding extends ImHereErrorBinding implements SourceCl
     @Override
     public final void onSourceClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
-        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardContract.Presenter dashboardCallback = dashboardCallback;
+        elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardContract.Presenter dashboardCallback = this.dashboardCallback;
         // dashboardCallback != null
         boolean dashboardCallbackJavaLangObjectNull = (dashboardCallback) != (null);
         // The callback is read at click time, so a click before setDashboardCallback does nothing.
