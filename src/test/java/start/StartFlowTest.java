@@ -12,7 +12,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +29,6 @@ import java.util.List;
 public class StartFlowTest {
 
     @Test
-    @Ignore("until the start path is in the build: SourceApplication, AppComponent/DaggerAppComponent, MainActivity, HomeFragment, DashboardPresenter")
     public void launcherShowsSignedOutHomeWithGreeting() throws Exception {
         Activity activity = StartApp.launch();
         assertEquals("MainActivity", activity.getClass().getSimpleName());
