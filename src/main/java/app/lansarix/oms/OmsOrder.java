@@ -1,5 +1,6 @@
 package app.lansarix.oms;
 
+import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrOrderStatus;
 import elrelin.lansarix.com.cariboucoffee.order.Orderable;
 
 import com.google.gson.annotations.SerializedName;
@@ -84,7 +85,7 @@ public class OmsOrder implements Serializable, Orderable {
     private ZonedDateTime pickupTime;
 
     @SerializedName("status")
-    private OrderStatus status;
+    private NcrOrderStatus status;
 
     @SerializedName("created_at")
     private ZonedDateTime createdAt;
@@ -181,7 +182,7 @@ public class OmsOrder implements Serializable, Orderable {
         this.pickupTime = pickupTime;
     }
 
-    public void setStatus(OrderStatus status) {
+    public void setStatus(NcrOrderStatus status) {
         this.status = status;
     }
 
@@ -256,7 +257,7 @@ public class OmsOrder implements Serializable, Orderable {
         return rewardsApplied;
     }
 
-    public OrderStatus getStatus() {
+    public NcrOrderStatus getStatus() {
         return status;
     }
 

@@ -166,7 +166,7 @@ public class CartItemBinding2 extends RewardsBinding2 {
 			if ((dirty & 19) == 0 || giftCardPayment == null) {
 				total = null;
 			} else {
-				total = giftCardPayment.getTotal();
+				total = giftCardPayment.getPoints();
 			}
 			if ((dirty & 21) == 0) {
 				isEmpty = false;
@@ -174,7 +174,7 @@ public class CartItemBinding2 extends RewardsBinding2 {
 			} else {
 				// A null rewards counts as not empty, which shows the offers list and hides the
 				// no-rewards text.
-				isEmpty = giftCardPayment != null ? giftCardPayment.isEmpty() : false;
+				isEmpty = giftCardPayment != null ? giftCardPayment.isShowMessageError() : false;
 				notEmpty = !isEmpty;
 			}
 		} else {

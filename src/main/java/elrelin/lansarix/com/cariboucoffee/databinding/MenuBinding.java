@@ -345,7 +345,7 @@ public class MenuBinding extends MenuScreenBinding  {
 
                 this.updateRegistration(3, order);
                 if (order != null) {
-                    orderReward = order.getOrderReward();
+                    orderReward = order.getPreSelectedReward();
                 } else {
                     orderReward = null;
                 }

@@ -94,7 +94,7 @@ public class OptionItemBinding extends OptionSelectorRowBinding {
     public void setOptionPresenter(@Nullable ItemOptionModel Model) {
         // Replaces the slot-0 observer with one on the new model, so changes to the old model no
         // longer mark this binding dirty.
-        updateRegistration(0, Model);
+        updateRegistration(0, Model instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) Model : null);
         this.mOptionPresenter = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

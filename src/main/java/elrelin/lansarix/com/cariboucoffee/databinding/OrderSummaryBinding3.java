@@ -196,7 +196,7 @@ public class OrderSummaryBinding3 extends CartBinding3 {
 			if ((dirty & 133) == 0 || order == null) {
 				orderReward = null;
 			} else {
-				orderReward = order.getReward();
+				orderReward = order.getPreSelectedReward();
 			}
 			// Mask 227 = 128+64+32+2+1. The store location is read again and re-registered as
 			// local field 1, so the listener follows whichever location the order currently holds.

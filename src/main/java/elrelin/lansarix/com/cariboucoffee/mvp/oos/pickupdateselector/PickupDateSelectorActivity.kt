@@ -289,13 +289,13 @@ class PickupDateSelectorActivity : BaseActivity<ComposeLoadingBinding>() {
 
         // With no target, the order continues in the menu and carries the reward.
         startActivity(
-            MenuActivity.Companion.createIntentWithPickup(
-                context = this,
-                flow = true,
-                origin = MenuActivity.MenuOrigin.OTHER,
-                rewardItemModel = rewardItemModelInput,
-                pickupTypeParams = pickupTypeParams,
-                pickupTime = pickupTime,
+            MenuActivity.createIntentWithPickup(
+                this,
+                true,
+                MenuActivity.MenuOrigin.OTHER,
+                rewardItemModelInput,
+                pickupTypeParams,
+                pickupTime,
             ),
         )
         finish()

@@ -361,7 +361,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
         getBinding().checkoutContent.orderItemsList.setVisibility(View.VISIBLE);
 
         // The bounce is skipped while the bulk re-order prep-time dialog is enabled.
-        if (hasEnoughBalance && !isBulkReOrderPrepTimeDialogEnabled()) {
+        if (hasEnoughBalance && !checkoutModelState.getState().getOrder().isBulkReOrderPrepTimeDialogEnabled()) {
             startButtonAnimation();
         }
     }
@@ -548,7 +548,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
     @Override
     public void onBackPressed() {
         // Back is swallowed while the bulk re-order prep-time dialog is enabled.
-        if (isBulkReOrderPrepTimeDialogEnabled()) {
+        if (checkoutModelState.getState().getOrder().isBulkReOrderPrepTimeDialogEnabled()) {
             return;
         }
         super.onBackPressed();

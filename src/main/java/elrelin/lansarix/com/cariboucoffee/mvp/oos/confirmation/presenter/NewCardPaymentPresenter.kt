@@ -145,7 +145,7 @@ class NewCardPaymentPresenter(view: CheckoutView?) :
         val order = this.checkoutModel!!.order
         if (!isIncludeTax) {
             if (!isPickupTimeValid(order.chosenPickUpTime)) {
-                view!!.showPickupTimeUnavailable()
+                view!!.hideProgress()
                 // Every rejection path calls loadHostedPageDetails, so fiservTokenId is replaced
                 // before the next attempt.
                 loadHostedPageDetails()

@@ -254,7 +254,7 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
         getBinding().icClose.setOnClickListener(this::onBackClick);
         getBinding().tvClose.setOnClickListener(this::onCloseClick);
         getBinding().btnReloadCard.setOnClickListener(this::onReorderClick);
-        getBinding().setPresenter(presenter);
+        getBinding().setSummaryViewModel(presenter);
         // Lets the binding observe LiveData fields for as long as this activity is alive.
         getBinding().setLifecycleOwner(this);
 

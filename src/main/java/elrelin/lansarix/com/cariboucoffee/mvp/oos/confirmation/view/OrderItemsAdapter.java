@@ -98,7 +98,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
         }
 
         private void bindItemImage(OrderItem item) {
-            final String description = OrderModifierFormatter.formatModifierGroups(binding.getRoot().getContext(), item, false);
+            final String description = BindingAdapters.modifiersToText(binding.getRoot().getContext(), OrderModifierFormatter.formatModifierGroups(binding.getRoot().getContext(), item, false));
             BindingAdapters.setModifierText(binding.cartItemDescription, description);
         }
 

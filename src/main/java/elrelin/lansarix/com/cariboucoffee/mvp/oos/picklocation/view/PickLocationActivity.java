@@ -199,7 +199,6 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
     }
   }
 
-  @Override
   public void onStoreChanged(StoreLocation location) {
     presenter.selectStore(location);
   }
@@ -330,9 +329,9 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
 
   @Override
   public void updateStoreLists() {
-    nearbyStoresAdapter.setItems(stateHolder.getState().getNearbyStores());
+    nearbyStoresAdapter.setLocations(stateHolder.getState().getNearbyStores());
     if (stateHolder.getState().getRecentStores().size() > 0) {
-      recentStoresAdapter.setItems(stateHolder.getState().getRecentStores());
+      recentStoresAdapter.setLocations(stateHolder.getState().getRecentStores());
     }
     hideLoading();
   }

@@ -149,7 +149,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
    * carColorOptions must not be empty, because get(0) throws on an empty list.
    */
   private void setupCarColors(List<String> carColorOptions) {
-    carColorPicker = getBinding().contentIncluded.curbsideData.pickerCarColor;
+    carColorPicker = getBinding().contentIncluded.curbsideData.colorPicker;
     carColorPicker.setListName(getString(R.string.car_color));
     carColorPicker.setOptions(toPickupOptions(carColorOptions));
     carColorPicker.setListener(this::onCarColorSelected);
@@ -165,10 +165,10 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
     // [A, B], B is at position 2. applyCurbsidePickupData relies on this when it calls indexOf on
     // the same list.
     carMakeOptions.add(0, getString(R.string.select_car_make));
-    getBinding().contentIncluded.curbsideData.spinnerCarMake.setItems(buildMakeItems(carMakeOptions));
-    getBinding().contentIncluded.curbsideData.spinnerCarMake.getBackground()
+    getBinding().contentIncluded.curbsideData.makeSpinner.setItems(buildMakeItems(carMakeOptions));
+    getBinding().contentIncluded.curbsideData.makeSpinner.getBackground()
         .setColorFilter(getResources().getColor(R.color.spinner_tint), PorterDuff.Mode.SRC_ATOP);
-    getBinding().contentIncluded.curbsideData.spinnerCarMake.setOnItemSelectedListener(
+    getBinding().contentIncluded.curbsideData.makeSpinner.setOnItemSelectedListener(
         new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -199,7 +199,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
    * carTypeOptions must not be empty, because get(0) throws on an empty list.
    */
   private void setupCarTypes(List<String> carTypeOptions) {
-    carTypePicker = getBinding().contentIncluded.curbsideData.pickerCarType;
+    carTypePicker = getBinding().contentIncluded.curbsideData.typePicker;
     carTypePicker.setListName(getString(R.string.car_type));
     carTypePicker.setOptions(toPickupOptions(carTypeOptions));
     carTypePicker.setListener(this::onCarTypeSelected);
@@ -228,7 +228,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
 
       if (carMakeOptions.contains(carMake)) {
         int position = carMakeOptions.indexOf(carMake);
-        getBinding().contentIncluded.curbsideData.spinnerCarMake.setSelection(position);
+        getBinding().contentIncluded.curbsideData.makeSpinner.setSelection(position);
       }
     }
   }
@@ -293,7 +293,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
       options.deliveryOption.rulesText.setVisibility(View.GONE);
     }
 
-    options.optCurbside.curbsideTip.setVisibility(
+    options.optCurbside.rulesText.setVisibility(
         type == PickupType.Curbside ? View.VISIBLE : View.GONE);
   }
 
@@ -341,7 +341,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
 
   @Override
   public boolean isPaymentEnabled(boolean enable) {
-    return setViewVisible(getBinding().contentIncluded.curbsideData.curbsideMessageMain, enable);
+    return setViewVisible(getBinding().contentIncluded.curbsideData.colorError, enable);
   }
 
   @Override
@@ -354,7 +354,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
 
   @Override
   public boolean isSaveEnabled(boolean enable) {
-    return setFieldError(getBinding().contentIncluded.deliveryData.deliveryInputMain,
+    return setFieldError(getBinding().contentIncluded.deliveryData.tilAddressLine1,
         R.string.error_delivery_input_main, enable);
   }
 
@@ -370,9 +370,9 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
     // carTypePicker and carColorPicker.
     setupCarTypes(supportedCarTypes);
     setupCarColors(supportedCarColors);
-    getBinding().contentIncluded.curbsideData.labelCarMake.setVisibility(
+    getBinding().contentIncluded.curbsideData.makeTitle.setVisibility(
         pickupModelHolder.getState().isCarMakeEnabled() ? View.VISIBLE : View.GONE);
-    getBinding().contentIncluded.curbsideData.spinnerCarMake.setVisibility(
+    getBinding().contentIncluded.curbsideData.makeSpinner.setVisibility(
         pickupModelHolder.getState().isCarMakeEnabled() ? View.VISIBLE : View.GONE);
     if (pickupModelHolder.getState().isCarMakeEnabled()) {
       setupCarMakes(supportedMakes);
@@ -384,7 +384,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
 
   @Override
   public boolean isLoading(boolean enable) {
-    return setFieldError(getBinding().contentIncluded.deliveryData.deliveryInputSecondary,
+    return setFieldError(getBinding().contentIncluded.deliveryData.tilZipCode,
         R.string.error_delivery_input_secondary, enable);
   }
 
@@ -400,7 +400,7 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
 
   @Override
   public boolean isRetryEnabled(boolean enable) {
-    return setViewVisible(getBinding().contentIncluded.curbsideData.curbsideMessageSecondary, enable);
+    return setViewVisible(getBinding().contentIncluded.curbsideData.makeError, enable);
   }
 
   @Override
@@ -444,12 +444,12 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
 
   @Override
   public boolean isCardSaved(boolean exists) {
-    return setViewVisible(getBinding().contentIncluded.curbsideData.curbsideMessageExtra, exists);
+    return setViewVisible(getBinding().contentIncluded.curbsideData.typeError, exists);
   }
 
   @Override
   public boolean isDefaultCard(boolean enable) {
-    return setFieldError(getBinding().contentIncluded.deliveryData.deliveryInputExtra,
+    return setFieldError(getBinding().contentIncluded.deliveryData.tilPhoneNumber,
         R.string.error_delivery_input_extra, enable);
   }
 
@@ -476,6 +476,6 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
 
   @Override
   public void showMessage(String message) {
-    getBinding().contentIncluded.optCurbside.curbsideTip.setText(message);
+    getBinding().contentIncluded.optCurbside.rulesText.setText(message);
   }
 }
