@@ -461,8 +461,8 @@ public final class DaggerAppComponent {
       StartOrderPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
       StartOrderPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
       StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenterMembersInjector.injectContentApi(instance, contentApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenterMembersInjector.injectContentApi(instance, contentApi.get());
       return instance;
     }
 

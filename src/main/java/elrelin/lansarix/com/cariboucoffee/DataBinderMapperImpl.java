@@ -23,7 +23,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ButtonRowBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.CardBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartFragmentBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.CartItemBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.CartItemBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.CategoryListBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CheckInPayBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CheckInPayBinding3;
@@ -103,7 +103,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.LocationOrderBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LoginFormBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.MainPagerBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.MainTabsBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.MenuBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardImageBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuCardItemBinding;
@@ -118,14 +118,14 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ModelDropdownBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ModelTextLayoutBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.MyCartBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.NutritionalRowBinding2;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.OptionItemBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.OptionItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OptionsToolbarBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderActivityBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderDetailBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderDetailsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderItemBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding2;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderSummaryBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.PickLocationBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.PickupBinding;
@@ -883,7 +883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMENU: {
           if ("layout/activity_menu_0".equals(tag)) {
-            //~ return new MenuBinding(component, view);
+            return new MenuBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_menu is invalid. Received: " + tag);
         }
@@ -1102,7 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTCHECKINPAY: {
           if ("layout/content_check_in_pay_0".equals(tag)) {
-            //~ return new CartItemBinding2(component, view);
+            return new CartItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for content_check_in_pay is invalid. Received: " + tag);
         }
@@ -1180,7 +1180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTMYCART: {
           if ("layout/content_my_cart_0".equals(tag)) {
-            //~ return new OrderSummaryBinding3(component, view);
+            return new OrderSummaryBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for content_my_cart is invalid. Received: " + tag);
         }
@@ -1592,7 +1592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_OPTIONSELECTORROW: {
           if ("layout/option_selector_row_0".equals(tag)) {
-            //~ return new OptionItemBinding(component, view);
+            return new OptionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for option_selector_row is invalid. Received: " + tag);
         }
