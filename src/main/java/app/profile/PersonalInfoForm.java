@@ -58,6 +58,7 @@ public class PersonalInfoForm extends BaseObservable implements Serializable {
     private boolean welcomeBackUser;
     private boolean enrolledViaGoogle;
     private boolean birthdayAlreadyDefined;
+    private boolean phoneVerificationEnabled;
 
     private String myAccountWebUrl;
     private String savedFirstName;
@@ -357,4 +358,19 @@ public class PersonalInfoForm extends BaseObservable implements Serializable {
     public boolean isFirstAttempt() {
         return firstAttempt;
     }
+
+    // Names the enrollment form binding reads; each maps onto the field above that holds it.
+    public boolean isSmsOptIn() { return isSmsConsent(); }
+    public void setSmsOptIn(boolean smsOptIn) { setSmsConsent(smsOptIn); }
+    public boolean isTermsAccepted() { return isTermsNConditions(); }
+    public void setTermsAccepted(boolean termsAccepted) { setTermsNConditions(termsAccepted); }
+    public boolean isCateringOptIn() { return isCateringMails(); }
+    public void setCateringOptIn(boolean cateringOptIn) { setCateringMails(cateringOptIn); }
+    public boolean isMarketingOptIn() { return isMarketingMails(); }
+    public void setMarketingOptIn(boolean marketingOptIn) { setMarketingMails(marketingOptIn); }
+    public boolean isEditUser() { return isEditPersonalInformation(); }
+    public boolean isUserFirstTime() { return !welcomeBackUser; }
+    public boolean hasBirthday() { return isBirthdayAlreadyDefined(); }
+    public boolean hasChanged() { return isDirty(); }
+    public boolean isPhoneVerificationEnabled() { return phoneVerificationEnabled; }
 }

@@ -37,6 +37,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.locations.DayHours;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.CartIconItemsView;
+import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaAnswersView;
 import elrelin.lansarix.com.cariboucoffee.order.OrderReward;
 import itemmodel.ModifierGroup;
 import orderitems.OrderItemModel;
@@ -399,4 +400,10 @@ public class BindingAdapters {
     public static void bindCoordinates(TextView view, double[] coordinates) { setCoordinates(view, coordinates); }
     public static void setDirections(TextView view, double[] coordinates) { view.setTag(coordinates); }
     public static void setItemCount(CartIconItemsView view, int count) { view.setItemCount(count); }
+
+    public static void setAnswers(TriviaAnswersView view, List<String> answers) {
+        view.clearAnswers();
+        if (answers != null) for (String answer : answers) view.addAnswer(answer);
+    }
+    public static void setCorrectAnswer(TriviaAnswersView view, String correctAnswer) { view.setCorrectAnswer(correctAnswer); }
 }

@@ -66,10 +66,10 @@ public class EnrollmentBinding extends WelcomeBinding {
                 , (NestedScrollView)bindings[3]
                 , (TextView)bindings[4]
                 , (TextView)bindings[1]);
-        this.optionalText.setTag(null);
+        this.beforeEarningRequest.setTag(null);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.welcomeSubtitle.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -157,7 +157,7 @@ public class EnrollmentBinding extends WelcomeBinding {
 
         // Stays false when there is no presenter or the presenter has no flag.
         boolean b= false;
-        PersonalInformationConfigurator presenter = this.configurator;
+        PersonalInformationConfigurator presenter = this.mPresenter;
         // 14 = 0x8 | 0x4 | 0x2: a full rebind, a new presenter, or a change of the flag itself.
         if ((14L & dirtyFlags) != 0L) {
             ObservableBoolean shouldBeShown = null;
@@ -173,20 +173,20 @@ public class EnrollmentBinding extends WelcomeBinding {
         }
 
         if ((14L & dirtyFlags) != 0L) {
-            BindingAdapters.bindShown(this.optionalText, b);
+            BindingAdapters.bindShown(this.beforeEarningRequest, b);
         }
 
         TextView titleView;
         // The title uses string resources only, so it is set just on a full rebind.
         if ((8L & dirtyFlags) != 0L) {
-            titleView = this.titleText;
-            TextViewBindingAdapter.setText(titleView, titleView.getResources().getString(R.string.title_format, new Object[]{this.titleText.getResources().getString(R.string.title_argument)}));
+            titleView = this.welcomeSubtitle;
+            TextViewBindingAdapter.setText(titleView, titleView.getResources().getString(R.string.title_format, new Object[]{this.welcomeSubtitle.getResources().getString(R.string.title_argument)}));
         }
     }
 
     @Override
     public void setPresenter(@Nullable PersonalInformationConfigurator presenter) {
-        this.configurator = presenter;
+        this.mPresenter = presenter;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
@@ -198,6 +198,6 @@ public class EnrollmentBinding extends WelcomeBinding {
     // The model is not used by any expression, so no rebind is requested
     @Override
     public void setViewModel(@Nullable PersonalInfoForm viewModel) {
-        this.model = viewModel;
+        this.mViewModel = viewModel;
     }
 }

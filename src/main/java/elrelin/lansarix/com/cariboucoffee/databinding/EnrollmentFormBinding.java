@@ -132,6 +132,10 @@ public abstract class EnrollmentFormBinding extends androidx.databinding.ViewDat
   @androidx.annotation.NonNull
   public final TextView submitTermsText;
 
+  // The section PersonalInfoFragment hides for one brand and in edit mode; set by the implementing binding.
+  @androidx.annotation.NonNull
+  public View brandSection;
+
   /**
    * These three fields back the abstract setters below. Setting them through the setters is what
    * lets the implementing binding notify changes and rebind the layout. A direct write from a

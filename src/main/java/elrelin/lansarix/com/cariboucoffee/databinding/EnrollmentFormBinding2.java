@@ -51,6 +51,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         sViewsWithIds.put(R.id.layout_form, 30);
         sViewsWithIds.put(R.id.text_label, 31);
         sViewsWithIds.put(R.id.text_footer, 32);
+        sViewsWithIds.put(R.id.brand_section, 33);
     }
 
     // Bit mask of bindings that still need to be refreshed
@@ -60,7 +61,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
     public EnrollmentFormBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 33 is the bindings array length: index 0 is the root, 1 to 28 are bound views, and 29 to
         // 32 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
     private EnrollmentFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,6 +94,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
         this.phoneNumberEditText.setTag(null);
         this.zipCodeEditText.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
+        this.brandSection = (View) bindings[33];
         this.rootLayout.setTag(null);
         this.titleContainer.setTag(null);
         this.tncContainer.setTag(null);
@@ -560,7 +562,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
 
             if (authModel != null) {
 
-                authModel.setPasswordConfirmation(callbackArg_0);
+                authModel.setPasswordConfirm(callbackArg_0);
 
             }
         }
@@ -769,7 +771,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
             long passwordFlags = dirtyFlags & 0x12000700L;
             if (passwordFlags != 0L) {
                 if (authModel != null) {
-                    passwordEnabled = authModel.isPasswordEnabled();
+                    passwordEnabled = authModel.isNewPassword();
                 } else {
                     passwordEnabled = false;
                 }
@@ -782,7 +784,7 @@ public class EnrollmentFormBinding2 extends EnrollmentFormBinding {
                 passwordEnabled = false;
             }
             if ((dirtyFlags & 0x18000100L) != 0L && authModel != null) {
-                passwordConfirmation = authModel.getPasswordConfirmation();
+                passwordConfirmation = authModel.getPasswordConfirm();
             } else {
                 passwordConfirmation = null;
             }
