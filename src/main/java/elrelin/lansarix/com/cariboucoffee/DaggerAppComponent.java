@@ -2012,6 +2012,11 @@ public final class DaggerAppComponent {
     }
 
     //~ @Override
+    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity instance) {
+      //~ elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity_MembersInjector.injectMUserServices(instance, userServices.get());
+    //~ }
+
+    //~ @Override
     //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance) {
       //~ injectMenuActivityMembers(instance);
     //~ }

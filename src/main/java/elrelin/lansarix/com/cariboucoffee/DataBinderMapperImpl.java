@@ -59,8 +59,8 @@ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBindingImpl;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardCardBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DupeCheckAppBarBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentFormBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentFormBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.FeedbackContentBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.FeedbackScreenBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.FrameContainerBinding;
@@ -165,7 +165,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.TippingBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.TitleSubtitleBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ToolbarContentBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.ToolbarLoadingBinding4;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.TriviaAnswersBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.TriviaAnswersBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TriviaCountdownBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TriviaQuestionBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TwoTextBinding;
@@ -1260,13 +1260,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTTRIVIAQUESTION: {
           if ("layout/content_trivia_question_0".equals(tag)) {
-            //~ return new TriviaAnswersBinding(component, view);
+            return new TriviaAnswersBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_trivia_question is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTWELCOMEBACK: {
           if ("layout/content_welcome_back_0".equals(tag)) {
-            //~ return new EnrollmentBinding(component, view);
+            return new EnrollmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_welcome_back is invalid. Received: " + tag);
         }
@@ -1284,7 +1284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ENROLLMENTFORM: {
           if ("layout/enrollment_form_0".equals(tag)) {
-            //~ return new EnrollmentFormBinding2(component, view);
+            return new EnrollmentFormBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for enrollment_form is invalid. Received: " + tag);
         }
