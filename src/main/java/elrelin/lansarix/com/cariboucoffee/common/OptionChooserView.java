@@ -25,8 +25,14 @@ public class OptionChooserView extends LinearLayout {
         void onOptionSelected(OptionItem item);
     }
 
+    /** The listener type that the add-funds and auto-reload screens implement. */
+    @Instrumented
+    public interface OnOptionSelectedListener extends OptionChooserListener {
+    }
+
     private final List<OptionButtonView<OptionItem>> buttons = new ArrayList<>();
     private OptionItem noneOption;
+    private OptionSpinnerView<OptionItem> spinner;
     private OptionChooserListener listener;
 
     public OptionChooserView(Context context) {
@@ -52,6 +58,31 @@ public class OptionChooserView extends LinearLayout {
         }
     }
 
+    /** One button per option, then a dropdown of the dropdown options when there are any. */
+    public void setOptions(List<OptionItem> options, List<OptionItem> dropdownOptions) {
+        removeAllViews();
+        buttons.clear();
+        noneOption = null;
+        spinner = null;
+        if (options != null) {
+            for (OptionItem option : options) {
+                addButton(option);
+            }
+        }
+        if (dropdownOptions != null && !dropdownOptions.isEmpty()) {
+            spinner = new OptionSpinnerView<>(getContext());
+            spinner.setList(dropdownOptions);
+            spinner.setListener(item -> {
+                if (item == null) return;
+                setSelectedValue((OptionItem) item);
+                if (listener != null) {
+                    listener.onOptionSelected((OptionItem) item);
+                }
+            });
+            addView(spinner, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+    }
+
     private void addButton(OptionItem option) {
         OptionButtonView<OptionItem> button = new OptionButtonView<>(getContext());
         button.setOptionValue(option);
@@ -69,6 +100,9 @@ public class OptionChooserView extends LinearLayout {
         for (OptionButtonView<OptionItem> button : buttons) {
             button.clearSelection();
         }
+        if (spinner != null) {
+            spinner.clearSelection();
+        }
     }
 
     /** The option whose value equals the given one, or null. */
@@ -85,6 +119,9 @@ public class OptionChooserView extends LinearLayout {
     public void setSelectedValue(OptionItem option) {
         for (OptionButtonView<OptionItem> button : buttons) {
             button.setSelectedOption(option);
+        }
+        if (spinner != null) {
+            spinner.setSelectedOption(option);
         }
     }
 }

@@ -291,7 +291,7 @@ public class CreditCardSelectionBinding extends AutoReloadSettingsBinding {
         if ((dirtyFlags & 0x80L) != 0) {
             // For example, a selected card whose getExpired is true gives selectButton false. A
             // card that has not expired gives true.
-            selectButton = !(creditCard != null ? creditCard.getExpired() : false);
+            selectButton = !(creditCard != null ? creditCard.isExpired() : false);
         }
 
         long viewUtilizes;

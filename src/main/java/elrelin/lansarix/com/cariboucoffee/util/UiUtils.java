@@ -172,6 +172,12 @@ public final class UiUtils {
         pSpinner.setAdapter(spinnerArrayAdapter);
     }
 
+    /** Moves the focus, and a screen reader's focus, to the view. */
+    public static void focusView(final View pView) {
+        pView.requestFocus();
+        pView.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
+    }
+
     public static void showKeyboard(final EditText pEditText, final Activity pActivity) {
         InputMethodManager inputMethodManager = (InputMethodManager) pActivity.getSystemService(Activity.INPUT_METHOD_SERVICE);
         inputMethodManager.showSoftInput(pEditText, InputMethodManager.SHOW_IMPLICIT);

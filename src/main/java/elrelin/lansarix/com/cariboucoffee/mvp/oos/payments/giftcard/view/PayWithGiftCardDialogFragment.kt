@@ -48,12 +48,12 @@ class PayWithGiftCardDialogFragment : BottomSheetDialogFragment(R.layout.fragmen
         return super.onCreateDialog(savedInstanceState).apply {
             (this as? BottomSheetDialog)?.apply {
                 setCancelable(false)
-                r().apply {
-                    j1(false)
-                    m1(false)
-                    z1(true)
-                    B1(true)
-                    c(3) // expanded state
+                behavior.apply {
+                    isFitToContents = false
+                    isHideable = false
+                    skipCollapsed = true
+                    isDraggable = true
+                    state = 3 // expanded state
                 }
             }
         }
@@ -84,7 +84,7 @@ class PayWithGiftCardDialogFragment : BottomSheetDialogFragment(R.layout.fragmen
                     if (showProcessingText) binding.loadingView.showProcessingText()
                 }
             },
-            viewModel.savedStateHandle,
+            viewModel.handle,
         )
         // The presenter must be injected before it is stored or its uiState is collected.
         SourceApplication.get(requireContext()).getComponent().inject(payWithGiftCardPresenter)
@@ -170,6 +170,7 @@ class PayWithGiftCardDialogFragment : BottomSheetDialogFragment(R.layout.fragmen
                             // a transfer made in the second dialog succeeded
                             presenter.showSuccess(state)
                         }
+                        else -> Unit
                     }
                 }
             }
