@@ -3,7 +3,7 @@ package elrelin.lansarix.com.cariboucoffee;
 import airship.AirshipServices;
 import elrelin.lansarix.com.cariboucoffee.api.ApiModule;
 import elrelin.lansarix.com.cariboucoffee.api.NetworkModule;
-//~ import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
+import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
 //~ import elrelin.lansarix.com.cariboucoffee.common.CommonTarget;
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback3;
 import elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters;
@@ -108,7 +108,7 @@ public interface AppComponent {
 
     void injectRecentOrderPresenter(RecentOrderPresenter recentOrderPresenter);  //~ RecentOrderPresenter exists nowhere
 
-    //~ void injectCCInformationActivity(CCInformationActivity cCInformationActivity);  //~ CCInformationActivity exists nowhere
+    void injectCCInformationActivity(CCInformationActivity cCInformationActivity);
 
     //~ void injectSignUpActivity(SignUpActivity signUpActivity);  //~ SignUpActivity still excluded (build-excludes.txt)
 

@@ -8,7 +8,7 @@ import app.di.factory.AppCheckModule;
 import elrelin.lansarix.com.cariboucoffee.api.ApiModule;
 import elrelin.lansarix.com.cariboucoffee.api.NetworkModule;
 import elrelin.lansarix.com.cariboucoffee.api.TokenAuthenticator;
-//~ import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
+import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
 import elrelin.lansarix.com.cariboucoffee.common.RewardsService;
 import elrelin.lansarix.com.cariboucoffee.common.StartOrderPresenterMembersInjector;
 import elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters;
@@ -1359,8 +1359,8 @@ public final class DaggerAppComponent {
     /**
      * Does nothing; the argument is left unchanged.
      */
-    //~ @Override
-    //~ public void injectCCInformationActivity(CCInformationActivity ccInformationActivity) {}
+    @Override
+    public void injectCCInformationActivity(CCInformationActivity ccInformationActivity) {}
 
     /**
      * A new instance per call; only GiftCardPresenter reads it.

@@ -50,7 +50,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCheckoutSignInBindin
 import elrelin.lansarix.com.cariboucoffee.databinding.ContainerBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.ContentInfoBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CountBadgeBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectionBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectionBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectorBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CurbsideIamHereBinding2;
 //~ import elrelin.lansarix.com.cariboucoffee.databinding.DashboardActionBinding;
@@ -1096,7 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTAUTORELOAD: {
           if ("layout/content_autoreload_0".equals(tag)) {
-            //~ return new CreditCardSelectionBinding(component, view);
+            return new CreditCardSelectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_autoreload is invalid. Received: " + tag);
         }
