@@ -48,7 +48,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresent
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFragment;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuItemPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuNutritionPresenter;
@@ -204,7 +204,7 @@ public interface AppComponent {
 
     //~ void injectSignInActivity(SignInActivity signInActivity);  //~ SignInActivity still excluded (build-excludes.txt)
 
-    //~ void injectLocationsPresenter(LocationsPresenter locationsPresenter);  //~ LocationsPresenter still excluded (build-excludes.txt)
+    void injectLocationsPresenter(LocationsPresenter locationsPresenter);  //~ LocationsPresenter still excluded (build-excludes.txt)
 
     void injectResetPasswordPresenter(ResetPasswordPresenter resetPasswordPresenter);
 

@@ -24,8 +24,8 @@ import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenterMembersInjector;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenterMembersInjector;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment_MembersInjector;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
@@ -1118,21 +1118,21 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private LocationsPresenter injectLocationsPresenterMembers(LocationsPresenter instance) {
-      //~ StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      //~ StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
-      //~ StartOrderPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
-      //~ StartOrderPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
-      //~ LocationsPresenterMembersInjector.injectStoresService(instance, storesService.get());
-      //~ LocationsPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
-      //~ LocationsPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ LocationsPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
-      //~ LocationsPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      //~ LocationsPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private LocationsPresenter injectLocationsPresenterMembers(LocationsPresenter instance) {
+      StartOrderPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      StartOrderPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      StartOrderPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      StartOrderPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      StartOrderPresenterMembersInjector.injectClock(instance, clock.get());
+      LocationsPresenterMembersInjector.injectStoresService(instance, storesService.get());
+      LocationsPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      LocationsPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      LocationsPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
+      LocationsPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      LocationsPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
+      return instance;
+    }
 
     /**
      * MenuActivity gets its own new SurveyTimeProvider. surveyManager() for MenuPresenter creates
@@ -1737,10 +1737,10 @@ public final class DaggerAppComponent {
       return elrelin.lansarix.com.cariboucoffee.di.domain.PayGateProcessorFactory.providePayGateProcessor(fiservPaymentApi.get(), rsaEncryptor.get(), ProvidesBase64EncoderFactory.provideBase64Encoder(appModule));
     }
 
-    //~ @Override
-    //~ public void injectLocationsPresenter(LocationsPresenter presenter) {
-      //~ injectLocationsPresenterMembers(presenter);
-    //~ }
+    @Override
+    public void injectLocationsPresenter(LocationsPresenter presenter) {
+      injectLocationsPresenterMembers(presenter);
+    }
 
     @Override
     public void injectResetPasswordPresenter(elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter presenter) {

@@ -13,8 +13,8 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ActivityPersonalInformatio
 import elrelin.lansarix.com.cariboucoffee.databinding.ActivityTabbedCmsContentBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.AddFundsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.AddPaymentActivityBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.AppBarContentBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.AuthenticationFormBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.BannerItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ButtonPanelBinding;
@@ -98,8 +98,8 @@ import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding5;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationListBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationOrderBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.LocationSearchBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.LocationsFragmentBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationSearchBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationsFragmentBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LoginFormBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.MainPagerBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.MainTabsBinding;
@@ -871,13 +871,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // for content_locations and content_locations_list.
         case  LAYOUT_ACTIVITYLOCATIONS: {
           if ("layout/activity_locations_0".equals(tag)) {
-            //~ return new AppBarContentBinding(component, view);
+            return new AppBarContentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_locations is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOCATIONSLIST: {
           if ("layout/activity_locations_list_0".equals(tag)) {
-            //~ return new AppBarContentBinding3(component, view);
+            return new AppBarContentBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_locations_list is invalid. Received: " + tag);
         }
@@ -1144,13 +1144,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTLOCATIONS: {
           if ("layout/content_locations_0".equals(tag)) {
-            //~ return new LocationsFragmentBinding(component, view);
+            return new LocationsFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_locations is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTLOCATIONSLIST: {
           if ("layout/content_locations_list_0".equals(tag)) {
-            //~ return new LocationSearchBinding(component, view);
+            return new LocationSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_locations_list is invalid. Received: " + tag);
         }

@@ -54,6 +54,8 @@ public class BindingAdapters {
     public static class ClockWrapper {
         @Inject
         Clock mClock;
+
+        public Clock getClock() { return mClock; }
     }
 
     /** Receives the injected clock for adapters created outside the graph. */
@@ -394,6 +396,15 @@ public class BindingAdapters {
     public static void setAdditionalCharges(TextView view, ModifierGroup group) { show(view, group != null && group.getDisplayType() != null, View.GONE); }
     public static void setStoreHours(TextView view, StoreLocation location) { view.setText(location == null ? null : location.getOpenUntil()); }
     public static void setStoreLocation(TextView view, StoreLocation location) { setStoreHours(view, location); }
+    /** A row's spoken text: name, address, distance and, while the store is open by the clock, its closing time. */
+    public static String describeStore(StoreLocation store, Context context, Clock clock) {
+        List<String> parts = new java.util.ArrayList<>();
+        for (String part : new String[]{store.getName(), store.getAddress(), store.getDistanceText(),
+                store.isAvailableAt(clock, 0, false) ? store.getOpenUntil() : null}) {
+            if (!TextUtils.isEmpty(part)) parts.add(part);
+        }
+        return TextUtils.join(", ", parts);
+    }
     public static void setLocationDetails(TextView view, StoreLocation location) { view.setText(location == null ? null : location.getLocationText()); }
     public static void setCoordinates(TextView view, double[] coordinates) { view.setTag(coordinates); }
     public static void bindCoordinates(TextView view, double[] coordinates) { setCoordinates(view, coordinates); }

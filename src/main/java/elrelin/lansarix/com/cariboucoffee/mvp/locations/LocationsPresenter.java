@@ -93,7 +93,7 @@ public class LocationsPresenter extends StartOrderPresenter
     }
 
     private void setSignedOutFlag() {
-        userServices.setSignedOut(true);
+        userServices.setFlowStarted(true);
     }
 
     private void resetFilters() {
