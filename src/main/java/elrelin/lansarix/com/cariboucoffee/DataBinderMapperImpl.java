@@ -93,7 +93,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationItemBinding5;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationListBinding;
@@ -991,7 +991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_B1: {
           if ("layout/b1_0".equals(tag)) {
-            //~ return new LocationItemBinding3(component, view);
+            return new LocationItemBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for b1 is invalid. Received: " + tag);
         }
