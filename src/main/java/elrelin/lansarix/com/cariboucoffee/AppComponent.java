@@ -20,22 +20,22 @@ import elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHisto
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.TransactionHistoryFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AutoReloadPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SetPasswordPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPopupPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter;
@@ -43,35 +43,35 @@ import elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresent
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationDetailPresenter;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFragment;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuItemPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuNutritionPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.SettingsInjector;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.presenter.CartPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationFlowPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.PaymentTypeSelectionActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.presenter.PickLocationPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.presenter.RecentOrderPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaCountdownPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.presenter.TriviaFinishPresenter;
@@ -96,7 +96,7 @@ public interface AppComponent {
 
     // Call after the presenter is constructed and before it touches any injected field. Until then
     // those fields hold their Java defaults.
-    //~ void injectNewCardPaymentPresenter(NewCardPaymentPresenter newCardPaymentPresenter);  //~ NewCardPaymentPresenter still excluded (build-excludes.txt)
+    void injectNewCardPaymentPresenter(NewCardPaymentPresenter newCardPaymentPresenter);  //~ NewCardPaymentPresenter still excluded (build-excludes.txt)
 
     // Takes the nested Callback type, not ApiCallback3 itself. Only members declared on Callback
     // and its supertypes are filled.
@@ -110,13 +110,13 @@ public interface AppComponent {
 
     void injectCCInformationActivity(CCInformationActivity cCInformationActivity);
 
-    //~ void injectSignUpActivity(SignUpActivity signUpActivity);  //~ SignUpActivity still excluded (build-excludes.txt)
+    void injectSignUpActivity(SignUpActivity signUpActivity);  //~ SignUpActivity still excluded (build-excludes.txt)
 
     //~ void injectItemCustomizationPresenter(ItemCustomizationPresenter itemCustomizationPresenter);  //~ ItemCustomizationPresenter exists nowhere
 
-    //~ void injectMenuRewardsPresenter(MenuRewardsPresenter menuRewardsPresenter);  //~ MenuRewardsPresenter still excluded (build-excludes.txt)
+    void injectMenuRewardsPresenter(MenuRewardsPresenter menuRewardsPresenter);  //~ MenuRewardsPresenter still excluded (build-excludes.txt)
 
-    //~ void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity);  //~ RecentOrderActivity exists nowhere
+    void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity);  //~ RecentOrderActivity exists nowhere
 
     // AccountPresenter, RootInjectionTarget and SourceApplication have no import, so they resolve
     // from this package. Moving any of them needs an import added here.
@@ -126,7 +126,7 @@ public interface AppComponent {
     // return type selects the binding; the method name plays no part.
     GetPendingOrdersUseCase getDashboardService();
 
-    //~ void injectPersonalInformationPresenter(PersonalInformationPresenter personalInformationPresenter);  //~ PersonalInformationPresenter still excluded (build-excludes.txt)
+    void injectPersonalInformationPresenter(PersonalInformationPresenter personalInformationPresenter);  //~ PersonalInformationPresenter still excluded (build-excludes.txt)
 
     void injectCreditCardPresenter(CreditCardPresenter creditCardPresenter);  //~ CreditCardPresenter still excluded (build-excludes.txt)
 
@@ -140,7 +140,7 @@ public interface AppComponent {
 
     void injectTriviaCountdownPresenter(TriviaCountdownPresenter triviaCountdownPresenter);  //~ TriviaCountdownPresenter still excluded (build-excludes.txt)
 
-    //~ void injectLocationsListActivity(LocationsListActivity locationsListActivity);  //~ LocationsListActivity still excluded (build-excludes.txt)
+    void injectLocationsListActivity(LocationsListActivity locationsListActivity);  //~ LocationsListActivity still excluded (build-excludes.txt)
 
     void injectHomeFragment(HomeFragment homeFragment);
 
@@ -153,9 +153,9 @@ public interface AppComponent {
 
     void injectTransactionHistoryFragment(TransactionHistoryFragment transactionHistoryFragment);  //~ TransactionHistoryFragment still excluded (build-excludes.txt)
 
-    //~ void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity);  //~ PersonalInformationActivity still excluded (build-excludes.txt)
+    void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity);  //~ PersonalInformationActivity still excluded (build-excludes.txt)
 
-    //~ void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity);  //~ LocationDetailsActivity still excluded (build-excludes.txt)
+    void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity);  //~ LocationDetailsActivity still excluded (build-excludes.txt)
 
     void injectMenuItemPresenter(MenuItemPresenter menuItemPresenter);
 
@@ -173,13 +173,13 @@ public interface AppComponent {
 
     void injectLocationsFilterDialogFragment(LocationsFilterDialogFragment locationsFilterDialogFragment);  //~ LocationsFilterDialogFragment still excluded (build-excludes.txt)
 
-    //~ void injectPersonalInfoFragment(PersonalInfoFragment personalInfoFragment);  //~ PersonalInfoFragment still excluded (build-excludes.txt)
+    void injectPersonalInfoFragment(PersonalInfoFragment personalInfoFragment);  //~ PersonalInfoFragment still excluded (build-excludes.txt)
 
     void injectNcrItemCustomizationPresenter(NcrItemCustomizationPresenter ncrItemCustomizationPresenter);
 
-    //~ void injectPickLocationActivity(PickLocationActivity pickLocationActivity);  //~ PickLocationActivity still excluded (build-excludes.txt)
+    void injectPickLocationActivity(PickLocationActivity pickLocationActivity);  //~ PickLocationActivity still excluded (build-excludes.txt)
 
-    //~ void injectSignInPresenter(SignInPresenter signInPresenter);  //~ SignInPresenter still excluded (build-excludes.txt)
+    void injectSignInPresenter(SignInPresenter signInPresenter);  //~ SignInPresenter still excluded (build-excludes.txt)
 
     void injectCheckInPresenter(CheckInPresenter checkInPresenter);
 
@@ -188,7 +188,7 @@ public interface AppComponent {
 
     void injectSettingsInjector(SettingsInjector settingsInjector);
 
-    //~ void injectMenuPresenter(MenuPresenter menuPresenter);  //~ MenuPresenter still excluded (build-excludes.txt)
+    void injectMenuPresenter(MenuPresenter menuPresenter);  //~ MenuPresenter still excluded (build-excludes.txt)
 
     void injectConfirmationPresenter(ConfirmationPresenter confirmationPresenter);
 
@@ -202,13 +202,13 @@ public interface AppComponent {
 
     void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity);  //~ PaymentTypeSelectionActivity exists nowhere
 
-    //~ void injectSignInActivity(SignInActivity signInActivity);  //~ SignInActivity still excluded (build-excludes.txt)
+    void injectSignInActivity(SignInActivity signInActivity);  //~ SignInActivity still excluded (build-excludes.txt)
 
     void injectLocationsPresenter(LocationsPresenter locationsPresenter);  //~ LocationsPresenter still excluded (build-excludes.txt)
 
     void injectResetPasswordPresenter(ResetPasswordPresenter resetPasswordPresenter);
 
-    //~ void injectOrderCheckoutPresenter(OrderCheckoutPresenter orderCheckoutPresenter);  //~ OrderCheckoutPresenter still excluded (build-excludes.txt)
+    void injectOrderCheckoutPresenter(OrderCheckoutPresenter orderCheckoutPresenter);  //~ OrderCheckoutPresenter still excluded (build-excludes.txt)
 
     // Injection goes by the declared parameter type. A subclass passed here gets only the members
     // of BaseUpdatePresenter and its supertypes, and its own @Inject members stay unset. A
@@ -219,7 +219,7 @@ public interface AppComponent {
 
     //~ void injectMessageListFragment(MessageListFragment messageListFragment);  //~ MessageListFragment exists nowhere
 
-    //~ void injectLocationsActivity(LocationsActivity locationsActivity);  //~ LocationsActivity still excluded (build-excludes.txt)
+    void injectLocationsActivity(LocationsActivity locationsActivity);  //~ LocationsActivity still excluded (build-excludes.txt)
 
     void injectAddFundsPresenter(AddFundsPresenter addFundsPresenter);  //~ AddFundsPresenter still excluded (build-excludes.txt)
 
@@ -240,13 +240,13 @@ public interface AppComponent {
     // instance. The same holds for InjectionHelper below.
     void injectClockWrapper(BindingAdapters.ClockWrapper clockWrapper);
 
-    //~ void injectCheckInActivity(CheckInActivity checkInActivity);  //~ CheckInActivity still excluded (build-excludes.txt)
+    void injectCheckInActivity(CheckInActivity checkInActivity);  //~ CheckInActivity still excluded (build-excludes.txt)
 
     void injectInjectionHelper(BindingAdapters.InjectionHelper injectionHelper);
 
     void injectProfilePresenter(ProfilePresenter profilePresenter);
 
-    //~ void injectMenuActivity(MenuActivity menuActivity);  //~ MenuActivity still excluded (build-excludes.txt)
+    void injectMenuActivity(MenuActivity menuActivity);  //~ MenuActivity still excluded (build-excludes.txt)
 
     void injectTermsAndPrivacyPresenter(TermsAndPrivacyPresenter termsAndPrivacyPresenter);
 
@@ -268,9 +268,9 @@ public interface AppComponent {
 
     // The base-type rule applies here too. Subclass-only @Inject members of a fragment passed in
     // are not filled.
-    //~ void injectBaseMenuCategoryFragment(BaseMenuCategoryFragment baseMenuCategoryFragment);  //~ BaseMenuCategoryFragment still excluded (build-excludes.txt)
+    void injectBaseMenuCategoryFragment(BaseMenuCategoryFragment baseMenuCategoryFragment);  //~ BaseMenuCategoryFragment still excluded (build-excludes.txt)
 
-    //~ void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity);  //~ PickupDateSelectorActivity still excluded (build-excludes.txt)
+    void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity);  //~ PickupDateSelectorActivity still excluded (build-excludes.txt)
 
     //~ void injectLocationsFragment(LocationsFragment locationsFragment);  //~ LocationsFragment exists nowhere
 
@@ -297,13 +297,13 @@ public interface AppComponent {
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter instance);
 
@@ -327,9 +327,9 @@ public interface AppComponent {
 
     //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter instance);
 
@@ -337,13 +337,13 @@ public interface AppComponent {
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter instance);
 
@@ -353,10 +353,10 @@ public interface AppComponent {
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.OptionAndQuantityPresenterImpl instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity instance);
 
     void inject(app.ui.customization.NcrItemCustomizationPresenter instance);
 
     // MenuActivity hands its MenuPresenter over under this name.
-    //~ void register(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter menuPresenter);
+    void register(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter menuPresenter);
 }

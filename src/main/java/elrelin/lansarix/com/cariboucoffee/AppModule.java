@@ -30,6 +30,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AccountDataSource;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.FirebaseIdProvider;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.IdSource;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SettingsServicesImpl;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServicesImpl;
@@ -69,7 +70,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The application's own bindings, constructed with the Application. The root *Factory classes
  * call these methods; DaggerAppComponent scopes them.
- * Bindings whose implementation is written on another branch are listed at the end (//~).
+ * The binding that has no implementation is listed at the end (//~).
  */
 @Instrumented
 @Module
@@ -266,7 +267,8 @@ public class AppModule {
         return new PayGateService(api, settingsServices);
     }
 
-    // Not yet bound (//~): each line is enabled once its class is in the build.
-    //~ @Provides @Singleton OosIntentFactory provideOos(AppSettings settingsServices) { return new OosIntentFactory(settingsServices); } -> OosIntentFactory needs the oos/menu screens
+    @Provides @Singleton OosIntentFactory provideOos(AppSettings settingsServices) { return new OosIntentFactory(settingsServices); }
+
+    // Not bound (//~): the pay gateway's public key is not in the tree.
     //~ @Provides @Singleton @Named("PayGatePublicKey") RSAPublicKey providePayGatePublicKey()    -> the key is not in the tree
 }

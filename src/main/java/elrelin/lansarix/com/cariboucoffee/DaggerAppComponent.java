@@ -15,25 +15,25 @@ import elrelin.lansarix.com.cariboucoffee.databinding.BindingAdapters;
 import elrelin.lansarix.com.cariboucoffee.databinding.ClockWrapperMembersInjector;
 import elrelin.lansarix.com.cariboucoffee.databinding.InjectionHelperMembersInjector;
 import elrelin.lansarix.com.cariboucoffee.fiserv.api.PayGateService;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsPresenterMembersInjector;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment_MembersInjector;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.PaymentTypeSelectionActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
 import elrelin.lansarix.com.cariboucoffee.push.MyFirebaseMessagingService;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -271,7 +271,7 @@ public final class DaggerAppComponent {
 
     Provider<encoding.Base64Encoder> encoder;
 
-    //~ Provider<elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory> oosIntentFactory;
+    Provider<elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory> oosIntentFactory;
 
     Provider<elrelin.lansarix.com.cariboucoffee.api.common.encryption.RequestBodyEncryptionInterceptor> encryptionInterceptor;
 
@@ -338,43 +338,43 @@ public final class DaggerAppComponent {
     /**
      * All three values are scoped, so repeated injection hands the fragment the same objects.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment injectPersonalInfoFragmentMembers(
-        //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectMClock(instance, clock.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectMEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectSettingsServices(instance, appSettings.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment injectPersonalInfoFragmentMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectMClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectMEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment_MembersInjector.injectSettingsServices(instance, appSettings.get());
+      return instance;
+    }
 
     /**
      * Sets members through two injectors, PersonalInformationPresenter_MembersInjector and
      * PersonalInformationFieldsMembersInjector. userServices appears in both, and both receive the
      * same scoped instance.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter injectPersonalInformationPresenterMembers(
-        //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserAccountService(instance, accountDataSource.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserServices(instance, userServices.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMPushManager(instance, pushManager.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMErrorMessageMapper(instance, errorMessageMapper.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMAmsApi(instance, accountApi.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectClock(instance, clock.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMAppDataStorage(instance, appPreferences.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMGeolocationServices(instance, geolocationServices.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMUserServices(instance, userServices.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter injectPersonalInformationPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMAmsApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMGeolocationServices(instance, geolocationServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter_MembersInjector.injectMUserServices(instance, userServices.get());
+      return instance;
+    }
 
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private PickLocationActivity injectPickLocationActivityMembers(PickLocationActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private PickLocationActivity injectPickLocationActivityMembers(PickLocationActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+      return instance;
+    }
 
     /**
      * StartOrderPresenter members first, then PickLocationPresenter's own. orderService,
@@ -443,11 +443,11 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private RecentOrderActivity injectRecentOrderActivityMembers(RecentOrderActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private RecentOrderActivity injectRecentOrderActivityMembers(RecentOrderActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivityMembersInjector.injectOosIntentFactory(instance, oosIntentFactory.get());
+      return instance;
+    }
 
     /**
      * StartOrderPresenter members first, then RecentOrderPresenter's own. orderService is set by
@@ -676,7 +676,7 @@ public final class DaggerAppComponent {
       // Built on contentClientBuilder, so geocoding requests carry no token authenticator.
       this.geocodingApi = DoubleCheck.provider(() -> restModuleParam.provideGeocodingApi(contentClientBuilder.get(), appSettings.get()));
       this.geolocationServices = DoubleCheck.provider(LocationsManagerFactory.create(appModuleParam, application, geocodingApi));
-      //~ this.oosIntentFactory = DoubleCheck.provider(OosFactory.create(appModuleParam, appSettings));
+      this.oosIntentFactory = DoubleCheck.provider(OosFactory.create(appModuleParam, appSettings));
       // Unlike the other use cases in this component, this one is scoped, so every CartPresenter
       // gets the same instance.
       this.getUpsellMenuItemsUseCase = DoubleCheck.provider(
@@ -747,12 +747,12 @@ public final class DaggerAppComponent {
     /**
      * credentialsManager is scoped, so sign-in, sign-up and the dashboard share one instance.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private SignInActivity injectSignInActivityMembers(SignInActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity_MembersInjector.injectMUserServices(instance, userServices.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity_MembersInjector.injectCredentialsManager(instance, credentialsManager.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private SignInActivity injectSignInActivityMembers(SignInActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity_MembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity_MembersInjector.injectCredentialsManager(instance, credentialsManager.get());
+      return instance;
+    }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter injectBaseUpdatePresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter instance) {
@@ -767,22 +767,22 @@ public final class DaggerAppComponent {
      * SignInPresenterMembersInjector. userServices and appSettings are set by both and end up as
      * the same scoped objects.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter injectSignInPresenterMembers(
-        //~ elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserAccountService(instance, accountDataSource.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserServices(instance, userServices.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMPushManager(instance, pushManager.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMErrorMessageMapper(instance, errorMessageMapper.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter injectSignInPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMPushManager(instance, pushManager.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SaveSignInDataPresenterMembersInjector.injectMSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectOAuthApi(instance, oAuthApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      return instance;
+    }
 
     /**
      * payGateUseCase, tokenizeCardUseCase, reloadCardUseCase and cardValidationUseCase are built
@@ -806,12 +806,12 @@ public final class DaggerAppComponent {
       //~ return instance;
     //~ }
 
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private SignUpActivity injectSignUpActivityMembers(SignUpActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectSettingsServices(instance, appSettings.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private SignUpActivity injectSignUpActivityMembers(SignUpActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivityMembersInjector.injectCredentialsManager(instance, credentialsManager.get());
+      return instance;
+    }
 
     /**
      * Base OOS members first, then CartPresenter's own. getUpsellMenuItemsUseCase is the scoped
@@ -840,13 +840,13 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private CheckInActivity injectCheckInActivityMembers(CheckInActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectSettingsServices(instance, appSettings.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectUserServices(instance, userServices.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private CheckInActivity injectCheckInActivityMembers(CheckInActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivityMembersInjector.injectUserServices(instance, userServices.get());
+      return instance;
+    }
 
     /**
      * Receives the same coroutine scope, appSettings and userServices that every presenter gets.
@@ -965,9 +965,9 @@ public final class DaggerAppComponent {
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment injectHomeFragmentMembers(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectRichPushInbox(instance, appModule.provideRichPushInbox());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectRichPushInbox(instance, appModule.provideRichPushInbox());
       instance.messageCenter = appModule.provideRichPushInbox();  // DashboardFragmentInjector.injectRichPushInbox while the injector waits on OosIntentFactory
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectOrderNavHelper(instance, oosIntentFactory.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectOrderNavHelper(instance, oosIntentFactory.get());
       return instance;
     }
 
@@ -1087,12 +1087,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private LocationDetailsActivity injectLocationDetailsActivityMembers(LocationDetailsActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectMOrderNavHelper(instance, oosIntentFactory.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectMClock(instance, clock.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private LocationDetailsActivity injectLocationDetailsActivityMembers(LocationDetailsActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectMOrderNavHelper(instance, oosIntentFactory.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivityMembersInjector.injectMClock(instance, clock.get());
+      return instance;
+    }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter injectLocationDetailsPresenterMembers(
@@ -1107,11 +1107,11 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private LocationsActivity injectLocationsActivityMembers(LocationsActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivityMembersInjector.injectMOrderNavHelper(instance, oosIntentFactory.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private LocationsActivity injectLocationsActivityMembers(LocationsActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivityMembersInjector.injectMOrderNavHelper(instance, oosIntentFactory.get());
+      return instance;
+    }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LocationsFilterDialogFragment injectLocationsFilterDialogFragmentMembers(LocationsFilterDialogFragment instance) {
@@ -1139,13 +1139,13 @@ public final class DaggerAppComponent {
      * MenuActivity gets its own new SurveyTimeProvider. surveyManager() for MenuPresenter creates
      * another one, so the two never share an instance.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private MenuActivity injectMenuActivityMembers(MenuActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectNetworkConnectivityChecker(instance, surveyNavigator());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectSurveyErrorLogger(instance,
-          //~ new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyErrorLogger());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private MenuActivity injectMenuActivityMembers(MenuActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectNetworkConnectivityChecker(instance, surveyNavigator());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivityMembersInjector.injectSurveyErrorLogger(instance,
+          new elrelin.lansarix.com.cariboucoffee.mvp.survey.SurveyErrorLogger());
+      return instance;
+    }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter injectMenuCategoryPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuCategoryPresenter instance) {
@@ -1164,41 +1164,41 @@ public final class DaggerAppComponent {
      * Base OOS members first, then MenuPresenter's own. surveyManager() is built new for each
      * injection.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter injectMenuPresenterMembers(
-        //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectRewardsService(instance, rewardsService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSurveyService(instance, surveyManager());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter injectMenuPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectMenuDataService(instance, menuDataService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectRewardsService(instance, rewardsService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenterMembersInjector.injectSurveyService(instance, surveyManager());
+      return instance;
+    }
 
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment injectBaseMenuCategoryFragmentMembers(
-        //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment_MembersInjector.injectMOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment_MembersInjector.injectMSettingsServices(instance, appSettings.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment injectBaseMenuCategoryFragmentMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment_MembersInjector.injectMOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment_MembersInjector.injectMSettingsServices(instance, appSettings.get());
+      return instance;
+    }
 
     /**
      * Only the base OOS members are set; MenuProductPresenter adds none of its own here.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter injectMenuRewardsPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter injectMenuRewardsPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      return instance;
+    }
 
     /**
      * Only the base OOS members are set.
@@ -1235,15 +1235,15 @@ public final class DaggerAppComponent {
      * getDomainService() and payGateUseCase() are each built new per injection. The
      * processing use case carries its own OrderPaymentUseCase.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter injectNewCardPaymentPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectCustomerProfile(instance, appSettings.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectAppConfig(instance, clock.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectAuthorizeSaleUseCase(instance, getDomainService());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectGetHostedPageUseCase(instance, payGateUseCase());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectParseHostedPageResponseUseCase(instance, elrelin.lansarix.com.cariboucoffee.di.domain.DefaultPaymentsFactory.provideDefaultPayments());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter injectNewCardPaymentPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectCustomerProfile(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectAppConfig(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectAuthorizeSaleUseCase(instance, getDomainService());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectGetHostedPageUseCase(instance, payGateUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectParseHostedPageResponseUseCase(instance, elrelin.lansarix.com.cariboucoffee.di.domain.DefaultPaymentsFactory.provideDefaultPayments());
+      return instance;
+    }
 
     /**
      * Only the base OOS members are set.
@@ -1262,28 +1262,28 @@ public final class DaggerAppComponent {
      * and orderPaymentUseCase are built new for each injection. The order service and coroutine
      * scope are the shared ones.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter injectOrderCheckoutPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectSVmsAPI(instance, storedValueApi.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectUserAccountService(instance, accountDataSource.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectClock(instance, clock.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectOrderNavHelper(instance, oosIntentFactory.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectSendReceiptUseCase(instance, orderStatusUseCase());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectApplyAutoReloadSettingsUseCase(instance, autoReloadUseCase());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectScheduleOrderUseCase(instance, orderPaymentUseCase());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter injectOrderCheckoutPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectSVmsAPI(instance, storedValueApi.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectTagger(instance, analyticsLogger.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectUserAccountService(instance, accountDataSource.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectClock(instance, clock.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectErrorMessageMapper(instance, errorMessageMapper.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectSettingsServices(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectOrderNavHelper(instance, oosIntentFactory.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectSendReceiptUseCase(instance, orderStatusUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectApplyAutoReloadSettingsUseCase(instance, autoReloadUseCase());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenterMembersInjector.injectScheduleOrderUseCase(instance, orderPaymentUseCase());
+      return instance;
+    }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.OrderConfirmationPresenter injectOrderConfirmationPresenterMembers(
@@ -1308,10 +1308,10 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    //~ @Override
-    //~ public void injectNewCardPaymentPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter presenter) {
-      //~ injectNewCardPaymentPresenterMembers(presenter);
-    //~ }
+    @Override
+    public void injectNewCardPaymentPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter presenter) {
+      injectNewCardPaymentPresenterMembers(presenter);
+    }
 
     @Override
     public void injectApiCallback3(elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback3.Callback callback) {
@@ -1370,10 +1370,10 @@ public final class DaggerAppComponent {
       return elrelin.lansarix.com.cariboucoffee.di.domain.AccountRepositoryFactory.provideAccountRepository(storedValueApi.get(), userServices.get());
     }
 
-    //~ @Override
-    //~ public void injectSignUpActivity(SignUpActivity signUpActivity) {
-      //~ injectSignUpActivityMembers(signUpActivity);
-    //~ }
+    @Override
+    public void injectSignUpActivity(SignUpActivity signUpActivity) {
+      injectSignUpActivityMembers(signUpActivity);
+    }
 
     /**
      * Builds its own CardValidationUseCase through cardValidationUseCase(). A presenter that also
@@ -1395,10 +1395,10 @@ public final class DaggerAppComponent {
       return elrelin.lansarix.com.cariboucoffee.di.domain.PaymentsServiceFactory.providePayments(appSettings.get(), userDataSource.get());
     }
 
-    //~ @Override
-    //~ public void injectMenuRewardsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter presenter) {
-      //~ injectMenuRewardsPresenterMembers(presenter);
-    //~ }
+    @Override
+    public void injectMenuRewardsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter presenter) {
+      injectMenuRewardsPresenterMembers(presenter);
+    }
 
     /**
      * A new instance per call, built on svmsV3Api, which is assigned at the end of initialize3.
@@ -1407,10 +1407,10 @@ public final class DaggerAppComponent {
       return elrelin.lansarix.com.cariboucoffee.di.domain.GiftCardServiceFactory.provideGiftCardService(svmsV3Api.get(), userServices.get(), appSettings.get());
     }
 
-    //~ @Override
-    //~ public void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity) {
-      //~ injectRecentOrderActivityMembers(recentOrderActivity);
-    //~ }
+    @Override
+    public void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity) {
+      injectRecentOrderActivityMembers(recentOrderActivity);
+    }
 
     /**
      * A new instance per call; only LaunchPresenter reads it.
@@ -1440,10 +1440,10 @@ public final class DaggerAppComponent {
       return elrelin.lansarix.com.cariboucoffee.di.DashboardUseCaseFactory.provideDashboardUseCase(iomsApi.get());
     }
 
-    //~ @Override
-    //~ public void injectPersonalInformationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter presenter) {
-      //~ injectPersonalInformationPresenterMembers(presenter);
-    //~ }
+    @Override
+    public void injectPersonalInformationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter presenter) {
+      injectPersonalInformationPresenterMembers(presenter);
+    }
 
     @Override
     public void injectCreditCardPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.CreditCardPresenter presenter) {
@@ -1478,8 +1478,8 @@ public final class DaggerAppComponent {
     /**
      * Does nothing; the argument is left unchanged.
      */
-    //~ @Override
-    //~ public void injectLocationsListActivity(LocationsListActivity locationsListActivity) {}
+    @Override
+    public void injectLocationsListActivity(LocationsListActivity locationsListActivity) {}
 
     @Override
     public void injectHomeFragment(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment homeFragment) {
@@ -1515,13 +1515,13 @@ public final class DaggerAppComponent {
     /**
      * Does nothing; the argument is left unchanged.
      */
-    //~ @Override
-    //~ public void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity) {}
+    @Override
+    public void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity) {}
 
-    //~ @Override
-    //~ public void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity) {
-      //~ injectLocationDetailsActivityMembers(locationDetailsActivity);
-    //~ }
+    @Override
+    public void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity) {
+      injectLocationDetailsActivityMembers(locationDetailsActivity);
+    }
 
     /**
      * Does nothing; the argument is left unchanged.
@@ -1580,10 +1580,10 @@ public final class DaggerAppComponent {
       injectLocationsFilterDialogFragmentMembers(locationsFilterFragmentDialog);
     }
 
-    //~ @Override
-    //~ public void injectPersonalInfoFragment(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment personalInfoFragment) {
-      //~ injectPersonalInfoFragmentMembers(personalInfoFragment);
-    //~ }
+    @Override
+    public void injectPersonalInfoFragment(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment personalInfoFragment) {
+      injectPersonalInfoFragmentMembers(personalInfoFragment);
+    }
 
     /**
      * Constructed directly rather than through a factory. Every call, including each call made
@@ -1598,10 +1598,10 @@ public final class DaggerAppComponent {
       injectNcrItemCustomizationPresenterMembers(ncrItemCustomizationPresenter);
     }
 
-    //~ @Override
-    //~ public void injectPickLocationActivity(PickLocationActivity pickLocationActivity) {
-      //~ injectPickLocationActivityMembers(pickLocationActivity);
-    //~ }
+    @Override
+    public void injectPickLocationActivity(PickLocationActivity pickLocationActivity) {
+      injectPickLocationActivityMembers(pickLocationActivity);
+    }
 
     /**
      * A new instance per call. Each CheckoutPresenter gets its own, while the coroutine scope it
@@ -1611,10 +1611,10 @@ public final class DaggerAppComponent {
       return new elrelin.lansarix.com.cariboucoffee.domain.SendReceiptUseCase(userServices.get(), cmsOrderApi.get(), appSettings.get(), clock.get(), coroutineScope.get());
     }
 
-    //~ @Override
-    //~ public void injectSignInPresenter(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter presenter) {
-      //~ injectSignInPresenterMembers(presenter);
-    //~ }
+    @Override
+    public void injectSignInPresenter(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter presenter) {
+      injectSignInPresenterMembers(presenter);
+    }
 
     @Override
     public void injectCheckInPresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter presenter) {
@@ -1666,10 +1666,10 @@ public final class DaggerAppComponent {
       return builder.build();
     }
 
-    //~ @Override
-    //~ public void injectMenuPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter presenter) {
-      //~ injectMenuPresenterMembers(presenter);
-    //~ }
+    @Override
+    public void injectMenuPresenter(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter presenter) {
+      injectMenuPresenterMembers(presenter);
+    }
 
     @Override
     public void injectConfirmationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter presenter) {
@@ -1725,10 +1725,10 @@ public final class DaggerAppComponent {
     @Override
     public void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity) {}
 
-    //~ @Override
-    //~ public void injectSignInActivity(SignInActivity signInActivity) {
-      //~ injectSignInActivityMembers(signInActivity);
-    //~ }
+    @Override
+    public void injectSignInActivity(SignInActivity signInActivity) {
+      injectSignInActivityMembers(signInActivity);
+    }
 
     /**
      * A new instance per call. Unlike the add, update, save and reload use cases, it takes no
@@ -1748,10 +1748,10 @@ public final class DaggerAppComponent {
       injectResetPasswordPresenterMembers(presenter);
     }
 
-    //~ @Override
-    //~ public void injectOrderCheckoutPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter presenter) {
-      //~ injectOrderCheckoutPresenterMembers(presenter);
-    //~ }
+    @Override
+    public void injectOrderCheckoutPresenter(elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter presenter) {
+      injectOrderCheckoutPresenterMembers(presenter);
+    }
 
     @Override
     public void injectBaseUpdatePresenter(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.BaseUpdatePresenter presenter) {
@@ -1770,10 +1770,10 @@ public final class DaggerAppComponent {
     //~ @Override
     //~ public void injectMessageListFragment(elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment messageListFragment) {}
 
-    //~ @Override
-    //~ public void injectLocationsActivity(LocationsActivity locationsActivity) {
-      //~ injectLocationsActivityMembers(locationsActivity);
-    //~ }
+    @Override
+    public void injectLocationsActivity(LocationsActivity locationsActivity) {
+      injectLocationsActivityMembers(locationsActivity);
+    }
 
     @Override
     public void injectAddFundsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.AddFundsPresenter presenter) {
@@ -1818,10 +1818,10 @@ public final class DaggerAppComponent {
       injectClockWrapperMembers(clockWrapper);
     }
 
-    //~ @Override
-    //~ public void injectCheckInActivity(CheckInActivity checkInActivity) {
-      //~ injectCheckInActivityMembers(checkInActivity);
-    //~ }
+    @Override
+    public void injectCheckInActivity(CheckInActivity checkInActivity) {
+      injectCheckInActivityMembers(checkInActivity);
+    }
 
     @Override
     public void injectInjectionHelper(BindingAdapters.InjectionHelper injectionHelper) {
@@ -1833,10 +1833,10 @@ public final class DaggerAppComponent {
       injectProfilePresenterMembers(profilePresenter);
     }
 
-    //~ @Override
-    //~ public void injectMenuActivity(MenuActivity menuActivity) {
-      //~ injectMenuActivityMembers(menuActivity);
-    //~ }
+    @Override
+    public void injectMenuActivity(MenuActivity menuActivity) {
+      injectMenuActivityMembers(menuActivity);
+    }
 
     @Override
     public void injectTermsAndPrivacyPresenter(elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.presenter.TermsAndPrivacyPresenter presenter) {
@@ -1879,16 +1879,16 @@ public final class DaggerAppComponent {
       injectMyFirebaseMessagingServiceMembers(myFirebaseMessagingService);
     }
 
-    //~ @Override
-    //~ public void injectBaseMenuCategoryFragment(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment baseMenuCategoryFragment) {
-      //~ injectBaseMenuCategoryFragmentMembers(baseMenuCategoryFragment);
-    //~ }
+    @Override
+    public void injectBaseMenuCategoryFragment(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.BaseMenuCategoryFragment baseMenuCategoryFragment) {
+      injectBaseMenuCategoryFragmentMembers(baseMenuCategoryFragment);
+    }
 
     /**
      * Does nothing; the argument is left unchanged.
      */
-    //~ @Override
-    //~ public void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity) {}
+    @Override
+    public void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity) {}
 
     @Override
     public void injectLocationDetailsPresenter(elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsPresenter presenter) {
@@ -1942,25 +1942,25 @@ public final class DaggerAppComponent {
       injectTermsAndPrivacyPresenterMembers(instance);
     }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance) {
-      //~ injectPersonalInfoFragmentMembers(instance);
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment instance) {
+      injectPersonalInfoFragmentMembers(instance);
+    }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance) {
-      //~ injectPersonalInformationPresenterMembers(instance);
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter instance) {
+      injectPersonalInformationPresenterMembers(instance);
+    }
 
     @Override
     public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.DupeCheckPresenter instance) {
       injectDupeCheckPresenterMembers(instance);
     }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity instance) {
-      //~ injectSignUpActivityMembers(instance);
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity instance) {
+      injectSignUpActivityMembers(instance);
+    }
 
     @Override
     public void inject(elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.SignUpPresenter instance) {
@@ -2017,15 +2017,15 @@ public final class DaggerAppComponent {
       //~ elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity_MembersInjector.injectMUserServices(instance, userServices.get());
     //~ }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance) {
-      //~ injectMenuActivityMembers(instance);
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance) {
+      injectMenuActivityMembers(instance);
+    }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance) {
-      //~ injectMenuRewardsPresenterMembers(instance);
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuRewardsPresenter instance) {
+      injectMenuRewardsPresenterMembers(instance);
+    }
 
     @Override
     public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.presenter.PickupPresenter instance) {
@@ -2042,25 +2042,25 @@ public final class DaggerAppComponent {
       injectOrderConfirmationPresenterMembers(instance);
     }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance) {
-      //~ injectNewCardPaymentPresenterMembers(instance);
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance) {
+      injectNewCardPaymentPresenterMembers(instance);
+    }
 
     @Override
     public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.presenter.PayWithGiftCardPresenter instance) {
       injectPayWithGiftCardPresenterMembers(instance);
     }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity instance) {
-      //~ injectSignInActivityMembers(instance);
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity instance) {
+      injectSignInActivityMembers(instance);
+    }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance) {
-      //~ injectSignInPresenterMembers(instance);
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter instance) {
+      injectSignInPresenterMembers(instance);
+    }
 
     @Override
     public void inject(elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordPresenter instance) {
@@ -2094,15 +2094,15 @@ public final class DaggerAppComponent {
       elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
     }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity instance) {
-      //~ injectPickupDateSelectorActivity(instance);
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity instance) {
+      injectPickupDateSelectorActivity(instance);
+    }
 
-    //~ @Override
-    //~ public void register(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter menuPresenter) {
-      //~ injectMenuPresenterMembers(menuPresenter);
-    //~ }
+    @Override
+    public void register(elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter menuPresenter) {
+      injectMenuPresenterMembers(menuPresenter);
+    }
 
     /**
      * Does nothing; the argument is left unchanged.

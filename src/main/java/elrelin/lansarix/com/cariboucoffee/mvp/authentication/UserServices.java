@@ -137,6 +137,8 @@ public interface UserServices {
 
     boolean isSignedIn();
 
+    boolean isExpired();
+
     @Nullable String getAlternateUserId();
     boolean isAutoReloadSet();
     String getLocationId();

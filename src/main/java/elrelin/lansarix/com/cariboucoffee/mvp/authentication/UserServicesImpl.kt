@@ -255,6 +255,9 @@ class UserServicesImpl(
         return userDataSource.isSignedIn()
     }
 
+    // Signed in, but with no refresh token the session can't be renewed.
+    override fun isExpired(): Boolean = isSignedIn() && refreshToken == null
+
     override fun getAddressZipCode(): String? =
         userDataSource.deliveryAddress?.zipCode
     override fun getAddressLine1(): String? =

@@ -25,23 +25,23 @@ import elrelin.lansarix.com.cariboucoffee.common.Brand;
 import elrelin.lansarix.com.cariboucoffee.common.EdgeToEdgeInsets;
 import elrelin.lansarix.com.cariboucoffee.databinding.MainDrawerBinding;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.PendingOrdersActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.WelcomeBackActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.WelcomeBackActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.faq.view.FaqActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.feedback.view.FeedbackPopupActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.picklocation.view.PickLocationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.termsandprivacy.view.TermsAndPrivacyActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaAlreadyPlayedActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaCountdownActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaCountdownActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.webflow.view.CashStarWebView;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 
@@ -94,8 +94,8 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     private InboxUnreadPoller messageCenterObserver;
 
 
-    //~ @Inject
-    //~ OosIntentFactory storeIntentFactory;
+    @Inject
+    OosIntentFactory storeIntentFactory;
 
     /**
      * Not now only dismisses the dialog. The negative button opens SignInActivity for a result,
@@ -132,7 +132,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void openLocations() {
-        //~ startActivity(LocationsActivity.newIntent(getContext()));
+        startActivity(LocationsActivity.newIntent(getContext()));
     }
 
     private void openPendingOrders() {
@@ -140,11 +140,11 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void openCheckIn() {
-        //~ startActivity(new Intent(getContext(), CheckInActivity.class));
+        startActivity(new Intent(getContext(), CheckInActivity.class));
     }
 
     private void openSignUp() {
-        //~ startActivity(new Intent(getContext(), SignUpActivity.class));
+        startActivity(new Intent(getContext(), SignUpActivity.class));
     }
 
     /**
@@ -383,7 +383,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showProgress() {
-        //~ startActivity(MenuActivity.createIntent(getContext(), false, MenuActivity.MenuOrigin.OTHER));
+        startActivity(MenuActivity.createIntent(getContext(), false, MenuActivity.MenuOrigin.OTHER));
     }
 
     @Override
@@ -440,12 +440,12 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showEmptyState() {
-        //~ startActivity(new Intent(getContext(), PickLocationActivity.class));
+        startActivity(new Intent(getContext(), PickLocationActivity.class));
     }
 
     @Override
     public void showSelectedLocation(StoreLocation storeLocation) {
-        //~ startActivity(this.storeIntentFactory.createCartIntent(getContext(), storeLocation));
+        startActivity(this.storeIntentFactory.createCartIntent(getContext(), storeLocation));
     }
 
     /**
@@ -480,7 +480,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showMap() {
-        //~ startActivity(new Intent(getContext(), TriviaCountdownActivity.class));
+        startActivity(new Intent(getContext(), TriviaCountdownActivity.class));
     }
 
     @Override
@@ -490,12 +490,12 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showError() {
-        //~ startActivity(new Intent(getContext(), WelcomeBackActivity.class));
+        startActivity(new Intent(getContext(), WelcomeBackActivity.class));
     }
 
     @Override
     public void showOffers(List<OrderHistoryViewModel> recentOrderList) {
-        //~ startActivity(RecentOrderActivity.newIntent(getContext(), (ArrayList<OrderHistoryViewModel>) recentOrderList));
+        startActivity(RecentOrderActivity.newIntent(getContext(), (ArrayList<OrderHistoryViewModel>) recentOrderList));
     }
 
     /**
@@ -532,7 +532,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showCartBadge() {
-        //~ startActivity(new Intent(getContext(), CheckInActivity.class));
+        startActivity(new Intent(getContext(), CheckInActivity.class));
     }
 
     @Override
@@ -558,11 +558,11 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showOrder(Order orderData) {
-        //~ startActivity(OrderConfirmationActivity.createIntent(getContext(), orderData));
+        startActivity(OrderConfirmationActivity.createIntent(getContext(), orderData));
     }
 
     public void showSignIn() {
-        //~ startActivityForResult(new Intent(getContext(), SignInActivity.class), 30);
+        startActivityForResult(new Intent(getContext(), SignInActivity.class), 30);
     }
 
 

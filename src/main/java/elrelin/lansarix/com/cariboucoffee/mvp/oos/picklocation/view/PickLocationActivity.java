@@ -355,7 +355,7 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
 
   @Override
   public void onStoreOrder(StoreLocation location) {
-    startActivityForResult(LocationDetailsActivity.newIntent(this, location), 24);
+    startActivityForResult(LocationDetailsActivity.createIntent(this, location), 24);
   }
 
   @Override
