@@ -966,7 +966,6 @@ public final class DaggerAppComponent {
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment injectHomeFragmentMembers(elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment instance) {
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectRichPushInbox(instance, appModule.provideRichPushInbox());
-      instance.messageCenter = appModule.provideRichPushInbox();  // DashboardFragmentInjector.injectRichPushInbox while the injector waits on OosIntentFactory
       elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardFragmentInjector.injectOrderNavHelper(instance, oosIntentFactory.get());
       return instance;
     }

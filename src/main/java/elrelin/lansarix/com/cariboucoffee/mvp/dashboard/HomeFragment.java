@@ -90,7 +90,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     };
 
     @Inject
-    public com.urbanairship.messagecenter.Inbox messageCenter;
+    com.urbanairship.messagecenter.Inbox messageCenter;
     private InboxUnreadPoller messageCenterObserver;
 
 
