@@ -37,14 +37,6 @@ public class LocationsJobTest {
 
     @Test
     public void homeLocationEntryListsBackendStoresForSearchedCity() throws Exception {
-        // As on a device, Retrofit delivers responses on the main thread (it picks that by the VM's name).
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
         Activity home = StartApp.launch();
         home.findViewById(R.id.btnLocation).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
