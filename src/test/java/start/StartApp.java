@@ -47,6 +47,7 @@ public class StartApp {
     /** Backend, base URL and keystore, then the launcher activity, run until the app is idle. */
     static Activity launch() {
         System.setProperty("api.base.url", backend.Backend.start());
+        retrofitOnMainThread();
         AndroidKeyStoreStandIn.register();
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -59,6 +60,22 @@ public class StartApp {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launcher).setup();
         settle();
         return controller.get();
+    }
+
+    /**
+     * Retrofit picks its callback thread once, from java.vm.name: on a device it answers on the main
+     * thread, as the app's callbacks expect; on the JVM it would answer on OkHttp's threads.
+     */
+    private static void retrofitOnMainThread() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, StartApp.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /** Lets the main looper and the app's background calls run until nothing is left to do. */

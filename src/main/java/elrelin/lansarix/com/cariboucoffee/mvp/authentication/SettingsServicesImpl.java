@@ -639,7 +639,7 @@ public class SettingsServicesImpl implements AppSettings {
 
     @Override
     public int getDefaultStoreId() {
-        return 0;
+        return number("default_store_id", 0);
     }
 
     @Override
