@@ -46,18 +46,8 @@ public class StartApp {
 
     /** Main-thread Retrofit callbacks, backend, base URL and keystore, then the launcher activity, run until the app is idle. */
     static Activity launch() {
-        // As on a device, Retrofit delivers responses on the main thread (it picks that by the VM's name).
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-        System.setProperty("api.base.url", backend.Backend.start());
         retrofitOnMainThread();
+        System.setProperty("api.base.url", backend.Backend.start());
         AndroidKeyStoreStandIn.register();
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
