@@ -5,6 +5,7 @@ import app.model.TextHolder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
@@ -17,7 +18,7 @@ import java.lang.reflect.Type;
 public class TextHolderJsonSerializer implements JsonSerializer<TextHolder>, JsonDeserializer<TextHolder> {
     @Override
     public JsonElement serialize(TextHolder src, Type typeOfSrc, JsonSerializationContext context) {
-        return new JsonPrimitive(src.getValue());
+        return src.getValue() == null ? JsonNull.INSTANCE : new JsonPrimitive(src.getValue());
     }
 
     @Override
