@@ -10,21 +10,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 import elrelin.lansarix.com.cariboucoffee.R;
-import elrelin.lansarix.com.cariboucoffee.databinding.AppBarLayoutBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** B1: an account made through the backend's create route signs in from the sign-in screen's form. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,30 +48,8 @@ public class SignInJobTest {
 
     private SignInActivity signIn(String password) throws Exception {
         Activity home = StartApp.launch();
-        createAccount();
-        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class,
-                SignInActivity.createIntent(home)).setup().get();
-        StartApp.settle();
-        AppBarLayoutBinding binding = screen.getBinding();
-        binding.contentIncluded.etEmail.setText(EMAIL);
-        binding.contentIncluded.etPassword.setText(password);
-        binding.contentIncluded.btnSignIn.performClick();
-        StartApp.settle();
-        return screen;
-    }
-
-    /** The account as the app's sign-up sends it (AccountApi.createAccount). */
-    private static void createAccount() throws Exception {
-        String body = "{\"create\":{\"credentials\":{\"userName\":\"" + EMAIL + "\",\"password\":\"" + PASSWORD
-                + "\"},\"personalInfo\":{\"firstName\":\"Robin\",\"lastName\":\"Example\",\"email\":\"" + EMAIL + "\"}}}";
-        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + "account/v2/create").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, http.getResponseCode());
+        StartApp.createAccount(EMAIL, PASSWORD);
+        return StartApp.signIn(home, EMAIL, password);
     }
 
     private static UserServices userServices(SignInActivity screen) throws Exception {

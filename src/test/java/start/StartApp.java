@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import elrelin.lansarix.com.cariboucoffee.databinding.AppBarLayoutBinding;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
+
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +83,33 @@ public class StartApp {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+    }
+
+    /** An account as the app's sign-up sends it (AccountApi.createAccount), straight to the backend. */
+    static void createAccount(String email, String password) throws Exception {
+        String body = "{\"create\":{\"credentials\":{\"userName\":\"" + email + "\",\"password\":\"" + password
+                + "\"},\"personalInfo\":{\"firstName\":\"Robin\",\"lastName\":\"Example\",\"email\":\"" + email + "\"}}}";
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + "account/v2/create").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        if (http.getResponseCode() != 200) throw new IllegalStateException("create account: " + http.getResponseCode());
+    }
+
+    /** Signs in through the app's sign-in screen, as a user types it; returns the screen. */
+    static SignInActivity signIn(Activity home, String email, String password) {
+        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class,
+                SignInActivity.createIntent(home)).setup().get();
+        settle();
+        AppBarLayoutBinding binding = screen.getBinding();
+        binding.contentIncluded.etEmail.setText(email);
+        binding.contentIncluded.etPassword.setText(password);
+        binding.contentIncluded.btnSignIn.performClick();
+        settle();
+        return screen;
     }
 
     /** Lets the main looper and the app's background calls run until nothing is left to do. */
