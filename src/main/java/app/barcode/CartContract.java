@@ -30,6 +30,10 @@ public interface CartContract {
     void updateAmounts(BigDecimal subTotal, BigDecimal totalFont);
 
     void updateTotals(List<BigDecimal> subTotals, List<BigDecimal> totals);
+
+    void showInfoDialog();
+
+    void showPayWithGiftCard();
   }
 
   /**

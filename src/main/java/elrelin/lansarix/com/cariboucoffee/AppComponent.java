@@ -325,7 +325,7 @@ public interface AppComponent {
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.ProfilePresenter instance);
 
-    //~ void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity instance);
+    void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity instance);
 
     void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance);
 

@@ -2011,10 +2011,10 @@ public final class DaggerAppComponent {
       injectProfilePresenterMembers(instance);
     }
 
-    //~ @Override
-    //~ public void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity_MembersInjector.injectMUserServices(instance, userServices.get());
-    //~ }
+    @Override
+    public void inject(elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity_MembersInjector.injectMUserServices(instance, userServices.get());
+    }
 
     @Override
     public void inject(elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity instance) {

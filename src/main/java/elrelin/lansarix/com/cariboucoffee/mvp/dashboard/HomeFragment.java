@@ -24,7 +24,7 @@ import elrelin.lansarix.com.cariboucoffee.common.BindingActivity;
 import elrelin.lansarix.com.cariboucoffee.common.Brand;
 import elrelin.lansarix.com.cariboucoffee.common.EdgeToEdgeInsets;
 import elrelin.lansarix.com.cariboucoffee.databinding.MainDrawerBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.PendingOrdersActivity;
@@ -128,7 +128,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     }
 
     private void openAccount() {
-        //~ startActivity(new Intent(getContext(), AccountActivity.class));
+        startActivity(new Intent(getContext(), AccountActivity.class));
     }
 
     private void openLocations() {

@@ -138,7 +138,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 	private Unit onDeleteCardRequested(CreditCard creditCard) {
 		// Reads the auto-reload info from the bound model. That model exists because onCreate
 		// calls setModel before setupCardListeners registers this handler.
-		CreditCardViewKt.showAutoReloadDeleteCardDialog(creditCard, this, this::onCardDeleted, getBinding().content.getModel().getAutoReloadInfo());
+		CreditCardViewKt.showDeleteCardDialog(creditCard, this, this::onCardDeleted, getBinding().contentView.getModel().isAutoReloadEnabled());
 		return null;
 	}
 
@@ -162,9 +162,9 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 
 	// Credit card view listener setup
 	private void setupCardListeners() {
-		getBinding().content.creditCardsView.setOnCreditCardSelected(this::onCreditCardSelected);
-		getBinding().content.creditCardsView.setOnDeleteButtonClicked(this::onDeleteCardRequested);
-		getBinding().content.creditCardsView.setOnEditButtonClicked(this::onEditCardRequested);
+		getBinding().contentView.creditCardSelector.setOnCreditCardSelected(this::onCreditCardSelected);
+		getBinding().contentView.creditCardSelector.setOnDeleteButtonClicked(this::onDeleteCardRequested);
+		getBinding().contentView.creditCardSelector.setOnEditButtonClicked(this::onEditCardRequested);
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 
 	@Override
 	public void updateTotals(final List<BigDecimal> moneyAmounts, final List<BigDecimal> dropdownMoneyAmounts) {
-		getBinding().content.amountChooser.setOptions(toOptions(moneyAmounts),
+		getBinding().contentView.addFundsOptionChooser.setOptions(toOptions(moneyAmounts),
 		                               toOptions(dropdownMoneyAmounts));
 	}
 
@@ -212,7 +212,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 	}
 
 	@Override
-	public void goToMainScreen() {
+	public void returnToMain() {
 		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
@@ -261,28 +261,28 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 		PaymentState paymentState = new PaymentState();
 		presenter.showOption(paymentState);
 		presenter.hideLoading();
-		getBinding().content.setModel(paymentState);
+		getBinding().contentView.setModel(paymentState);
 		setSupportActionBar(getBinding().toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
 		presenter.showSuccess();
-		getBinding().content.amountChooser
+		getBinding().contentView.addFundsOptionChooser
 		                                          .setListener(this);
 
 		// Setup credit card listeners
 		setupCardListeners();
 
 		// Setup button click listeners
-		getBinding().content.addFundsButton.setOnClickListener(this::onBackClicked);
-		getBinding().content.addFundsToOrderButton.setOnClickListener(this::onSelectDefaultCardClicked);
-		getBinding().content.addCardButton.setOnClickListener(this::onAddCardClicked);
-		getBinding().content.addPaymentMethodButton.setOnClickListener(this::onAddFundsClicked);
-		getBinding().content.addPaymentMethodLink.setOnClickListener(this::onCheckoutClicked);
+		getBinding().contentView.addFundsButton.setOnClickListener(this::onBackClicked);
+		getBinding().contentView.cancelButton.setOnClickListener(this::onSelectDefaultCardClicked);
+		getBinding().contentView.addPaymentButton.setOnClickListener(this::onAddCardClicked);
+		getBinding().contentView.additionalOptionsButton.setOnClickListener(this::onAddFundsClicked);
+		getBinding().contentView.whereMoneyComingLabel.setOnClickListener(this::onCheckoutClicked);
 
 		getBinding().toolbarTitle.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
-		getBinding().content.addFundsButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
-		getBinding().content.addFundsToOrderButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds_to_order);
+		getBinding().contentView.addFundsButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
+		getBinding().contentView.cancelButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds_to_order);
 		// Built from the toolbar text, so it has to follow the setText call that sets the title.
 		getBinding().toolbarTitle.setContentDescription(getString(R.string.toolbar_title_description,
 		                                       getBinding().toolbarTitle.getText()));
@@ -311,9 +311,9 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 	public boolean isEnabled(boolean enabled) {
 		// The custom amount input is shown and focused only when enabled. The argument is returned
 		// unchanged.
-		getBinding().content.customAmountInput.setVisibility(enabled ? View.VISIBLE : View.GONE);
+		getBinding().contentView.amountToAddLabel.setVisibility(enabled ? View.VISIBLE : View.GONE);
 		if (enabled) {
-			getBinding().content.customAmountInput.requestFocus();
+			getBinding().contentView.amountToAddLabel.requestFocus();
 		}
 		return enabled;
 	}
@@ -326,8 +326,18 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 	}
 
 	@Override
+	public void onStart() {
+		super.onStart();
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+	}
+
+	@Override
 	public void setEnabled(boolean show) {
-		ViewKt.setVisible(getBinding().content.addFundsButton, show);
-		ViewKt.setVisible(getBinding().content.addFundsToOrderButton, !show);
+		ViewKt.setVisible(getBinding().contentView.addFundsButton, show);
+		ViewKt.setVisible(getBinding().contentView.cancelButton, !show);
 	}
 }

@@ -53,7 +53,7 @@ public class CheckInActivity extends BaseActivity<CheckInPayBinding> implements 
         adapter = new CheckInAdapter(presenter);
         getBinding().contentIncluded.offersList.setAdapter(adapter);
         getBinding().contentIncluded.offersList.setLayoutManager(new LinearLayoutManager(this));
-        //~ getBinding().contentIncluded.addFundsButton.setOnClickListener(v -> startActivity(AddFundsActivity.createIntent(this)));
+        getBinding().contentIncluded.addFundsButton.setOnClickListener(v -> startActivity(AddFundsActivity.createIntent(this)));
         presenter.start();
     }
 

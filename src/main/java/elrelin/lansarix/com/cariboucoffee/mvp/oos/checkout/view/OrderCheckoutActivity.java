@@ -34,7 +34,7 @@ import elrelin.lansarix.com.cariboucoffee.common.OptionItem;
 import elrelin.lansarix.com.cariboucoffee.common.TipOptionFactory;
 import elrelin.lansarix.com.cariboucoffee.databinding.CheckoutBinding2;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.AddFundsActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.AddFundsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.MainActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
@@ -168,10 +168,10 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
         // The screen stays in processing state until onActivityResult handles request code 14.
         setProcessing(true);
 
-        //~ Intent addFundsIntent = AddFundsActivity
-            //~ .createCheckoutIntent(this, true, amountNeededToAdd, orderId);
+        Intent addFundsIntent = AddFundsActivity
+            .createCheckoutIntent(this, true, amountNeededToAdd, orderId);
 
-        //~ startActivityForResult(addFundsIntent, 14);
+        startActivityForResult(addFundsIntent, 14);
     }
 
     private List<OptionItem> mapTippingOptions(final List<Tip> source) {
