@@ -51,7 +51,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ContainerBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContentInfoBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CountBadgeBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectionBinding;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectorBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectorBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CurbsideIamHereBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.DashboardActionBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.DashboardBinding;
@@ -1084,7 +1084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTADDFUNDS: {
           if ("layout/content_add_funds_0".equals(tag)) {
-            //~ return new CreditCardSelectorBinding(component, view);
+            return new CreditCardSelectorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_add_funds is invalid. Received: " + tag);
         }

@@ -101,11 +101,11 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
             , (TextView) bindings[8]
             );
       // Clear the layout tags that mapBindings used to find these views.
-      this.addFundsBtn.setTag(null);
-      this.cancelBtn.setTag(null);
+      this.addFundsButton.setTag(null);
+      this.cancelButton.setTag(null);
       this.creditCardSelector.setTag(null);
-      this.giftCardBalanceLy.setTag(null);
-      this.giftCardMemberLy.setTag(null);
+      this.balanceAndMoneyLayout.setTag(null);
+      this.moneyComingFromLayout.setTag(null);
       this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
       this.mboundView0.setTag(null);
       this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -116,11 +116,11 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
       this.mboundView5.setTag(null);
       this.mboundView6 = (android.widget.TextView) bindings[6];
       this.mboundView6.setTag(null);
-      this.paymentButtonsSection.setTag(null);
-      this.paymentButtonsSectionWrapper.setTag(null);
-      this.rewardsContainer.setTag(null);
-      this.scrollableSection.setTag(null);
-      this.textView4.setTag(null);
+      this.paymentButtons.setTag(null);
+      this.buttonsLayout.setTag(null);
+      this.newBalanceTitleLayout.setTag(null);
+      this.howMuchAddLabel.setTag(null);
+      this.whereMoneyComingLabel.setTag(null);
       setRootTag(root);
       // This replaces the initial -1L with the full-rebind bit, so the first pass sets every view.
       invalidateAll();
@@ -165,7 +165,7 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
   public void setModel(@Nullable PaymentState Model) {
     // Slot 0 takes over from any previous model's listener. A null model only clears it.
     updateRegistration(0, Model);
-    this.mModel = Model;
+    this.model = Model;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -256,7 +256,7 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    PaymentState viewModel = mModel;
+    PaymentState viewModel = model;
     boolean showAddCardOption;
     boolean hideAddCardOption;
     boolean autoReloadEligible;
@@ -275,7 +275,7 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
       if ((dirtyFlags & 0x601L) != 0L) {
         // A null model gives false flags and a null card, list and balance.
         if (viewModel != null) {
-          showAddCardOption = viewModel.isShowAddCardOption();
+          showAddCardOption = viewModel.getShowAddCardOption();
         } else {
           showAddCardOption = false;
         }
@@ -285,14 +285,14 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
         hideAddCardOption = false;
       }
       if ((dirtyFlags & 0x501L) != 0L && viewModel != null) {
-        autoReloadEligible = viewModel.isAutoReloadEligible();
+        autoReloadEligible = viewModel.isAutoReloadEnabled();
       } else {
         autoReloadEligible = false;
       }
       long selectedCardFlags = dirtyFlags & 0x481L;
       if (selectedCardFlags != 0L) {
         if (viewModel != null) {
-          selectedCreditCard = viewModel.getSelectedCreditCard();
+          selectedCreditCard = viewModel.getSelectedCard();
         } else {
           selectedCreditCard = null;
         }
@@ -315,13 +315,13 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
         hasSelectedCreditCard = 0;
       }
       if ((dirtyFlags & 0x441L) != 0L && viewModel != null) {
-        creditCards = viewModel.getCreditCards();
+        creditCards = viewModel.getCards();
       } else {
         creditCards = null;
       }
       if ((dirtyFlags & 0x42dL) != 0L) {
         if (viewModel != null) {
-          cancelable = viewModel.isCancelable();
+          cancelable = viewModel.isPayWithGiftCardEnabled();
         } else {
           cancelable = false;
         }
@@ -342,7 +342,7 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
         notCancelable = false;
       }
       if ((dirtyFlags & 0x46dL) != 0L) {
-        if ((viewModel != null ? viewModel.getBalanceDetails() : null) != null) {
+        if ((viewModel != null ? viewModel.getMoneyToAdd() : null) != null) {
           hasBalanceDetails = true;
         } else {
           hasBalanceDetails = false;
@@ -362,7 +362,7 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
         balance = null;
       }
       if ((dirtyFlags & 0x403L) != 0L && viewModel != null) {
-        firstTimeUser = viewModel.isFirstTimeUser();
+        firstTimeUser = viewModel.isMinimumAmountToAddAlert();
       } else {
         firstTimeUser = false;
       }
@@ -385,7 +385,7 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
     // can the overlay flag change the wrapper or the member layout.
     if ((dirtyFlags & 0x900000L) != 0L) {
       if (viewModel != null) {
-        showOverlayPayButtons = viewModel.isShowOverlayPayButtons();
+        showOverlayPayButtons = viewModel.isShouldDisplayAdditionalPaymentsSection();
       } else {
         showOverlayPayButtons = false;
       }
@@ -443,14 +443,14 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
     // 0x400000 means cancelable with balance details. The overlay flag is re-read because the
     // 0x900000 read may not have run.
     if ((dirtyFlags & 0x400000L) != 0L && viewModel != null) {
-      showOverlayPayButtons = viewModel.isShowOverlayPayButtons();
+      showOverlayPayButtons = viewModel.isShouldDisplayAdditionalPaymentsSection();
     }
     boolean showGiftCardMember;
     // 0x1000 means balance details with overlay buttons off. The list is re-read because it stays
     // null unless 0x441 matched.
     if ((dirtyFlags & 0x1000L) != 0L) {
       if (viewModel != null) {
-        creditCards = viewModel.getCreditCards();
+        creditCards = viewModel.getCards();
       }
       // A null list counts as not empty, so the member layout shows.
       showGiftCardMember = !(creditCards != null ? creditCards.isEmpty() : false);
@@ -467,11 +467,11 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
     // Equals cancelable && hasBalanceDetails && showOverlayPayButtons.
     boolean showPaymentButtons = paymentButtonsFlags != 0L ? !cancelableWithBalanceDetails ? false : showOverlayPayButtons : false;
     if ((dirtyFlags & 0x481L) != 0L) {
-      this.addFundsBtn.setEnabled(addFundsEnabled);
+      this.addFundsButton.setEnabled(addFundsEnabled);
       this.creditCardSelector.setSelectedCreditCard(selectedCreditCard);
     }
     if ((dirtyFlags & 0x405L) != 0L) {
-      BindingAdapters.goneUnless(this.cancelBtn, cancelable);
+      BindingAdapters.goneUnless(this.cancelButton, cancelable);
     }
     if ((dirtyFlags & 0x441L) != 0L) {
       this.creditCardSelector.setCreditCards(creditCards);
@@ -485,10 +485,10 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
       BindingAdapters.goneUnless(this.mboundView10, hideAddCardOption);
     }
     if ((dirtyFlags & 0x40dL) != 0L) {
-      BindingAdapters.visibleIf(this.giftCardBalanceLy, showGiftCardBalance);
+      BindingAdapters.visibleIf(this.balanceAndMoneyLayout, showGiftCardBalance);
     }
     if (giftCardMemberFlags != 0L) {
-      BindingAdapters.visibleIf(this.giftCardMemberLy, showGiftCardMember);
+      BindingAdapters.visibleIf(this.moneyComingFromLayout, showGiftCardMember);
     }
     if ((dirtyFlags & 0x403L) != 0L) {
       BindingAdapters.goneUnless(this.mboundView2, firstTimeUser);
@@ -497,8 +497,8 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
     // setContentDescription needs API level 4.
     if ((dirtyFlags & 0x400L) != 0L && getBuildSdkInt() >= 4) {
       this.mboundView5.setContentDescription(this.mboundView5.getResources().getString(R.string.heading_content_description, this.mboundView5.getResources().getString(R.string.balance_heading)));
-      this.scrollableSection.setContentDescription(this.scrollableSection.getResources().getString(R.string.heading_content_description, this.scrollableSection.getResources().getString(R.string.top_heading)));
-      this.textView4.setContentDescription(this.textView4.getResources().getString(R.string.heading_content_description, this.textView4.getResources().getString(R.string.card_heading)));
+      this.howMuchAddLabel.setContentDescription(this.howMuchAddLabel.getResources().getString(R.string.heading_content_description, this.howMuchAddLabel.getResources().getString(R.string.top_heading)));
+      this.whereMoneyComingLabel.setContentDescription(this.whereMoneyComingLabel.getResources().getString(R.string.heading_content_description, this.whereMoneyComingLabel.getResources().getString(R.string.card_heading)));
     }
     if ((dirtyFlags & 0x409L) != 0L) {
       BindingAdapters.goneUnless(this.mboundView6, hasBalanceDetails);
@@ -506,13 +506,13 @@ public class CreditCardSelectorBinding extends AddFundsBinding2 {
     if ((dirtyFlags & 0x411L) != 0L) {
       // The balance may be null when the model or its getter gives null.
       BindingAdapters.setAmount(this.mboundView6, balance, null, 0);
-      BindingAdapters.setFormattedAmount(this.rewardsContainer, balance, null, this.rewardsContainer.getResources().getString(R.string.balance_format), null, null);
+      BindingAdapters.setFormattedAmount(this.newBalanceTitleLayout, balance, null, this.newBalanceTitleLayout.getResources().getString(R.string.balance_format), null, null);
     }
     if (paymentButtonsFlags != 0L) {
-      BindingAdapters.visibleIf(this.paymentButtonsSection, showPaymentButtons);
+      BindingAdapters.visibleIf(this.paymentButtons, showPaymentButtons);
     }
     if (wrapperFlags != 0L) {
-      BindingAdapters.visibleIf(this.paymentButtonsSectionWrapper, showPaymentButtonsWrapper);
+      BindingAdapters.visibleIf(this.buttonsLayout, showPaymentButtonsWrapper);
     }
   }
 }

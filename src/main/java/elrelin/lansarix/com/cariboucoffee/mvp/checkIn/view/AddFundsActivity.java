@@ -274,15 +274,15 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 		setupCardListeners();
 
 		// Setup button click listeners
-		getBinding().contentView.addFundsButton.setOnClickListener(this::onBackClicked);
-		getBinding().contentView.cancelButton.setOnClickListener(this::onSelectDefaultCardClicked);
+		getBinding().contentView.cancelButton.setOnClickListener(this::onBackClicked);
+		getBinding().contentView.addFundsButton.setOnClickListener(this::onSelectDefaultCardClicked);
 		getBinding().contentView.addPaymentButton.setOnClickListener(this::onAddCardClicked);
 		getBinding().contentView.additionalOptionsButton.setOnClickListener(this::onAddFundsClicked);
 		getBinding().contentView.whereMoneyComingLabel.setOnClickListener(this::onCheckoutClicked);
 
 		getBinding().toolbarTitle.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
-		getBinding().contentView.addFundsButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
-		getBinding().contentView.cancelButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds_to_order);
+		getBinding().contentView.cancelButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
+		getBinding().contentView.addFundsButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds_to_order);
 		// Built from the toolbar text, so it has to follow the setText call that sets the title.
 		getBinding().toolbarTitle.setContentDescription(getString(R.string.toolbar_title_description,
 		                                       getBinding().toolbarTitle.getText()));
@@ -337,7 +337,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 
 	@Override
 	public void setEnabled(boolean show) {
-		ViewKt.setVisible(getBinding().contentView.addFundsButton, show);
-		ViewKt.setVisible(getBinding().contentView.cancelButton, !show);
+		ViewKt.setVisible(getBinding().contentView.cancelButton, show);
+		ViewKt.setVisible(getBinding().contentView.addFundsButton, !show);
 	}
 }
