@@ -31,12 +31,15 @@ public final class Payments {
     /** Vaulted cards per customer id as the app sends it. */
     private final Map<String, List<JsonObject>> vault = new HashMap<>();
     private final String publicKey;
+    private final java.security.PrivateKey privateKey;
 
     Payments() {
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(2048);
-            publicKey = Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded());
+            java.security.KeyPair pair = generator.generateKeyPair();
+            publicKey = Base64.getEncoder().encodeToString(pair.getPublic().getEncoded());
+            privateKey = pair.getPrivate();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -57,9 +60,20 @@ public final class Payments {
         }
     }
 
-    private static String customer(JsonObject body) {
+    /** The app sends the customer id sealed with the gateway's public key (RSA/OAEP, Base64). */
+    private String customer(JsonObject body) {
         String id = str(body, "fdCustomerId");
-        return id != null ? id : str(body, "customerId");
+        id = id != null ? id : str(body, "customerId");
+        if (id == null) {
+            return null;
+        }
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, privateKey);
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(id)), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new Fail(400, "request.encrypted", "fdCustomerId does not open");
+        }
     }
 
     private Object hostedPages(Req r) {
@@ -118,7 +132,10 @@ public final class Payments {
         String token = need(str(r.body(), "account", "token", "tokenId"), "account.token");
         charge();
         String accountId = UUID.randomUUID().toString();
-        vault.computeIfAbsent(customer, k -> new ArrayList<>()).add(json("fdAccountId", accountId, "token", token, "alias", "Card"));
+        // The card's brand and alias, when the request carries them (account.credit), as the tokeniser knows them.
+        String alias = str(r.body(), "account", "credit", "alias");
+        vault.computeIfAbsent(customer, k -> new ArrayList<>()).add(json("fdAccountId", accountId, "token", token,
+                "alias", alias != null ? alias : "Card", "cardType", str(r.body(), "account", "credit", "cardType")));
         return json("data", json("fdAccountId", accountId));
     }
 

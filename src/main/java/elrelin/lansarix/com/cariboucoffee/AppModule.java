@@ -269,6 +269,15 @@ public class AppModule {
 
     @Provides @Singleton OosIntentFactory provideOos(AppSettings settingsServices) { return new OosIntentFactory(settingsServices); }
 
-    // Not bound (//~): the pay gateway's public key is not in the tree.
-    //~ @Provides @Singleton @Named("PayGatePublicKey") RSAPublicKey providePayGatePublicKey()    -> the key is not in the tree
+    // The pay gateway's public key is not in the tree: it comes from the settings, as the base URL does
+    // (the system property paygate.public.key, Base64 X.509).
+    @Provides @Singleton @javax.inject.Named("PayGatePublicKey")
+    java.security.interfaces.RSAPublicKey providePayGatePublicKey() {
+        try {
+            return (java.security.interfaces.RSAPublicKey) java.security.KeyFactory.getInstance("RSA").generatePublic(new java.security.spec.X509EncodedKeySpec(
+                    android.util.Base64.decode(System.getProperty("paygate.public.key"), android.util.Base64.DEFAULT)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
