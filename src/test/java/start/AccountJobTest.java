@@ -1,0 +1,80 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** B3: a signed-in user opens the account hub from the home drawer and sees the profile's name and email. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobTest {
+    private static final String EMAIL = "robin.account@example.com";
+    private static final String PASSWORD = "Brew2go4me";
+
+    @Test
+    public void drawerOpensAccountWithProfile() throws Exception {
+        Activity first = StartApp.launch();
+        StartApp.createAccount(EMAIL, PASSWORD);
+        StartApp.signIn(first, EMAIL, PASSWORD);
+        System.setProperty("paygate.public.key", payGateKey());
+        // The app comes back to its home screen, now signed in. Home draws its drawer before the account's
+        // name arrives, so the drawer follows the signed-in state from home's next visit (pause, resume).
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(first.getClass(), first.getIntent()).setup();
+        StartApp.settle();
+        controller.pause().resume();
+        StartApp.settle();
+        FragmentActivity main = (FragmentActivity) controller.get();
+        HomeFragment home = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) home = (HomeFragment) fragment;
+        }
+        assertNotNull("home screen", home);
+        home.getBinding().menuDashboard.llAccountAction.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("the drawer's account entry starts a screen", next);
+        assertEquals(AccountActivity.class.getName(), next.getComponent().getClassName());
+
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, next).setup().get();
+        StartApp.settle();
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(account.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Robin")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(EMAIL)));
+    }
+
+    /** The gateway's public key, which the app's settings carry (the rewards card tab builds the payment use cases). */
+    private static String payGateKey() throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + "pay/v1/token").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("{\"deviceId\":\"test\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        return com.google.gson.JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("publicKey").getAsString();
+    }
+}
