@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** B3: a signed-in user opens the account hub from the home drawer and sees the profile's name and email. */
+/** B3: a signed-in user opens the account hub from the home drawer: the profile's name and email, the transaction history. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     private static final String EMAIL = "robin.account@example.com";
@@ -36,10 +36,32 @@ public class AccountJobTest {
 
     @Test
     public void drawerOpensAccountWithProfile() throws Exception {
+        List<String> texts = texts(openAccount(false));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Robin")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(EMAIL)));
+    }
+
+    @Test
+    public void historyTabListsTheAccountsTransactions() throws Exception {
+        AccountActivity account = openAccount(true);
+        account.getBinding().tabLayout.getTabAt(2).select();
+        StartApp.settle();
+        List<String> texts = texts(account);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Funds added")));
+    }
+
+    /** Signs in (with $25 added at the gateway first, when asked) and opens the account hub from home's drawer. */
+    private static AccountActivity openAccount(boolean withFunds) throws Exception {
         Activity first = StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(first, EMAIL, PASSWORD);
-        System.setProperty("paygate.public.key", payGateKey());
+        System.setProperty("paygate.public.key", post("pay/v1/token", "{\"deviceId\":\"test\"}").get("publicKey").getAsString());
+        if (withFunds) {
+            backend.Payments.paid = true;
+            post("payment/v1/addFunds", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
+                    + "\",\"authorization\":{\"requestedAmount\":25}}");
+            backend.Payments.paid = false;
+        }
         // The app comes back to its home screen, now signed in. Home draws its drawer before the account's
         // name arrives, so the drawer follows the signed-in state from home's next visit (pause, resume).
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(first.getClass(), first.getIntent()).setup();
@@ -56,25 +78,26 @@ public class AccountJobTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull("the drawer's account entry starts a screen", next);
         assertEquals(AccountActivity.class.getName(), next.getComponent().getClassName());
-
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class, next).setup().get();
         StartApp.settle();
-        List<String> texts = new ArrayList<>();
-        StartApp.collectTexts(account.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Robin")));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(EMAIL)));
+        return account;
     }
 
-    /** The gateway's public key, which the app's settings carry (the rewards card tab builds the payment use cases). */
-    private static String payGateKey() throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + "pay/v1/token").openConnection();
+    private static List<String> texts(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static com.google.gson.JsonObject post(String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + path).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = http.getOutputStream()) {
-            out.write("{\"deviceId\":\"test\"}".getBytes(StandardCharsets.UTF_8));
+            out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        return com.google.gson.JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("publicKey").getAsString();
+        assertEquals(path, 200, http.getResponseCode());
+        return com.google.gson.JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }
