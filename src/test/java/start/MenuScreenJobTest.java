@@ -194,13 +194,6 @@ public class MenuScreenJobTest {
         StartApp.settle();
     }
 
-    static void dbg(View v, String ind) {
-        System.out.println("DBG" + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
-            + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : "")
-            + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dbg(((ViewGroup) v).getChildAt(i), ind + " ");
-    }
-
     private static List<RadioButton> radios(View view, List<RadioButton> out) {
         if (view.getVisibility() != View.VISIBLE) return out;
         if (view instanceof RadioButton) out.add((RadioButton) view);
