@@ -581,7 +581,7 @@ public final class DaggerAppComponent {
       this.clock = DoubleCheck.provider(ProvidesClockFactory.create(appModuleParam));
       // One key per component. It is read by rsaEncryptor, OrderSummaryPresenter,
       // processPaymentUseCase and orderPaymentUseCase.
-      this.rsaPublicKey = DoubleCheck.provider(() -> appModuleParam.providePayGatePublicKey());
+      this.rsaPublicKey = DoubleCheck.provider(RsaPublicKeyFactory.create(appModuleParam));
       // Takes tokenAuthenticator like tokenAuthClientBuilder, but is used only for
       // fiservPaymentApi.
       this.fiservClientBuilder = () -> restModuleParam.provideFiservClientBuilder(baseClientBuilder.get(), tokenAuthenticator.get());
