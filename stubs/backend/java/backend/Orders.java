@@ -58,6 +58,10 @@ public final class Orders {
             return status;
         }
 
+        public String storeId() {
+            return storeId;
+        }
+
         BigDecimal subtotal() {
             return lines.stream().map(l -> l.get("amount").getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add);
         }
@@ -101,6 +105,11 @@ public final class Orders {
             throw new Fail(404, "order.not_found", "No such order");
         }
         return o;
+    }
+
+    /** Every order made, oldest first. */
+    public List<Order> all() {
+        return new ArrayList<>(orders.values());
     }
 
     public List<JsonObject> receipts() {

@@ -248,8 +248,8 @@ public class LocationDetailBinding3 extends LocationDetailsBinding3 implements S
         // Only a full rebind attaches the click listeners, and they are never replaced afterwards.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.startOrderButton.setOnClickListener(this.onAddressClick);
-            this.viewDetailsButton.setOnClickListener(this.onCallClick);
+            this.startOrderButton.setOnClickListener(this.onCallClick);
+            this.viewDetailsButton.setOnClickListener(this.onAddressClick);
             this.locationContainer.setOnClickListener(this.onDirectionsClick);
         }
         if ((dirtyFlags & 0x91L) != 0) {
