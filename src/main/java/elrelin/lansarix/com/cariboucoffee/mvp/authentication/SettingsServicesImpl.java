@@ -587,17 +587,17 @@ public class SettingsServicesImpl implements AppSettings {
 
     @Override
     public List<String> getCarColors() {
-        return Collections.emptyList();
+        return java.util.Arrays.asList(text("car_colors", "Black,White,Silver,Red,Blue").split(","));
     }
 
     @Override
     public List<String> getCarTypes() {
-        return Collections.emptyList();
+        return java.util.Arrays.asList(text("car_types", "Car,SUV,Truck,Van").split(","));
     }
 
     @Override
     public String getCarMakes() {
-        return null;
+        return text("car_makes", "");
     }
 
     @Override
