@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,5 +72,32 @@ public class LocationDetailsJobTest {
         Orders.Order order = orders.get(orders.size() - 1);
         assertEquals("105", order.storeId());
         assertEquals("OPEN", order.status());
+    }
+
+    @Test
+    public void offlineStoreRefusesStartOrder() {
+        Activity home = StartApp.launch();
+        home.findViewById(R.id.btnLocation).performClick();
+        Activity locations = Robolectric.buildActivity(LocationsActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        StartApp.settle();
+        EditText search = locations.findViewById(R.id.searchInput);
+        search.setText("Depot"); // offline in the backend, though open all day
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StartApp.settle();
+        RecyclerView cards = locations.findViewById(R.id.locations_recycler_view);
+        ((LocationDetailsBinding3) DataBindingUtil.getBinding(cards.getChildAt(0))).viewDetailsButton.performClick();
+        LocationDetailsActivity details = Robolectric.buildActivity(LocationDetailsActivity.class,
+                shadowOf(locations).getNextStartedActivity()).setup().get();
+        StartApp.settle();
+        int ordersBefore = backend.Backend.orders().all().size();
+
+        details.getBinding().content.btnStartOrder.performClick();
+        StartApp.settle();
+        assertNull(shadowOf(details).getNextStartedActivity());
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains(details.getString(R.string.store_closed_error)));
+        assertEquals(ordersBefore, backend.Backend.orders().all().size());
     }
 }
