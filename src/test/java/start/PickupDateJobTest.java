@@ -71,6 +71,8 @@ public class PickupDateJobTest {
         PickupDateSelectorActivity dates = Robolectric.buildActivity(PickupDateSelectorActivity.class, next).setup().get();
         StartApp.settle();
         click(dates, dates.getString(R.string.order_later));
+        click(dates, dates.getString(R.string.time_button_default));
+        assertTrue("no slots before a date is chosen", !texts(dates).contains("6:00 AM"));
         click(dates, dates.getString(R.string.date_button_default));
         assertTrue(texts(dates).containsAll(List.of(dates.getString(R.string.today), dates.getString(R.string.tomorrow))));
         click(dates, dates.getString(R.string.tomorrow));
