@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +19,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.ResetPasswordBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.ResetPasswordActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
 
 import org.junit.Test;
@@ -25,10 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** B1: reset password, sign out and Google sign-in, from the home screen's drawer. */
+/** B1: reset password and sign out, from the home screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAccessJobTest {
     private static final String EMAIL = "robin.example@example.com";
@@ -63,6 +67,40 @@ public class AccountAccessJobTest {
         StartApp.settle();
         assertTrue("home shows the reset-email-sent text",
                 dialogTexts().contains(main.getString(R.string.RESET_EMAIL_SENT, EMAIL)));
+    }
+
+    @Test
+    public void signOutFromDrawerEndsSession() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartApp.launch();
+        StartApp.createAccount(EMAIL, PASSWORD);
+        SignInActivity signIn = StartApp.signIn(main, EMAIL, PASSWORD);
+        // The drawer turns to signed-in on the second return: showStoreList draws it before the name is read.
+        returnTo(main);
+        returnTo(main);
+        TextView signOut = home(main).getBinding().menuDashboard.tvSignout;
+        UserServices user = userServices(signIn);
+        assertTrue(user.isSignedIn());
+        assertEquals(main.getString(R.string.sign_out), signOut.getText().toString());
+
+        signOut.performClick();
+        StartApp.settle();
+        assertFalse("the session ended", user.isSignedIn());
+        assertEquals(main.getString(R.string.nav_sign_in_link), signOut.getText().toString());
+    }
+
+    /** The user comes back to the screen: it pauses and resumes, as when a screen above it closes. */
+    private static void returnTo(Activity screen) throws Exception {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        java.lang.reflect.Method resume = Activity.class.getDeclaredMethod("performResume", boolean.class, String.class);
+        resume.setAccessible(true);
+        resume.invoke(screen, false, "test");
+        StartApp.settle();
+    }
+
+    private static UserServices userServices(SignInActivity screen) throws Exception {
+        Field field = SignInActivity.class.getDeclaredField("mUserServices");
+        field.setAccessible(true);
+        return (UserServices) field.get(screen);
     }
 
     private static List<String> dialogTexts() {
