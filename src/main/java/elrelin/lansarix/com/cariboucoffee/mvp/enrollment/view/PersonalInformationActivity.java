@@ -50,7 +50,7 @@ public class PersonalInformationActivity extends BaseActivity<AppBarScrollBindin
         fragment = PersonalInfoFragment.newInstance(PersonalInfoFragment.FormType.EDIT);
         // replace() runs on every onCreate, so after recreation a fresh fragment takes the place
         // of any restored one and the field always points at the one shown.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.form_layout, fragment).commit();
     }
 
     @Override
