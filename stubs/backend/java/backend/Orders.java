@@ -58,6 +58,10 @@ public final class Orders {
             return status;
         }
 
+        public List<JsonObject> lines() {
+            return lines;
+        }
+
         BigDecimal subtotal() {
             return lines.stream().map(l -> l.get("amount").getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add);
         }

@@ -350,6 +350,7 @@ public class BindingAdapters {
     }
 
     public static void setAmountWithLabel(View view, BigDecimal amount, Object prefix, String label, String extra, String extraLabel) {
+        label = label != null && label.contains("%") ? null : label; // a format (the cart passes price_format) is no label
         String text = labeled(amount, prefix, label) + (extra == null ? "" : ", " + (extraLabel == null ? "" : extraLabel + " ") + extra);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);

@@ -378,7 +378,9 @@ public class CartPresenter extends OOSFlowPresenter<CartContract.View> implement
   @Override
   public void startCheckout() {
     // Upsell items are offered first when enabled and there are items to show
-    if (settingsServices.isOrderPending() && !items.isEmpty()) {
+    if (items.isEmpty()) {
+      getView().showEmptyCartError();
+    } else if (settingsServices.isOrderPending()) {
       loadUpsellMenu();
     } else {
       proceedToCheckout();
