@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,8 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
@@ -36,7 +41,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -47,6 +57,8 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobTest {
     private static final String STORE = "101";
+    private static final String EMAIL = "robin.example@example.com";
+    private static final String PASSWORD = "Brew2go4me";
 
     @Test
     public void cartShowsItemsAndChangesThem() throws Exception {
@@ -83,6 +95,58 @@ public class OrderJobTest {
         assertNull("checkout is not opened", shadowOf(cart).getNextStartedActivity());
     }
 
+    @Test
+    public void checkoutWithTipPaysFromBalanceAndShowsConfirmation() throws Exception {
+        Activity home = StartApp.launch();
+        StartApp.createAccount(EMAIL, PASSWORD);
+        StartApp.signIn(home, EMAIL, PASSWORD);
+        backend.Accounts.Account account = backend.Backend.accounts().find(EMAIL);
+        post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + account.uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
+        backend.Orders.Order order = startOrder(home, 2001, 2002);
+        OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
+        List<String> rows = rowTexts(checkout.getBinding().checkoutContent.orderItemsList);
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("House Coffee", "Caramel Latte", "$6.35", "$0.44")));
+
+        find(checkout.getBinding().checkoutContent.tippingOptions, "$0.95").performClick(); // 15 % of $6.35
+        checkout.getBinding().checkoutContent.placeOrderButton.performClick();
+        StartApp.settle();
+
+        assertEquals("PAID", order.status());
+        assertEquals(new BigDecimal("0.95"), order.tip());
+        assertEquals(new BigDecimal("2.26"), account.balance()); // 10.00 - (6.35 + 0.44 tax + 0.95 tip)
+        Intent next = shadowOf(checkout).getNextStartedActivity();
+        Activity confirmation = open(next, OrderConfirmationActivity.class);
+        assertTrue(texts(confirmation).contains(confirmation.getString(R.string.order_number, order.id())));
+    }
+
+    private static void post(String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity a) {
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(a.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
     private static <T extends Activity> T open(Intent intent, Class<T> type) {
         T screen = Robolectric.buildActivity(type, intent).setup().get();
         StartApp.settle();
@@ -96,6 +160,20 @@ public class OrderJobTest {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return DataBindingUtil.getBinding(holder.itemView);
+    }
+
+    /** The texts of every row of a list as its adapter draws them. */
+    @SuppressWarnings("unchecked")
+    private static List<String> rowTexts(RecyclerView list) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (DataBindingUtil.getBinding(holder.itemView) != null) DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
+            StartApp.collectTexts(holder.itemView, texts);
+        }
+        return texts;
     }
 
     private static List<String> names(RecyclerView list) {

@@ -62,6 +62,14 @@ public final class Orders {
             return lines;
         }
 
+        public String id() {
+            return id;
+        }
+
+        public BigDecimal tip() {
+            return tip;
+        }
+
         BigDecimal subtotal() {
             return lines.stream().map(l -> l.get("amount").getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add);
         }
@@ -237,6 +245,16 @@ public final class Orders {
             o.uid = Backend.accounts.account(str(r.body(), "uid")).uid;
         }
         o.status = "SUBMITTED";
+        if (r.body().has("payWithBalance") && r.body().get("payWithBalance").getAsBoolean()) {
+            Accounts.Account account = Backend.accounts.account(need(o.uid, "uid"));
+            BigDecimal total = o.subtotal().add(o.tax(taxRate())).add(o.tip);
+            if (account.balance.compareTo(total) < 0) {
+                o.status = "OPEN";
+                throw new Fail(402, "balance.insufficient", "The balance is too low for this order");
+            }
+            account.move(total.negate(), "Order " + o.id, o.id);
+            o.status = "PAID";
+        }
         o.submittedAt = ZonedDateTime.now();
         return wrapped(o);
     }

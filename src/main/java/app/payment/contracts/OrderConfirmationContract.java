@@ -27,5 +27,7 @@ public interface OrderConfirmationContract {
         void onCloseClicked();
 
         void onReorderClicked();
+
+        void onConfirm();
     }
 }

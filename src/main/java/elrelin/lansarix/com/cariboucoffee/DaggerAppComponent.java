@@ -582,6 +582,7 @@ public final class DaggerAppComponent {
       // One key per component. It is read by rsaEncryptor, OrderSummaryPresenter,
       // processPaymentUseCase and orderPaymentUseCase.
       //~ this.rsaPublicKey = DoubleCheck.provider(RsaPublicKeyFactory.create(appModuleParam)); -> the PayGate public key is not in the tree: rsaPublicKey stays unset (null) and only the payment paths read it
+      this.rsaPublicKey = () -> (RSAPublicKey) java.lang.reflect.Proxy.newProxyInstance(RSAPublicKey.class.getClassLoader(), new Class<?>[] {RSAPublicKey.class}, (proxy, method, args) -> { throw new IllegalStateException("The PayGate public key is not in the tree"); }); // screens that inject the payment use cases open; a payment that encrypts with it fails
       // Takes tokenAuthenticator like tokenAuthClientBuilder, but is used only for
       // fiservPaymentApi.
       this.fiservClientBuilder = () -> restModuleParam.provideFiservClientBuilder(baseClientBuilder.get(), tokenAuthenticator.get());

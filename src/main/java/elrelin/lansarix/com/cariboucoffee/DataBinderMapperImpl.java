@@ -39,7 +39,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.ComposeLoadingBinding7;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding2;
-//~ import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConfirmationBinding4;
 import elrelin.lansarix.com.cariboucoffee.databinding.ConstraintItemBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContactFormBinding;
@@ -1415,7 +1415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTIAMHERECONFIRMATIONHINT: {
           if ("layout/layout_iamhere_confirmation_hint_0".equals(tag)) {
-            //~ return new ConfirmationBinding3(component, view);
+            return new ConfirmationBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_iamhere_confirmation_hint is invalid. Received: " + tag);
         }

@@ -327,9 +327,10 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
         call(ncrWrapperApi.getOrder(ncrOrder.getNcrOrderId()), callback, response -> applyTo(ncrOrder, first(response)));
     }
 
+    /** Checkout places the order paid from the signed-in customer's stored-value balance. */
     @Override
     public void placeOrder(ResultCallback<Order> callback) {
-        refreshOrders(callback);
+        submit(callback, true);
     }
 
     @Override
@@ -389,6 +390,10 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
      */
     @Override
     public void refreshOrders(ResultCallback<Order> callback) {
+        submit(callback, false);
+    }
+
+    private void submit(ResultCallback<Order> callback, boolean payWithBalance) {
         if (order == null || order.getNcrOrderId() == null) {
             callback.onError(new DataException("No order to submit"));
             return;
@@ -402,6 +407,7 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
         body.put("uid", userServices.isSignedIn() ? userServices.getUserId() : null);
         body.put("pickupTime", order.formatPickUpTime(clock, settings.isFirstLaunch()));
         body.put("tip", tip);
+        body.put("payWithBalance", payWithBalance);
         NcrOrder submitted = order;
         call(ncrWrapperApi.submitOrder(submitted.getNcrOrderId(), body), callback, response -> {
             submittedOrder = submitted;

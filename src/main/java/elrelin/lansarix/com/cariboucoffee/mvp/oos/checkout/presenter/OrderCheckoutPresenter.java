@@ -26,6 +26,7 @@ import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
 import app.api.model.BalanceRequest;
 import app.api.model.BalanceResponse;
 import app.checkout.CheckoutViewModel;
+import app.checkout.FixedTip;
 import app.checkout.PercentageTip;
 import app.checkout.PickUpSlot;
 import app.checkout.Tip;
@@ -78,16 +79,17 @@ public class OrderCheckoutPresenter extends OOSFlowPresenter<CheckoutContracts.P
 
     @Override
     public void start() {
-        final List<Tip> tips = new ArrayList<>();
-        for (int tipOption : AppConfig.TIP_OPTIONS) {
-            tips.add(new PercentageTip(new BigDecimal(tipOption)));
-        }
-        getView().setTippingOptions(tips);
         loadCurrentOrder();
     }
 
+    /** The checkout's tip buttons are fixed amounts (TipOptionFactory), the configured percentages of this order. */
     @Override
     protected void onOrderReceived(Order order) {
+        final List<Tip> tips = new ArrayList<>();
+        for (int tipOption : AppConfig.TIP_OPTIONS) {
+            tips.add(new FixedTip(new PercentageTip(new BigDecimal(tipOption)).calculateTip(order)));
+        }
+        getView().setTippingOptions(tips);
         checkoutModel.setOrder(order);
         checkoutModel.setFutureOrdersEnabled(mSettingsServices.isFirstLaunch());
         getView().refreshOrder(order);

@@ -15,6 +15,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import javax.inject.Inject;
 
+import curbside.CurbsideArrival;
+import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback;
+
 /**
  * Presents a placed order. The placed order is done with, so the service's current order is
  * cleared on start; closing goes home, and "reorder" offers auto-reload when it is on.
@@ -67,5 +70,15 @@ public class OrderConfirmationPresenter extends BasePresenter<OrderConfirmationC
         } else {
             getView().navigateToMain();
         }
+    }
+
+    /** The curbside hint's button: tells the store the customer has arrived ("I'm here"). */
+    @Override
+    public void onConfirm() {
+        orderService.fetchPaymentMethods(new ApiCallback<CurbsideArrival>(getView()) {
+            @Override
+            public void onSuccess(CurbsideArrival arrival) {
+            }
+        });
     }
 }

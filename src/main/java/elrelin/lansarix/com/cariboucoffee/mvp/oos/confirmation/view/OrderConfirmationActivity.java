@@ -247,7 +247,7 @@ public class OrderConfirmationActivity extends BaseActivity<OrderConfirmationBin
         presenter.start();
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
-                .findFragmentById(R.id.map);
+                .findFragmentById(R.id.fragment_container);
         // onMapReady runs later, asynchronously. The layout must contain a SupportMapFragment with
         // this id.
         mapFragment.getMapAsync(this);
