@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,11 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
+import elrelin.lansarix.com.cariboucoffee.databinding.GuestDetailsBinding;
+import com.google.android.material.textfield.TextInputLayout;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
@@ -117,6 +122,42 @@ public class OrderJobTest {
         Intent next = shadowOf(checkout).getNextStartedActivity();
         Activity confirmation = open(next, OrderConfirmationActivity.class);
         assertTrue(texts(confirmation).contains(confirmation.getString(R.string.order_number, order.id())));
+    }
+
+    @Test
+    public void emptyCouponShowsCouponEmptyError() throws Exception {
+        Activity home = StartApp.launch();
+        startOrder(home, 2001);
+        OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
+        checkout.getBinding().checkoutContent.promoView.performClick();
+        StartApp.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.apply_coupon_button).performClick();
+        TextInputLayout layout = dialog.findViewById(R.id.coupon_input_layout);
+        assertEquals(checkout.getString(R.string.coupon_empty_error), String.valueOf(layout.getError()));
+        assertTrue("the coupon dialog stays open", dialog.isShowing());
+    }
+
+    @Test
+    public void guestDetailsRefuseABadEmailAndKeepAValidForm() throws Exception {
+        Activity home = StartApp.launch();
+        startOrder(home, 2001);
+        OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
+        checkout.getBinding().checkoutContent.signInSection.guestDetailsView.performClick();
+        Intent next = shadowOf(checkout).getNextStartedActivity();
+        GuestUserDetailActivityDialog guest = open(next, GuestUserDetailActivityDialog.class);
+        GuestDetailsBinding form = guest.getBinding();
+        form.firstNameInput.setText("Ann");
+        form.lastNameInput.setText("Lee");
+        form.emailInput.setText("a@b");
+        form.btnContinue.performClick();
+        assertEquals(guest.getString(R.string.ERROR_INVALID_EMAIL), String.valueOf(form.emailLayout.getError()));
+        assertFalse(guest.isFinishing());
+
+        form.emailInput.setText("ann.lee@example.com");
+        form.btnContinue.performClick();
+        assertTrue("the dialog closes", guest.isFinishing());
+        assertEquals("ann.lee@example.com", graph(home, UserServices.class, "userServices").getGuestUser().getEmail());
     }
 
     private static void post(String path, String body) throws Exception {
