@@ -1,10 +1,9 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +21,8 @@ import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartItemBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.GuestDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
@@ -31,14 +32,13 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
-import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
-import elrelin.lansarix.com.cariboucoffee.databinding.GuestDetailsBinding;
-import com.google.android.material.textfield.TextInputLayout;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 
 import app.menu.di.GetUpsellMenuItemsUseCase;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +58,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** B10/B12: cart, checkout, placing an order and what follows, against the backend's order routes. */
+/**
+ * B10/B12: cart, checkout (tip, coupon, guest details), an order paid from the stored-value balance
+ * and its confirmation, against the backend's order routes. The order is started as the app's
+ * order service is called (see startOrder).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobTest {
     private static final String STORE = "101";
@@ -249,7 +253,7 @@ public class OrderJobTest {
     private static backend.Orders.Order startOrder(Activity home, int... productIds) throws Exception {
         StoreLocation store = await(cb -> graph(home, StoreApi.class, "storesService").getStore(STORE, cb));
         MenuDataService menu = graph(home, MenuDataService.class, "menuDataService");
-        MenuData ignored = await(cb -> menu.getMenuData(STORE, null, cb));
+        OrderJobTest.<MenuData>await(cb -> menu.getMenuData(STORE, null, cb)); // the menu the upsell lookup reads
         OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
         Order order = await(cb -> orders.fetchStoreMenu(store, cb));
         List<Integer> ids = new ArrayList<>();
