@@ -32,11 +32,13 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 
 import app.menu.di.GetUpsellMenuItemsUseCase;
+import orderhistory.OrderHistoryViewModel;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -162,6 +164,23 @@ public class OrderJobTest {
         form.btnContinue.performClick();
         assertTrue("the dialog closes", guest.isFinishing());
         assertEquals("ann.lee@example.com", graph(home, UserServices.class, "userServices").getGuestUser().getEmail());
+    }
+
+    /** B12: a placed order is among the account's recent orders (as the dashboard asks for them) on the recent orders screen. */
+    @Test
+    public void recentOrdersListThePlacedOrder() throws Exception {
+        Activity home = StartApp.launch();
+        StartApp.createAccount(EMAIL, PASSWORD);
+        StartApp.signIn(home, EMAIL, PASSWORD);
+        post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
+                + "\",\"transferCardNumber\":\"7777000011112222\",\"pin\":\"1234\"}");
+        startOrder(home, 2003);
+        OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
+        await(orders::placeOrder);
+        List<OrderHistoryViewModel> recent = await(cb -> orders.fetchStores(60, cb));
+        RecentOrderActivity screen = open(RecentOrderActivity.newIntent(home, new ArrayList<>(recent)), RecentOrderActivity.class);
+        List<String> rows = rowTexts(screen.getBinding().contentIncluded.ordersList);
+        assertTrue(rows.toString(), rows.contains("Maple Falls Downtown"));
     }
 
     private static void post(String path, String body) throws Exception {

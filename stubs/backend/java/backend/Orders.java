@@ -326,7 +326,8 @@ public final class Orders {
             if (uid.equals(o.uid) && o.submittedAt != null && o.submittedAt.isAfter(since) && !"CANCELLED".equals(o.status)) {
                 out.add(json("orderId", o.id, "storeId", o.storeId, "storeName", Backend.stores.store(o.storeId).get("name"),
                         "date", o.submittedAt.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-                        "total", o.subtotal().add(o.tax(taxRate())).add(o.tip), "items", o.lines));
+                        "total", o.subtotal().add(o.tax(taxRate())).add(o.tip), "items", o.lines,
+                        "orderDetails", json("name", Backend.stores.store(o.storeId).get("name"), "address", Backend.stores.store(o.storeId).get("address"))));
             }
         }
         return out;
