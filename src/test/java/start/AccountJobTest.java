@@ -55,7 +55,6 @@ public class AccountJobTest {
         Activity first = StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(first, EMAIL, PASSWORD);
-        System.setProperty("paygate.public.key", post("pay/v1/token", "{\"deviceId\":\"test\"}").get("publicKey").getAsString());
         if (withFunds) {
             backend.Payments.paid = true;
             post("payment/v1/addFunds", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid

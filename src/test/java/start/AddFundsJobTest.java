@@ -77,8 +77,7 @@ public class AddFundsJobTest {
         Activity home = StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(home, EMAIL, PASSWORD);
-        String key = post("pay/v1/token", "{\"deviceId\":\"test\"}").get("publicKey").getAsString();
-        System.setProperty("paygate.public.key", key);
+        String key = System.getProperty("paygate.public.key");
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
         PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(key)));
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -55,6 +57,8 @@ public class StartApp {
     static Activity launch() {
         retrofitOnMainThread();
         System.setProperty("api.base.url", backend.Backend.start());
+        System.setProperty("paygate.public.key", com.google.gson.JsonParser.parseString(
+                post("pay/v1/token", "{\"deviceId\":\"host\"}")).getAsJsonObject().get("publicKey").getAsString());
         AndroidKeyStoreStandIn.register();
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -86,17 +90,28 @@ public class StartApp {
     }
 
     /** An account as the app's sign-up sends it (AccountApi.createAccount), straight to the backend. */
-    static void createAccount(String email, String password) throws Exception {
-        String body = "{\"create\":{\"credentials\":{\"userName\":\"" + email + "\",\"password\":\"" + password
-                + "\"},\"personalInfo\":{\"firstName\":\"Robin\",\"lastName\":\"Example\",\"email\":\"" + email + "\"}}}";
-        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + "account/v2/create").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
+    static void createAccount(String email, String password) {
+        post("account/v2/create", "{\"create\":{\"credentials\":{\"userName\":\"" + email + "\",\"password\":\"" + password
+                + "\"},\"personalInfo\":{\"firstName\":\"Robin\",\"lastName\":\"Example\",\"email\":\"" + email + "\"}}}");
+    }
+
+    /** A JSON POST to the backend; returns the body of its 200 answer. */
+    private static String post(String path, String body) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            if (http.getResponseCode() != 200) throw new IllegalStateException(path + ": " + http.getResponseCode());
+            try (InputStream in = http.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
-        if (http.getResponseCode() != 200) throw new IllegalStateException("create account: " + http.getResponseCode());
     }
 
     /** Signs in through the app's sign-in screen, as a user types it; returns the screen. */

@@ -62,6 +62,18 @@ public final class Orders {
             return storeId;
         }
 
+        public List<JsonObject> lines() {
+            return lines;
+        }
+
+        public String id() {
+            return id;
+        }
+
+        public BigDecimal tip() {
+            return tip;
+        }
+
         BigDecimal subtotal() {
             return lines.stream().map(l -> l.get("amount").getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add);
         }
@@ -242,6 +254,16 @@ public final class Orders {
             o.uid = Backend.accounts.account(str(r.body(), "uid")).uid;
         }
         o.status = "SUBMITTED";
+        if (r.body().has("payWithBalance") && r.body().get("payWithBalance").getAsBoolean()) {
+            Accounts.Account account = Backend.accounts.account(need(o.uid, "uid"));
+            BigDecimal total = o.subtotal().add(o.tax(taxRate())).add(o.tip);
+            if (account.balance.compareTo(total) < 0) {
+                o.status = "OPEN";
+                throw new Fail(402, "balance.insufficient", "The balance is too low for this order");
+            }
+            account.move(total.negate(), "Order " + o.id, o.id);
+            o.status = "PAID";
+        }
         o.submittedAt = ZonedDateTime.now();
         return wrapped(o);
     }
@@ -313,7 +335,8 @@ public final class Orders {
             if (uid.equals(o.uid) && o.submittedAt != null && o.submittedAt.isAfter(since) && !"CANCELLED".equals(o.status)) {
                 out.add(json("orderId", o.id, "storeId", o.storeId, "storeName", Backend.stores.store(o.storeId).get("name"),
                         "date", o.submittedAt.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-                        "total", o.subtotal().add(o.tax(taxRate())).add(o.tip), "items", o.lines));
+                        "total", o.subtotal().add(o.tax(taxRate())).add(o.tip), "items", o.lines,
+                        "orderDetails", json("name", Backend.stores.store(o.storeId).get("name"), "address", Backend.stores.store(o.storeId).get("address"))));
             }
         }
         return out;

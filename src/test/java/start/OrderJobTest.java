@@ -1,0 +1,318 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.SourceApplication;
+import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
+import elrelin.lansarix.com.cariboucoffee.databinding.CartBinding2;
+import elrelin.lansarix.com.cariboucoffee.databinding.CartItemBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.GuestDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
+import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
+import elrelin.lansarix.com.cariboucoffee.order.Order;
+import elrelin.lansarix.com.cariboucoffee.order.OrderService;
+import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
+
+import app.menu.di.GetUpsellMenuItemsUseCase;
+import orderhistory.OrderHistoryViewModel;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * B10/B12: cart, checkout (tip, coupon, guest details), an order paid from the stored-value balance
+ * and its confirmation, against the backend's order routes. The order is started as the app's
+ * order service is called (see startOrder).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobTest {
+    private static final String STORE = "101";
+    private static final String EMAIL = "robin.example@example.com";
+    private static final String PASSWORD = "Brew2go4me";
+
+    @Test
+    public void cartShowsItemsAndChangesThem() throws Exception {
+        Activity home = StartApp.launch();
+        backend.Orders.Order order = startOrder(home, 2001, 2003);
+        CartActivity cart = open(CartActivity.newIntent(home), CartActivity.class);
+        CartBinding2 binding = cart.getBinding();
+        assertEquals(Arrays.asList("House Coffee", "Cold Brew"), names(binding.cartContent.cartItemsList));
+        assertEquals("$5.85", binding.cartContent.subTotalValue.getText().toString());
+
+        row(binding.cartContent.cartItemsList, 0).quantityView.getBinding().plusButton.performClick();
+        StartApp.settle();
+        assertEquals(2, quantity(order, "2001"));
+        assertEquals("$8.10", binding.cartContent.subTotalValue.getText().toString());
+        row(binding.cartContent.cartItemsList, 0).quantityView.getBinding().minusButton.performClick();
+        StartApp.settle();
+        assertEquals(1, quantity(order, "2001"));
+
+        row(binding.cartContent.cartItemsList, 1).deleteItemIcon.performClick();
+        StartApp.settle();
+        assertEquals(1, order.lines().size());
+        assertEquals(Arrays.asList("House Coffee"), names(binding.cartContent.cartItemsList));
+        assertEquals("$2.25", binding.cartContent.subTotalValue.getText().toString());
+    }
+
+    @Test
+    public void emptyCartCheckoutShowsCartIsEmpty() throws Exception {
+        Activity home = StartApp.launch();
+        startOrder(home);
+        CartActivity cart = open(CartActivity.newIntent(home), CartActivity.class);
+        cart.getBinding().cartContent.continueToCheckoutButton.performClick();
+        StartApp.settle();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(cart.getString(R.string.cart_is_empty)));
+        assertNull("checkout is not opened", shadowOf(cart).getNextStartedActivity());
+    }
+
+    @Test
+    public void checkoutWithTipPaysFromBalanceAndShowsConfirmation() throws Exception {
+        Activity home = StartApp.launch();
+        StartApp.createAccount(EMAIL, PASSWORD);
+        StartApp.signIn(home, EMAIL, PASSWORD);
+        backend.Accounts.Account account = backend.Backend.accounts().find(EMAIL);
+        post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + account.uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
+        backend.Orders.Order order = startOrder(home, 2001, 2002);
+        OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
+        List<String> rows = rowTexts(checkout.getBinding().checkoutContent.orderItemsList);
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("House Coffee", "Caramel Latte", "$6.35", "$0.44")));
+
+        find(checkout.getBinding().checkoutContent.tippingOptions, "$0.95").performClick(); // 15 % of $6.35
+        checkout.getBinding().checkoutContent.placeOrderButton.performClick();
+        StartApp.settle();
+
+        assertEquals("PAID", order.status());
+        assertEquals(new BigDecimal("0.95"), order.tip());
+        assertEquals(new BigDecimal("2.26"), account.balance()); // 10.00 - (6.35 + 0.44 tax + 0.95 tip)
+        Intent next = shadowOf(checkout).getNextStartedActivity();
+        Activity confirmation = open(next, OrderConfirmationActivity.class);
+        assertTrue(texts(confirmation).contains(confirmation.getString(R.string.order_number, order.id())));
+    }
+
+    @Test
+    public void emptyCouponShowsCouponEmptyError() throws Exception {
+        Activity home = StartApp.launch();
+        startOrder(home, 2001);
+        OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
+        checkout.getBinding().checkoutContent.promoView.performClick();
+        StartApp.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.apply_coupon_button).performClick();
+        TextInputLayout layout = dialog.findViewById(R.id.coupon_input_layout);
+        assertEquals(checkout.getString(R.string.coupon_empty_error), String.valueOf(layout.getError()));
+        assertTrue("the coupon dialog stays open", dialog.isShowing());
+    }
+
+    @Test
+    public void guestDetailsRefuseABadEmailAndKeepAValidForm() throws Exception {
+        Activity home = StartApp.launch();
+        startOrder(home, 2001);
+        OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
+        checkout.getBinding().checkoutContent.signInSection.guestDetailsView.performClick();
+        Intent next = shadowOf(checkout).getNextStartedActivity();
+        GuestUserDetailActivityDialog guest = open(next, GuestUserDetailActivityDialog.class);
+        GuestDetailsBinding form = guest.getBinding();
+        form.firstNameInput.setText("Ann");
+        form.lastNameInput.setText("Lee");
+        form.emailInput.setText("a@b");
+        form.btnContinue.performClick();
+        assertEquals(guest.getString(R.string.ERROR_INVALID_EMAIL), String.valueOf(form.emailLayout.getError()));
+        assertFalse(guest.isFinishing());
+
+        form.emailInput.setText("ann.lee@example.com");
+        form.btnContinue.performClick();
+        assertTrue("the dialog closes", guest.isFinishing());
+        assertEquals("ann.lee@example.com", graph(home, UserServices.class, "userServices").getGuestUser().getEmail());
+    }
+
+    /** B12: a placed order is among the account's recent orders (as the dashboard asks for them) on the recent orders screen. */
+    @Test
+    public void recentOrdersListThePlacedOrder() throws Exception {
+        Activity home = StartApp.launch();
+        StartApp.createAccount(EMAIL, PASSWORD);
+        StartApp.signIn(home, EMAIL, PASSWORD);
+        post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
+                + "\",\"transferCardNumber\":\"7777000011112222\",\"pin\":\"1234\"}");
+        startOrder(home, 2003);
+        OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
+        await(orders::placeOrder);
+        List<OrderHistoryViewModel> recent = await(cb -> orders.fetchStores(60, cb));
+        RecentOrderActivity screen = open(RecentOrderActivity.newIntent(home, new ArrayList<>(recent)), RecentOrderActivity.class);
+        List<String> rows = rowTexts(screen.getBinding().contentIncluded.ordersList);
+        assertTrue(rows.toString(), rows.contains("Maple Falls Downtown"));
+    }
+
+    private static void post(String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity a) {
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(a.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static <T extends Activity> T open(Intent intent, Class<T> type) {
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        StartApp.settle();
+        return screen;
+    }
+
+    /** The row at a position as the cart's adapter draws it. */
+    @SuppressWarnings("unchecked")
+    private static CartItemBinding3 row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return DataBindingUtil.getBinding(holder.itemView);
+    }
+
+    /** The texts of every row of a list as its adapter draws them. */
+    @SuppressWarnings("unchecked")
+    private static List<String> rowTexts(RecyclerView list) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (DataBindingUtil.getBinding(holder.itemView) != null) DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
+            StartApp.collectTexts(holder.itemView, texts);
+        }
+        return texts;
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) names.add(row(list, i).cartItemName.getText().toString());
+        return names;
+    }
+
+    private static int quantity(backend.Orders.Order order, String productId) {
+        for (com.google.gson.JsonObject line : order.lines()) {
+            if (productId.equals(line.getAsJsonObject("productId").get("value").getAsString())) {
+                return line.getAsJsonObject("quantity").get("value").getAsInt();
+            }
+        }
+        return 0;
+    }
+
+    /** The texts of the dialog on screen. */
+    private static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) StartApp.collectTexts(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /**
+     * An order at the store as the pick-location screen starts it (StoreApi.getStore, then
+     * OrderService.fetchStoreMenu), with the products added as the cart's upsell adds one
+     * (OrderService.updateItem); returns the backend's order.
+     */
+    @SuppressWarnings("unchecked")
+    private static backend.Orders.Order startOrder(Activity home, int... productIds) throws Exception {
+        StoreLocation store = await(cb -> graph(home, StoreApi.class, "storesService").getStore(STORE, cb));
+        MenuDataService menu = graph(home, MenuDataService.class, "menuDataService");
+        OrderJobTest.<MenuData>await(cb -> menu.getMenuData(STORE, null, cb)); // the menu the upsell lookup reads
+        OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
+        Order order = await(cb -> orders.fetchStoreMenu(store, cb));
+        List<Integer> ids = new ArrayList<>();
+        for (int id : productIds) ids.add(id);
+        for (MenuCardItemModel product : graph(home, GetUpsellMenuItemsUseCase.class, "getUpsellMenuItemsUseCase").findUpsellMenuItems(ids)) {
+            NcrOrderItem item = new NcrOrderItem(product);
+            item.setId(UUID.randomUUID().toString());
+            item.setQuantity(1);
+            item.setNcrOmsData(product.getNcrOmsData());
+            await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
+        }
+        return backend.Backend.orders().order(((elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder) order).getNcrOrderId());
+    }
+
+    private interface Call<T> {
+        void run(ResultCallback<T> callback) throws Exception;
+    }
+
+    private static <T> T await(Call<T> call) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.run(new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                result.set(data == null ? "null" : data);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                result.set(error);
+            }
+        });
+        StartApp.settle();
+        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
+        return (T) result.get();
+    }
+
+    private static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
+        Object component = SourceApplication.from(home).appComponent();
+        Field field = component.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
+    }
+}
