@@ -1,23 +1,36 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.Gravity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.databinding.MenuDrawerBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** B4: the home screen, its drawer, alerts, update check and inbox. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +51,59 @@ public class HomeJobTest {
 
         HomeFragment home = home(main);
         assertEquals(main.getResources().getQuantityString(
-                        elrelin.lansarix.com.cariboucoffee.R.plurals.rewards_membership_details, 42, 42),
+                        R.plurals.rewards_membership_details, 42, 42),
                 home.getBinding().contentDashboard.btnCheckIn.pointsLabel.getText().toString());
         List<String> texts = new ArrayList<>();
         StartApp.collectTexts(main.getWindow().getDecorView(), texts);
         assertTrue("the account's first name among " + texts, texts.stream().anyMatch(t -> t.contains("Robin")));
+    }
+
+    @Test
+    public void drawerEntriesOpenTheirScreensAndBackClosesIt() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartApp.launch();
+        HomeFragment home = home(main);
+        home.getBinding().contentDashboard.btnOpenDrawer.performClick();
+        frames(main);
+        assertTrue("the drawer opens", home.getBinding().drawerLayout.isDrawerOpen(Gravity.START));
+        MenuDrawerBinding menu = home.getBinding().menuDashboard;
+        List<String> opened = new ArrayList<>();
+        for (View entry : new View[] {menu.llLocations, menu.llEGift, menu.tvTerms, menu.tvFaq, menu.tvSignout}) {
+            entry.performClick();
+            StartApp.settle();
+            Intent next = shadowOf(main).getNextStartedActivity();
+            opened.add(next == null ? null : next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        }
+        assertEquals(List.of("LocationsActivity", "CashStarWebView", "TermsAndPrivacyActivity", "FaqActivity",
+                "SignInActivity"), opened);
+        menu.llMenuAction.performClick();
+        assertEquals("check-in asks a signed-out user to sign in", main.getString(R.string.low_coffee_dialog_title),
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        main.onBackPressed();
+        frames(main);
+        assertFalse("back closes the drawer", home.getBinding().drawerLayout.isDrawerOpen(Gravity.START));
+        assertFalse("and leaves the app open", main.isFinishing());
+    }
+
+    /** The home screen after the user signed in through the app and came back to it. */
+    private static FragmentActivity signedInMain() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartApp.launch();
+        StartApp.createAccount(EMAIL, PASSWORD);
+        StartApp.signIn(main, EMAIL, PASSWORD);
+        controller(main).pause().resume();
+        StartApp.settle();
+        return main;
+    }
+
+    /** A second of screen frames: the drawer slides as the window draws. */
+    private static void frames(android.app.Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            root.draw(canvas);
+        }
     }
 
     static HomeFragment home(FragmentActivity main) {

@@ -61,4 +61,14 @@ public class MainActivity extends BindingActivity<ViewDataBinding> {
             home.onLocationUpdated(location);
         }
     }
+
+    // Back closes the home screen's open drawer first (HomeFragment.tryCloseDrawer).
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof HomeFragment home
+                && home.tryCloseDrawer()) {
+            return;
+        }
+        super.onBackPressed();
+    }
 }
