@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,12 +16,15 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import elrelin.lansarix.com.cariboucoffee.AccountPresenter;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuDrawerBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
+import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -84,6 +88,45 @@ public class HomeJobTest {
         frames(main);
         assertFalse("back closes the drawer", home.getBinding().drawerLayout.isDrawerOpen(Gravity.START));
         assertFalse("and leaves the app open", main.isFinishing());
+    }
+
+    @Test
+    public void alertsFromSettingsShowInOrderAfterStartForSignedInUser() throws Exception {
+        FragmentActivity main = signedInMain();
+        main.getSharedPreferences("remote_config", 0).edit()
+                .putString("maintenance", "{\"softMaintenance\":{\"title\":\"Short on milk\",\"message\":\"Some drinks are off.\",\"isOn\":true}}")
+                .putString("home_screen_message", "{\"guest\":{\"title\":\"Join us\",\"message\":\"Sign up.\",\"counter\":3,\"enabled\":true},"
+                        + "\"loyalty\":{\"title\":\"Double points\",\"message\":\"Today only.\",\"counter\":3,\"enabled\":true}}")
+                .commit();
+        restartApp(main);
+        AlertDialog maintenance = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Short on milk", String.valueOf(shadowOf(maintenance).getTitle()));
+        maintenance.dismiss();
+        StartApp.settle();
+        assertEquals("then the signed-in user's alert", "Double points",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+    }
+
+    @Test
+    public void newerRequiredVersionShowsUpdateDialog() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartApp.launch();
+        main.getSharedPreferences("remote_config", 0).edit().putString("required_version", "99.0.0").commit();
+        FragmentActivity again = restartApp(main);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(main.getString(R.string.update_info_title), String.valueOf(shadowOf(dialog).getTitle()));
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the app can't be used past it", again.isFinishing());
+    }
+
+    /** The app started again in a new process: its once-per-process start state is fresh. */
+    private static FragmentActivity restartApp(FragmentActivity main) throws Exception {
+        Field loaded = AccountPresenter.class.getDeclaredField("accountInfoLoaded");
+        loaded.setAccessible(true);
+        loaded.set(null, false);
+        FragmentActivity again = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(main, null)).setup().get();
+        StartApp.settle();
+        return again;
     }
 
     /** The home screen after the user signed in through the app and came back to it. */

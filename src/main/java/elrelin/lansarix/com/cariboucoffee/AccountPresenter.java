@@ -165,7 +165,7 @@ public class AccountPresenter extends BasePresenter<ViewContracts.DialogResultVi
                 super.onResponse(response);
                 // Sign-out runs before the view check, so it happens even when no view is
                 // attached.
-                userSession.signOut();
+                if (!response.isSuccessful()) userSession.signOut();
                 //the view may already be detached
                 if (getView() == null) {
                     return;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.FeedbackAction;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.payments.giftcard.model.GiftCardLegalDisclaimer;
+import elrelin.lansarix.com.cariboucoffee.util.JsonUtil;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -89,6 +90,7 @@ public class SettingsServicesImpl implements AppSettings {
 
     @Override
     public String getVersion() {
+        if (config.contains("required_version")) return text("required_version", APP_VERSION);
         try {
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             if (versionName != null && !versionName.isEmpty()) {
@@ -433,18 +435,18 @@ public class SettingsServicesImpl implements AppSettings {
         return number("opt_in_prompt_visits", 0);
     }
 
-    // -- remote-config objects: none set
+    // -- remote-config objects (JSON), none set by default
 
     @Nullable
     @Override
     public MaintenanceBanner getPaymentToken() {
-        return null;
+        return JsonUtil.getGson().fromJson(text("maintenance", null), MaintenanceBanner.class);
     }
 
     @Nullable
     @Override
     public HomeScreenMessageDto getFavoriteStore() {
-        return null;
+        return JsonUtil.getGson().fromJson(text("home_screen_message", null), HomeScreenMessageDto.class);
     }
 
     @Nullable
