@@ -22,6 +22,10 @@ import elrelin.lansarix.com.cariboucoffee.databinding.MenuDrawerBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.MainActivity;
 
+import com.urbanairship.messagecenter.Inbox;
+import com.urbanairship.messagecenter.Message;
+import com.urbanairship.messagecenter.MessageCenter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -117,6 +122,20 @@ public class HomeJobTest {
         dialog.dismiss();
         ShadowLooper.idleMainLooper();
         assertTrue("the app can't be used past it", again.isFinishing());
+    }
+
+    @Test
+    public void inboxMessagesShowUnreadCountOnHome() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartApp.launch();
+        HomeFragment home = home(main);
+        Inbox inbox = MessageCenter.shared().getInbox();
+        int before = inbox.getUnreadCount();
+        inbox.addMessage(new Message("m1", "Double points today", new Date()));
+        inbox.addMessage(new Message("m2", "New cold brew", new Date()));
+        StartApp.settle();
+        assertEquals(before + 2, home.getBinding().getInboxCount());
+        assertEquals(main.getResources().getQuantityString(R.plurals.message_center_unread_desc, before + 2, before + 2),
+                String.valueOf(home.getBinding().contentDashboard.btnOpenDrawer.getContentDescription()));
     }
 
     /** The app started again in a new process: its once-per-process start state is fresh. */
