@@ -149,7 +149,7 @@ public class HomeJobTest {
     }
 
     /** The home screen after the user signed in through the app and came back to it. */
-    private static FragmentActivity signedInMain() throws Exception {
+    static FragmentActivity signedInMain() throws Exception {
         FragmentActivity main = (FragmentActivity) StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(main, EMAIL, PASSWORD);

@@ -43,7 +43,7 @@ public class TriviaCountdownPresenter extends BasePresenter<TriviaCountdownContr
     public void dismiss() {
         // Any source other than Deeplink logs the start and begins trivia at once, with no server
         // call.
-        if (!mAppDataStorage.getTriviaEventSource().equals(OnboardingVariant.Deeplink)) {
+        if (!OnboardingVariant.Deeplink.equals(mAppDataStorage.getTriviaEventSource())) {
             mEventLogger.trackOnboardingShown(mAppDataStorage.getTriviaEventSource());
             getView().showCountdown();
         } else {
