@@ -21,6 +21,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuDrawerBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.MainActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.webflow.view.CashStarWebView;
 
 import com.urbanairship.messagecenter.Inbox;
 import com.urbanairship.messagecenter.Message;
@@ -136,6 +137,16 @@ public class HomeJobTest {
         assertEquals(before + 2, home.getBinding().getInboxCount());
         assertEquals(main.getResources().getQuantityString(R.plurals.message_center_unread_desc, before + 2, before + 2),
                 String.valueOf(home.getBinding().contentDashboard.btnOpenDrawer.getContentDescription()));
+    }
+
+    @Test
+    public void eGiftFromDrawerShowsTitleAndLoadsItsPage() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartApp.launch();
+        home(main).getBinding().menuDashboard.llEGift.performClick();
+        CashStarWebView screen = Robolectric.buildActivity(CashStarWebView.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(main.getString(R.string.egift_title), screen.getBinding().toolbarTitle.getText().toString());
+        assertEquals(main.getString(R.string.cashstar_url), shadowOf(screen.getBinding().content.webView).getLastLoadedUrl());
     }
 
     /** The app started again in a new process: its once-per-process start state is fresh. */
