@@ -60,6 +60,11 @@ public final class Accounts {
             return points;
         }
 
+        /** The auto-reload settings the gateway stored for this account. */
+        public JsonObject autoReload() {
+            return autoReload;
+        }
+
         /** Adds (or with a negative amount takes) money and writes a history line. */
         void move(BigDecimal amount, String description, String orderId) {
             balance = balance.add(amount);

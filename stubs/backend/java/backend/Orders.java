@@ -290,7 +290,7 @@ public final class Orders {
                         "orderType", s.get("pickupType"), "orderStatus", s.get("orderStatus"), "orderTotal", s.get("orderTotal")));
             }
         }
-        return json("result", result, "error", null);
+        return json("data", result, "errors", null);
     }
 
     private Object recent(Req r) {

@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
  * One reward row; setters that notify refresh bindings, the others change state silently.
  */
 @com.newrelic.agent.android.instrumentation.Instrumented
-public class Reward extends RewardBase implements Serializable {
+public class Reward extends OptionQuantityAdapter implements Serializable {
     private String code;
     private BigDecimal points;
     private Integer rewardId;

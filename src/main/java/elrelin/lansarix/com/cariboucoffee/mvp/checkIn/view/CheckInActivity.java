@@ -16,9 +16,11 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.presenter.CheckInPresenter;
 
 import app.barcode.ViewContract;
+import app.pendingorder.GiftCardPayment;
 import app.pendingorder.OptionQuantityAdapter;
 import app.pendingorder.Reward;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -65,6 +67,7 @@ public class CheckInActivity extends BaseActivity<CheckInPayBinding> implements 
 
     @Override
     public void showItems(List<OptionQuantityAdapter> option) {
+        adapter.setItems(new ArrayList<>(option));
         getBinding().contentIncluded.offersList.setVisibility(View.VISIBLE);
         getBinding().contentIncluded.noRewardsText.setVisibility(View.GONE);
     }
@@ -97,5 +100,9 @@ public class CheckInActivity extends BaseActivity<CheckInPayBinding> implements 
     @Override
     public void showBarcode(Bitmap barcode) {
         getBinding().contentIncluded.barcodeImage.setImageBitmap(barcode);
+        // The barcode comes with the balance response, which stored the balance.
+        GiftCardPayment card = new GiftCardPayment();
+        card.setBalance(mUserServices.getBalance());
+        getBinding().contentIncluded.setRewards(card);
     }
 }
