@@ -50,6 +50,7 @@ public class ProfileFragment extends BaseFragment<AccountSettingsBinding> implem
         }
         getBinding().editProfile.setOnClickListener(this::onPersonalInfoClick);
         getBinding().changePassword.setOnClickListener(this::onPasswordClick);
+        getBinding().deleteAccount.setOnClickListener(v -> presenter.showDeleteAccountDialog(getActivity()));
         // The presenter and the binding share this one model instance.
         ProfilePresenter profilePresenter = new ProfilePresenter(this, mProfileModel);
         SourceApplication.get(getContext()).getComponent().injectProfilePresenter(profilePresenter);

@@ -218,8 +218,8 @@ class RewardCardFragment : BaseBindingFragment<AutoReloadCardBinding>(), Account
     override fun onResume() {
         super.onResume()
         val host = requireActivity() as AccountContract.AuthStateProvider
-        // A refresh here happens only when the host reports no authenticated user.
-        if (!host.isAuthenticated()) presenter.refresh()
+        // A refresh here happens only when the host reports an authenticated user.
+        if (host.isAuthenticated()) presenter.refresh()
     }
 
     companion object {
