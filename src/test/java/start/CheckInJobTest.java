@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -87,6 +88,9 @@ public class CheckInJobTest {
                 AutoReloadActivity.createIntent(home.requireActivity())).setup().get();
         StartApp.settle();
         AutoReloadSettingsBinding content = screen.getBinding().contentIncluded;
+        Spanned terms = (Spanned) content.termsText.getText();
+        terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(content.termsText);
+        assertEquals(TermsAndConditionsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue("the $50 amount", clickText(content.addAmountChooser, "50"));
         assertTrue("the $15 threshold", clickText(content.thresholdChooser, "15"));
         backend.Payments.paid = true;
@@ -100,18 +104,19 @@ public class CheckInJobTest {
         List<String> shown = new ArrayList<>();
         StartApp.collectTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.contains(screen.getString(R.string.auto_reload_saved_title)));
-
-        Spanned terms = (Spanned) content.termsText.getText();
-        terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(content.termsText);
-        assertEquals(TermsAndConditionsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(new BigDecimal(50), shadowOf(screen).getResultIntent().getSerializableExtra("autoReloadAddAmount"));
     }
 
     @Test
     public void pendingOrdersListsTheOpenOrder() throws Exception {
         HomeFragment home = signedInHome(25);
         home.getBinding().menuDashboard.llPendingOrders.performClick();
-        PendingOrdersActivity empty = open(home, PendingOrdersActivity.class);
-        assertTrue(composeTexts(empty).toString(), composeTexts(empty).contains(empty.getString(R.string.all_thanks_for_orders)));
+        PendingOrdersActivity screen = open(home, PendingOrdersActivity.class);
+        List<String> none = composeTexts(screen);
+        assertTrue(none.toString(), none.contains(screen.getString(R.string.all_thanks_for_orders)));
 
         String token = post("account/v2/authenticate", "{\"authenticate\":{\"credentials\":{\"userName\":\"" + EMAIL
                 + "\",\"password\":\"" + PASSWORD + "\"}}}").get("token").getAsString();
