@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,11 +83,7 @@ public class CheckInJobTest {
 
     @Test
     public void autoReloadSavesAmountThresholdAndCard() throws Exception {
-        HomeFragment home = signedInHome(0);
-        saveCard();
-        AutoReloadActivity screen = Robolectric.buildActivity(AutoReloadActivity.class,
-                AutoReloadActivity.createIntent(home.requireActivity())).setup().get();
-        StartApp.settle();
+        AutoReloadActivity screen = openAutoReload();
         AutoReloadSettingsBinding content = screen.getBinding().contentIncluded;
         Spanned terms = (Spanned) content.termsText.getText();
         terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(content.termsText);
@@ -108,6 +105,22 @@ public class CheckInJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(new BigDecimal(50), shadowOf(screen).getResultIntent().getSerializableExtra("autoReloadAddAmount"));
+    }
+
+    @Test
+    public void autoReloadDeclinedByTheGatewayIsShownAndNotSaved() throws Exception {
+        AutoReloadActivity screen = openAutoReload();
+        AutoReloadSettingsBinding content = screen.getBinding().contentIncluded;
+        assertTrue(clickText(content.addAmountChooser, "25"));
+        assertTrue(clickText(content.thresholdChooser, "10"));
+        content.applySettingsButton.performClick();
+        StartApp.settle();
+
+        assertFalse(backend.Backend.accounts().find(EMAIL).autoReload().has("isAutoReloadEnabled"));
+        List<String> shown = new ArrayList<>();
+        StartApp.collectTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.contains("The card was declined"));
+        assertFalse(screen.isFinishing());
     }
 
     @Test
@@ -159,6 +172,16 @@ public class CheckInJobTest {
         assertNotNull("home starts a screen", next);
         assertEquals(type.getName(), next.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, next).setup().get();
+        StartApp.settle();
+        return screen;
+    }
+
+    /** Auto reload from its intent factory, for a signed-in user with a saved card. */
+    private static AutoReloadActivity openAutoReload() throws Exception {
+        HomeFragment home = signedInHome(0);
+        saveCard();
+        AutoReloadActivity screen = Robolectric.buildActivity(AutoReloadActivity.class,
+                AutoReloadActivity.createIntent(home.requireActivity())).setup().get();
         StartApp.settle();
         return screen;
     }
