@@ -96,7 +96,7 @@ public interface AppComponent {
 
     // Call after the presenter is constructed and before it touches any injected field. Until then
     // those fields hold their Java defaults.
-    void injectNewCardPaymentPresenter(NewCardPaymentPresenter newCardPaymentPresenter);  //~ NewCardPaymentPresenter still excluded (build-excludes.txt)
+    void injectNewCardPaymentPresenter(NewCardPaymentPresenter newCardPaymentPresenter);
 
     // Takes the nested Callback type, not ApiCallback3 itself. Only members declared on Callback
     // and its supertypes are filled.
@@ -106,17 +106,17 @@ public interface AppComponent {
 
     //~ void injectCommonTarget(CommonTarget commonTarget);  //~ CommonTarget exists nowhere
 
-    void injectRecentOrderPresenter(RecentOrderPresenter recentOrderPresenter);  //~ RecentOrderPresenter exists nowhere
+    void injectRecentOrderPresenter(RecentOrderPresenter recentOrderPresenter);
 
     void injectCCInformationActivity(CCInformationActivity cCInformationActivity);
 
-    void injectSignUpActivity(SignUpActivity signUpActivity);  //~ SignUpActivity still excluded (build-excludes.txt)
+    void injectSignUpActivity(SignUpActivity signUpActivity);
 
     //~ void injectItemCustomizationPresenter(ItemCustomizationPresenter itemCustomizationPresenter);  //~ ItemCustomizationPresenter exists nowhere
 
-    void injectMenuRewardsPresenter(MenuRewardsPresenter menuRewardsPresenter);  //~ MenuRewardsPresenter still excluded (build-excludes.txt)
+    void injectMenuRewardsPresenter(MenuRewardsPresenter menuRewardsPresenter);
 
-    void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity);  //~ RecentOrderActivity exists nowhere
+    void injectRecentOrderActivity(RecentOrderActivity recentOrderActivity);
 
     // AccountPresenter, RootInjectionTarget and SourceApplication have no import, so they resolve
     // from this package. Moving any of them needs an import added here.
@@ -126,11 +126,11 @@ public interface AppComponent {
     // return type selects the binding; the method name plays no part.
     GetPendingOrdersUseCase getDashboardService();
 
-    void injectPersonalInformationPresenter(PersonalInformationPresenter personalInformationPresenter);  //~ PersonalInformationPresenter still excluded (build-excludes.txt)
+    void injectPersonalInformationPresenter(PersonalInformationPresenter personalInformationPresenter);
 
-    void injectCreditCardPresenter(CreditCardPresenter creditCardPresenter);  //~ CreditCardPresenter still excluded (build-excludes.txt)
+    void injectCreditCardPresenter(CreditCardPresenter creditCardPresenter);
 
-    void injectCartPresenter(CartPresenter cartPresenter);  //~ CartPresenter still excluded (build-excludes.txt)
+    void injectCartPresenter(CartPresenter cartPresenter);
 
     //~ void injectRootInjectionTarget(RootInjectionTarget rootInjectionTarget);  //~ RootInjectionTarget exists nowhere
 
@@ -138,9 +138,9 @@ public interface AppComponent {
 
     void injectSourceWebPresenter(SourceWebPresenter sourceWebPresenter);
 
-    void injectTriviaCountdownPresenter(TriviaCountdownPresenter triviaCountdownPresenter);  //~ TriviaCountdownPresenter still excluded (build-excludes.txt)
+    void injectTriviaCountdownPresenter(TriviaCountdownPresenter triviaCountdownPresenter);
 
-    void injectLocationsListActivity(LocationsListActivity locationsListActivity);  //~ LocationsListActivity still excluded (build-excludes.txt)
+    void injectLocationsListActivity(LocationsListActivity locationsListActivity);
 
     void injectHomeFragment(HomeFragment homeFragment);
 
@@ -151,11 +151,11 @@ public interface AppComponent {
 
     void injectFeedbackPopupPresenter(FeedbackPopupPresenter feedbackPopupPresenter);
 
-    void injectTransactionHistoryFragment(TransactionHistoryFragment transactionHistoryFragment);  //~ TransactionHistoryFragment still excluded (build-excludes.txt)
+    void injectTransactionHistoryFragment(TransactionHistoryFragment transactionHistoryFragment);
 
-    void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity);  //~ PersonalInformationActivity still excluded (build-excludes.txt)
+    void injectPersonalInformationActivity(PersonalInformationActivity personalInformationActivity);
 
-    void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity);  //~ LocationDetailsActivity still excluded (build-excludes.txt)
+    void injectLocationDetailsActivity(LocationDetailsActivity locationDetailsActivity);
 
     void injectMenuItemPresenter(MenuItemPresenter menuItemPresenter);
 
@@ -163,23 +163,23 @@ public interface AppComponent {
 
     // The platform creates the application object, so constructor injection is unavailable. Its
     // fields are set only once this has run.
-    void injectSourceApplication(SourceApplication sourceApplication);  //~ SourceApplication still excluded (build-excludes.txt)
+    void injectSourceApplication(SourceApplication sourceApplication);
 
     //~ void injectItemCustomizationDetailPresenter(ItemCustomizationDetailPresenter itemCustomizationDetailPresenter);  //~ ItemCustomizationDetailPresenter exists nowhere
 
     //~ void injectCustomMessageActivity(CustomMessageActivity customMessageActivity);  //~ CustomMessageActivity exists nowhere
 
-    void injectRewardsCardPresenter(RewardsCardPresenter rewardsCardPresenter);  //~ RewardsCardPresenter still excluded (build-excludes.txt)
+    void injectRewardsCardPresenter(RewardsCardPresenter rewardsCardPresenter);
 
-    void injectLocationsFilterDialogFragment(LocationsFilterDialogFragment locationsFilterDialogFragment);  //~ LocationsFilterDialogFragment still excluded (build-excludes.txt)
+    void injectLocationsFilterDialogFragment(LocationsFilterDialogFragment locationsFilterDialogFragment);
 
-    void injectPersonalInfoFragment(PersonalInfoFragment personalInfoFragment);  //~ PersonalInfoFragment still excluded (build-excludes.txt)
+    void injectPersonalInfoFragment(PersonalInfoFragment personalInfoFragment);
 
     void injectNcrItemCustomizationPresenter(NcrItemCustomizationPresenter ncrItemCustomizationPresenter);
 
-    void injectPickLocationActivity(PickLocationActivity pickLocationActivity);  //~ PickLocationActivity still excluded (build-excludes.txt)
+    void injectPickLocationActivity(PickLocationActivity pickLocationActivity);
 
-    void injectSignInPresenter(SignInPresenter signInPresenter);  //~ SignInPresenter still excluded (build-excludes.txt)
+    void injectSignInPresenter(SignInPresenter signInPresenter);
 
     void injectCheckInPresenter(CheckInPresenter checkInPresenter);
 
@@ -188,49 +188,49 @@ public interface AppComponent {
 
     void injectSettingsInjector(SettingsInjector settingsInjector);
 
-    void injectMenuPresenter(MenuPresenter menuPresenter);  //~ MenuPresenter still excluded (build-excludes.txt)
+    void injectMenuPresenter(MenuPresenter menuPresenter);
 
     void injectConfirmationPresenter(ConfirmationPresenter confirmationPresenter);
 
     //~ void injectConfirmationFlowPresenter(ConfirmationFlowPresenter confirmationFlowPresenter);  //~ ConfirmationFlowPresenter exists nowhere
 
-    void injectPickupPresenter(PickupPresenter pickupPresenter);  //~ PickupPresenter still excluded (build-excludes.txt)
+    void injectPickupPresenter(PickupPresenter pickupPresenter);
 
     void injectFaqPresenter(FaqPresenter faqPresenter);
 
     void injectPosTouchCustomizationPresenter(PosTouchCustomizationPresenter posTouchCustomizationPresenter);
 
-    void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity);  //~ PaymentTypeSelectionActivity exists nowhere
+    void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity);
 
-    void injectSignInActivity(SignInActivity signInActivity);  //~ SignInActivity still excluded (build-excludes.txt)
+    void injectSignInActivity(SignInActivity signInActivity);
 
-    void injectLocationsPresenter(LocationsPresenter locationsPresenter);  //~ LocationsPresenter still excluded (build-excludes.txt)
+    void injectLocationsPresenter(LocationsPresenter locationsPresenter);
 
     void injectResetPasswordPresenter(ResetPasswordPresenter resetPasswordPresenter);
 
-    void injectOrderCheckoutPresenter(OrderCheckoutPresenter orderCheckoutPresenter);  //~ OrderCheckoutPresenter still excluded (build-excludes.txt)
+    void injectOrderCheckoutPresenter(OrderCheckoutPresenter orderCheckoutPresenter);
 
     // Injection goes by the declared parameter type. A subclass passed here gets only the members
     // of BaseUpdatePresenter and its supertypes, and its own @Inject members stay unset. A
     // subclass needing them needs its own method.
     void injectBaseUpdatePresenter(BaseUpdatePresenter baseUpdatePresenter);
 
-    void injectGuestUserDetailActivityDialog(GuestUserDetailActivityDialog guestUserDetailActivityDialog);  //~ GuestUserDetailActivityDialog still excluded (build-excludes.txt)
+    void injectGuestUserDetailActivityDialog(GuestUserDetailActivityDialog guestUserDetailActivityDialog);
 
     //~ void injectMessageListFragment(MessageListFragment messageListFragment);  //~ MessageListFragment exists nowhere
 
-    void injectLocationsActivity(LocationsActivity locationsActivity);  //~ LocationsActivity still excluded (build-excludes.txt)
+    void injectLocationsActivity(LocationsActivity locationsActivity);
 
-    void injectAddFundsPresenter(AddFundsPresenter addFundsPresenter);  //~ AddFundsPresenter still excluded (build-excludes.txt)
+    void injectAddFundsPresenter(AddFundsPresenter addFundsPresenter);
 
-    void injectTriviaFinishPresenter(TriviaFinishPresenter triviaFinishPresenter);  //~ TriviaFinishPresenter still excluded (build-excludes.txt)
+    void injectTriviaFinishPresenter(TriviaFinishPresenter triviaFinishPresenter);
 
-    void injectTriviaQuestionPresenter(TriviaQuestionPresenter triviaQuestionPresenter);  //~ TriviaQuestionPresenter still excluded (build-excludes.txt)
+    void injectTriviaQuestionPresenter(TriviaQuestionPresenter triviaQuestionPresenter);
 
     // Exposes the Clock binding to code that cannot take it through a constructor.
     Clock getClock();
 
-    void injectSetPasswordPresenter(SetPasswordPresenter setPasswordPresenter);  //~ SetPasswordPresenter still excluded (build-excludes.txt)
+    void injectSetPasswordPresenter(SetPasswordPresenter setPasswordPresenter);
 
     void injectTransactionHistoryPresenter(TransactionHistoryPresenter transactionHistoryPresenter);
 
@@ -240,37 +240,37 @@ public interface AppComponent {
     // instance. The same holds for InjectionHelper below.
     void injectClockWrapper(BindingAdapters.ClockWrapper clockWrapper);
 
-    void injectCheckInActivity(CheckInActivity checkInActivity);  //~ CheckInActivity still excluded (build-excludes.txt)
+    void injectCheckInActivity(CheckInActivity checkInActivity);
 
     void injectInjectionHelper(BindingAdapters.InjectionHelper injectionHelper);
 
     void injectProfilePresenter(ProfilePresenter profilePresenter);
 
-    void injectMenuActivity(MenuActivity menuActivity);  //~ MenuActivity still excluded (build-excludes.txt)
+    void injectMenuActivity(MenuActivity menuActivity);
 
     void injectTermsAndPrivacyPresenter(TermsAndPrivacyPresenter termsAndPrivacyPresenter);
 
-    void injectAutoReloadPresenter(AutoReloadPresenter autoReloadPresenter);  //~ AutoReloadPresenter still excluded (build-excludes.txt)
+    void injectAutoReloadPresenter(AutoReloadPresenter autoReloadPresenter);
 
-    void injectPayWithGiftCardPresenter(PayWithGiftCardPresenter payWithGiftCardPresenter);  //~ PayWithGiftCardPresenter still excluded (build-excludes.txt)
+    void injectPayWithGiftCardPresenter(PayWithGiftCardPresenter payWithGiftCardPresenter);
 
     void injectMenuCategoryPresenter(MenuCategoryPresenter menuCategoryPresenter);
 
-    void injectDupeCheckPresenter(DupeCheckPresenter dupeCheckPresenter);  //~ DupeCheckPresenter still excluded (build-excludes.txt)
+    void injectDupeCheckPresenter(DupeCheckPresenter dupeCheckPresenter);
 
     // Returns GetAvailablePickUpTimesUseCase. Only the return type selects the binding.
     GetAvailablePickUpTimesUseCase getDomainUseCases();
 
-    void injectDashboardPresenter(DashboardPresenter dashboardPresenter);  //~ DashboardPresenter still excluded (build-excludes.txt)
+    void injectDashboardPresenter(DashboardPresenter dashboardPresenter);
 
     // The platform constructs this service, so its fields stay unset until this method runs on it.
     void injectMyFirebaseMessagingService(MyFirebaseMessagingService myFirebaseMessagingService);
 
     // The base-type rule applies here too. Subclass-only @Inject members of a fragment passed in
     // are not filled.
-    void injectBaseMenuCategoryFragment(BaseMenuCategoryFragment baseMenuCategoryFragment);  //~ BaseMenuCategoryFragment still excluded (build-excludes.txt)
+    void injectBaseMenuCategoryFragment(BaseMenuCategoryFragment baseMenuCategoryFragment);
 
-    void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity);  //~ PickupDateSelectorActivity still excluded (build-excludes.txt)
+    void injectPickupDateSelectorActivity(PickupDateSelectorActivity pickupDateSelectorActivity);
 
     //~ void injectLocationsFragment(LocationsFragment locationsFragment);  //~ LocationsFragment exists nowhere
 

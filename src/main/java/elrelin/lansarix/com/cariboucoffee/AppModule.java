@@ -70,7 +70,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The application's own bindings, constructed with the Application. The root *Factory classes
  * call these methods; DaggerAppComponent scopes them.
- * The binding that has no implementation is listed at the end (//~).
+ * The pay gateway key, whose value is not in the tree, comes from the settings (at the end).
  */
 @Instrumented
 @Module
