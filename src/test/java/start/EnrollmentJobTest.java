@@ -2,18 +2,26 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.EnrollmentFormBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LetsGetYouBinding;
+import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.AccountSessionPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.EnrollmentFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
@@ -30,7 +38,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** B2: edit profile (the backend's account holds the change) and sign-up's duplicate check. */
+/** B2: edit profile (the backend's account holds the change), sign-up's duplicate check and the full email sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollmentJobTest {
     private static final String EMAIL = "robin.example@example.com";
@@ -83,6 +91,47 @@ public class EnrollmentJobTest {
         StartApp.collectTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains(screen.getString(R.string.error_enrolled_in_this_program)));
         assertTrue(texts.toString(), texts.contains(screen.getString(R.string.sign_in)));
+    }
+
+    @Test
+    public void signUpWithEmailCreatesAccountAndSignsIn() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartApp.launch();
+        Fragment home = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().orElseThrow();
+        ((HomeFragment) home).getBinding().contentDashboard.btnCheckIn.getRoot().performClick();
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        signUp.getBinding().contentBinding.signUpEmail.performClick();
+        SignUpPersonalInfoActivity screen = Robolectric.buildActivity(SignUpPersonalInfoActivity.class,
+                shadowOf(signUp).getNextStartedActivity()).setup().get();
+        StartApp.settle();
+        LetsGetYouBinding step = ((EnrollmentFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_personal_info)).binding();
+        step.emailInput.setText(EMAIL);
+        step.phoneInput.setText("612-555-0142");
+        step.nextButton.performClick();
+        StartApp.settle();
+
+        PersonalInfoFragment info = (PersonalInfoFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        EnrollmentFormBinding form = info.getBinding();
+        form.firstNameEditText.setText("Robin");
+        form.lastNameEditText.setText("Example");
+        form.zipCodeEditText.setText("55105");
+        form.birthdayEditText.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 4, 12);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartApp.settle(); // the picker's button posts its date: it reaches the form only when the looper runs
+        form.passwordEditText.setText(PASSWORD);
+        form.passwordConfirmEditText.setText(PASSWORD);
+        form.submitButton.performClick();
+        StartApp.settle();
+
+        assertNotNull("the backend holds the new account", backend.Backend.accounts().find(EMAIL));
+        JsonObject stored = personalInfo();
+        assertEquals(stored.toString(), "Robin", stored.get("firstName").getAsString());
+        assertEquals("the ZIP's city from the geocoder", "Elm Harbor", stored.getAsJsonObject("address").get("city").getAsString());
+        assertTrue("signed in", ((AccountSessionPresenter<?>) info.getPresenter()).getUserServices().isSignedIn());
+        assertTrue("the sign-up screen closes", screen.isFinishing());
     }
 
     private static JsonObject personalInfo() throws Exception {
