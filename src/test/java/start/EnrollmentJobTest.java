@@ -27,6 +27,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInfoFragme
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpPersonalInfoActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.WelcomeBackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,6 +133,51 @@ public class EnrollmentJobTest {
         assertEquals("the ZIP's city from the geocoder", "Elm Harbor", stored.getAsJsonObject("address").get("city").getAsString());
         assertTrue("signed in", ((AccountSessionPresenter<?>) info.getPresenter()).getUserServices().isSignedIn());
         assertTrue("the sign-up screen closes", screen.isFinishing());
+    }
+
+    @Test
+    public void welcomeBackPrefillsAndEnrolsInThisProgram() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartApp.launch();
+        StartApp.createAccount(EMAIL, PASSWORD);
+        for (String program : new String[]{"perksProgram", "ebbProgram", "nnybProgram", "bruProgram"}) {
+            preferences().addProperty(program, program.equals("ebbProgram")); // an account of another program
+        }
+        StartApp.signIn(main, EMAIL, PASSWORD);
+        returnTo(main); // home shows again once sign-in closes
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !next.getComponent().getClassName().equals(WelcomeBackActivity.class.getName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull("home opens the welcome-back screen", next);
+        WelcomeBackActivity screen = Robolectric.buildActivity(WelcomeBackActivity.class, next).setup().get();
+        StartApp.settle();
+        EnrollmentFormBinding form = ((PersonalInfoFragment) screen.getSupportFragmentManager().getFragments().get(0)).getBinding();
+        assertEquals("prefilled from the account", "Robin", form.firstNameEditText.getText().toString());
+        assertEquals("Example", form.lastNameEditText.getText().toString());
+
+        form.zipCodeEditText.setText("55401");
+        form.agreeTncCheckBox.setChecked(true);
+        form.submitButton.performClick();
+        StartApp.settle();
+        assertTrue(preferences().toString(), preferences().get("perksProgram").getAsBoolean());
+        assertEquals("Maple Falls", personalInfo().getAsJsonObject("address").get("city").getAsString());
+        assertTrue("the screen closes", screen.isFinishing());
+    }
+
+    /** The user comes back to the screen: it pauses and resumes, as when a screen above it closes. */
+    private static void returnTo(Activity screen) throws Exception {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        java.lang.reflect.Method resume = Activity.class.getDeclaredMethod("performResume", boolean.class, String.class);
+        resume.setAccessible(true);
+        resume.invoke(screen, false, "test");
+        StartApp.settle();
+    }
+
+    private static JsonObject preferences() throws Exception {
+        Object account = backend.Backend.accounts().find(EMAIL);
+        Field field = account.getClass().getDeclaredField("preferences");
+        field.setAccessible(true);
+        return (JsonObject) field.get(account);
     }
 
     private static JsonObject personalInfo() throws Exception {
