@@ -1,0 +1,129 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.SourceApplication;
+import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
+import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.AddNewCardPaymentActivity;
+import elrelin.lansarix.com.cariboucoffee.order.Order;
+import elrelin.lansarix.com.cariboucoffee.order.OrderService;
+import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
+import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
+
+import app.checkout.CheckoutViewModel;
+import app.menu.di.GetUpsellMenuItemsUseCase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** B11: paying an open order with a new card: the gateway stand-in declines the hosted card page, the decline dialog shows and the order stays open. */
+@RunWith(RobolectricTestRunner.class)
+public class NewCardPaymentJobTest {
+
+    @Test
+    public void declinedHostedPageShowsTheDeclineDialogAndTheOrderStaysOpen() throws Exception {
+        Activity home = StartApp.launch();
+        System.setProperty("paygate.public.key", gatewayKey());
+        CheckoutViewModel checkout = new CheckoutViewModel();
+        checkout.setOrder(startOrder(home, 2001));
+        Intent intent = new Intent(home, AddNewCardPaymentActivity.class)
+                .putExtra(AddNewCardPaymentActivity.IntentExtras.EXTRA_CHECKOUT_MODEL, checkout);
+        AddNewCardPaymentActivity screen = Robolectric.buildActivity(AddNewCardPaymentActivity.class, intent).setup().get();
+        StartApp.settle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(dialog.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains(screen.getString(R.string.payment_decline_dialog_title)));
+        assertNull("no card page is loaded", shadowOf(screen.getBinding().contentIncluded.webView).getLastLoadedUrl());
+        backend.Orders.Order order = backend.Backend.orders().order(((NcrOrder) checkout.getOrder()).getNcrOrderId());
+        assertEquals("OPEN", order.status());
+    }
+
+    /** An order at a store with a product in it, as OrderJobTest starts one through the app's order service. */
+    @SuppressWarnings("unchecked")
+    private static Order startOrder(Activity home, int productId) throws Exception {
+        StoreLocation store = await(cb -> graph(home, StoreApi.class, "storesService").getStore("101", cb));
+        NewCardPaymentJobTest.<MenuData>await(cb -> graph(home, MenuDataService.class, "menuDataService").getMenuData("101", null, cb));
+        OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
+        Order order = await(cb -> orders.fetchStoreMenu(store, cb));
+        for (MenuCardItemModel product : graph(home, GetUpsellMenuItemsUseCase.class, "getUpsellMenuItemsUseCase").findUpsellMenuItems(List.of(productId))) {
+            NcrOrderItem item = new NcrOrderItem(product);
+            item.setId(UUID.randomUUID().toString());
+            item.setQuantity(1);
+            item.setNcrOmsData(product.getNcrOmsData());
+            await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
+        }
+        return order;
+    }
+
+    /** The pay gateway's public key, as AddFundsJobTest asks the backend for it. */
+    private static String gatewayKey() throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + "pay/v1/token").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("{\"deviceId\":\"test\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        return com.google.gson.JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("publicKey").getAsString();
+    }
+
+    private interface Call<T> {
+        void run(ResultCallback<T> callback) throws Exception;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Call<T> call) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.run(new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                result.set(data == null ? "null" : data);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                result.set(error);
+            }
+        });
+        StartApp.settle();
+        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
+        return (T) result.get();
+    }
+
+    private static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
+        Object component = SourceApplication.from(home).appComponent();
+        Field field = component.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
+    }
+}
