@@ -18,6 +18,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.AddNewCardPaymentActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
@@ -43,7 +44,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** B11: paying an open order with a new card: the gateway stand-in declines the hosted card page, the decline dialog shows and the order stays open. */
+/** B11: paying an open order with a new card on the hosted page: declined by the gateway stand-in (dialog, order open) or, switched to paid, authorised (order paid, confirmation). */
 @RunWith(RobolectricTestRunner.class)
 public class NewCardPaymentJobTest {
 
@@ -67,6 +68,39 @@ public class NewCardPaymentJobTest {
         assertEquals("OPEN", order.status());
     }
 
+    @Test
+    public void paidHostedPageAuthorisesTheSaleAndShowsTheConfirmation() throws Exception {
+        Activity home = StartApp.launch();
+        System.setProperty("paygate.public.key", gatewayKey());
+        CheckoutViewModel checkout = new CheckoutViewModel();
+        checkout.setOrder(startOrder(home, 2001));
+        openingHours(home);
+        backend.Payments.paid = true;
+        Intent intent = new Intent(home, AddNewCardPaymentActivity.class)
+                .putExtra(AddNewCardPaymentActivity.IntentExtras.EXTRA_CHECKOUT_MODEL, checkout);
+        AddNewCardPaymentActivity screen = Robolectric.buildActivity(AddNewCardPaymentActivity.class, intent).setup().get();
+        StartApp.settle();
+        android.webkit.WebView page = screen.getBinding().contentIncluded.webView;
+        assertEquals(backend.Backend.baseUrl() + "payment/v1/hostedPage", shadowOf(page).getLastLoadedUrl());
+
+        // The card page ends as the gateway's page does: it sends the web view to ucom://finish with the card's token.
+        String card = "{\"token\":{\"tokenId\":\"tok-4111\"},\"credit\":{\"billingAddress\":{\"postalCode\":\"55401\"}}}";
+        android.net.Uri finish = android.net.Uri.parse("ucom://finish?response=" + java.net.URLEncoder.encode(card, "UTF-8"));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return finish; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        });
+        StartApp.settle();
+
+        assertEquals("PAID", backend.Backend.orders().order(((NcrOrder) checkout.getOrder()).getNcrOrderId()).status());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OrderConfirmationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** An order at a store with a product in it, as OrderJobTest starts one through the app's order service. */
     @SuppressWarnings("unchecked")
     private static Order startOrder(Activity home, int productId) throws Exception {
@@ -82,6 +116,15 @@ public class NewCardPaymentJobTest {
             await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
         }
         return order;
+    }
+
+    /** The store's hours are checked before the sale: the app's clock reads a Tuesday noon at the store. */
+    private static void openingHours(Activity home) throws Exception {
+        long noon = java.time.ZonedDateTime.of(2026, 12, 15, 12, 0, 0, 0, java.time.ZoneId.of("America/Chicago")).toInstant().toEpochMilli();
+        Object component = SourceApplication.from(home).appComponent();
+        Field field = component.getClass().getDeclaredField("clock");
+        field.setAccessible(true);
+        field.set(component, (dagger.internal.Provider<app.time.Clock>) () -> () -> noon);
     }
 
     /** The pay gateway's public key, as AddFundsJobTest asks the backend for it. */

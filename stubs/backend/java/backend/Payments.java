@@ -81,7 +81,9 @@ public final class Payments {
         String customer = customer(r.body());
         return json("data", json("details", json("accessToken", UUID.randomUUID().toString(), "encryptionKey", publicKey,
                         "apiKey", "test", "redirectUrl", Backend.baseUrl() + "payment/v1/hostedPage/done", "fdCustomerId", customer),
-                "links", List.of(json("href", Backend.baseUrl() + "payment/v1/hostedPage", "rel", "hostedPage"))));
+                "links", List.of(json("href", Backend.baseUrl() + "payment/v1/hostedPage/pages/guest", "rel", "pay.page.guest.checkout"),
+                        json("href", Backend.baseUrl() + "payment/v1/hostedPage/pages/checkout", "rel", "pay.page.checkout"),
+                        json("href", Backend.baseUrl() + "payment/v1/hostedPage/pages/card", "rel", "pay.page.add.card"))));
     }
 
     private Object authorizeSale(Req r) {

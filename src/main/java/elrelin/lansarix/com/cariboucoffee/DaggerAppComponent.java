@@ -1236,6 +1236,9 @@ public final class DaggerAppComponent {
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter injectNewCardPaymentPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectCustomerProfile(instance, appSettings.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectAppConfig(instance, clock.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.NewCardPaymentPresenterMembersInjector.injectAuthorizeSaleUseCase(instance, getDomainService());
