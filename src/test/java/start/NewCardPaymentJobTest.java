@@ -25,6 +25,7 @@ import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 
 import app.checkout.CheckoutViewModel;
+import app.checkout.PickUpSlot;
 import app.menu.di.GetUpsellMenuItemsUseCase;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.LocalTime;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,19 +73,50 @@ public class NewCardPaymentJobTest {
     @Test
     public void paidHostedPageAuthorisesTheSaleAndShowsTheConfirmation() throws Exception {
         Activity home = StartApp.launch();
+        CheckoutViewModel checkout = paidCheckout(home);
+        AddNewCardPaymentActivity screen = payOnCardPage(home, checkout);
+
+        assertEquals("PAID", backend.Backend.orders().order(((NcrOrder) checkout.getOrder()).getNcrOrderId()).status());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OrderConfirmationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void pickupTimeThatHasPassedIsRefusedBeforePaying() throws Exception {
+        Activity home = StartApp.launch();
+        CheckoutViewModel checkout = paidCheckout(home);
+        checkout.getOrder().setChosenPickUpTime(new PickUpSlot(LocalTime.of(11, 0), false)); // the store's clock reads noon
+        AddNewCardPaymentActivity screen = payOnCardPage(home, checkout);
+
+        assertEquals("OPEN", backend.Backend.orders().order(((NcrOrder) checkout.getOrder()).getNcrOrderId()).status());
+        assertNull("no confirmation", shadowOf(screen).getNextStartedActivity());
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains(screen.getString(R.string.cart_error_message)));
+    }
+
+    /** An open order with an item, the store's clock at noon on a Tuesday (its hours are checked), the gateway switched to paid. */
+    private static CheckoutViewModel paidCheckout(Activity home) throws Exception {
         System.setProperty("paygate.public.key", gatewayKey());
         CheckoutViewModel checkout = new CheckoutViewModel();
         checkout.setOrder(startOrder(home, 2001));
-        openingHours(home);
+        long noon = java.time.ZonedDateTime.of(2026, 12, 15, 12, 0, 0, 0, java.time.ZoneId.of("America/Chicago")).toInstant().toEpochMilli();
+        Object component = SourceApplication.from(home).appComponent();
+        Field field = component.getClass().getDeclaredField("clock");
+        field.setAccessible(true);
+        field.set(component, (dagger.internal.Provider<app.time.Clock>) () -> () -> noon);
         backend.Payments.paid = true;
+        return checkout;
+    }
+
+    /** Opens the screen; the card page loads and ends as the gateway's page does: it sends the web view to ucom://finish with the card's token. */
+    private static AddNewCardPaymentActivity payOnCardPage(Activity home, CheckoutViewModel checkout) throws Exception {
         Intent intent = new Intent(home, AddNewCardPaymentActivity.class)
                 .putExtra(AddNewCardPaymentActivity.IntentExtras.EXTRA_CHECKOUT_MODEL, checkout);
         AddNewCardPaymentActivity screen = Robolectric.buildActivity(AddNewCardPaymentActivity.class, intent).setup().get();
         StartApp.settle();
         android.webkit.WebView page = screen.getBinding().contentIncluded.webView;
         assertEquals(backend.Backend.baseUrl() + "payment/v1/hostedPage", shadowOf(page).getLastLoadedUrl());
-
-        // The card page ends as the gateway's page does: it sends the web view to ucom://finish with the card's token.
         String card = "{\"token\":{\"tokenId\":\"tok-4111\"},\"credit\":{\"billingAddress\":{\"postalCode\":\"55401\"}}}";
         android.net.Uri finish = android.net.Uri.parse("ucom://finish?response=" + java.net.URLEncoder.encode(card, "UTF-8"));
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
@@ -95,10 +128,7 @@ public class NewCardPaymentJobTest {
             public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
         });
         StartApp.settle();
-
-        assertEquals("PAID", backend.Backend.orders().order(((NcrOrder) checkout.getOrder()).getNcrOrderId()).status());
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(OrderConfirmationActivity.class.getName(), next.getComponent().getClassName());
+        return screen;
     }
 
     /** An order at a store with a product in it, as OrderJobTest starts one through the app's order service. */
@@ -116,15 +146,6 @@ public class NewCardPaymentJobTest {
             await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
         }
         return order;
-    }
-
-    /** The store's hours are checked before the sale: the app's clock reads a Tuesday noon at the store. */
-    private static void openingHours(Activity home) throws Exception {
-        long noon = java.time.ZonedDateTime.of(2026, 12, 15, 12, 0, 0, 0, java.time.ZoneId.of("America/Chicago")).toInstant().toEpochMilli();
-        Object component = SourceApplication.from(home).appComponent();
-        Field field = component.getClass().getDeclaredField("clock");
-        field.setAccessible(true);
-        field.set(component, (dagger.internal.Provider<app.time.Clock>) () -> () -> noon);
     }
 
     /** The pay gateway's public key, as AddFundsJobTest asks the backend for it. */
