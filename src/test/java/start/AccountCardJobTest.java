@@ -87,7 +87,6 @@ public class AccountCardJobTest {
             backend.Payments.paid = false;
         }
         StartApp.signIn(first, EMAIL, PASSWORD);
-        System.setProperty("paygate.public.key", post("pay/v1/token", "{\"deviceId\":\"test\"}").get("publicKey").getAsString());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(first.getClass(), first.getIntent()).setup();
         StartApp.settle();
         controller.pause().resume();

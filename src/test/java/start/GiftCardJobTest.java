@@ -82,17 +82,16 @@ public class GiftCardJobTest {
         assertEquals(0, BigDecimal.ZERO.compareTo(backend.Backend.accounts().find(EMAIL).balance()));
     }
 
-    /** Signs in, opens add funds and its gift-card sheet as add funds does (showPayWithGiftCard). */
+    /** Signs in, opens add funds and taps its pay-with-gift-card button. */
     private static Dialog openGiftCardSheet() throws Exception {
         Activity home = StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(home, EMAIL, PASSWORD);
         // The gift-card routes take bodies the app encrypts with its own request key.
         backend.Backend.setRequestKey(SecurityModule.INSTANCE.provideSecretKey().getEncoded());
-        System.setProperty("paygate.public.key", post("pay/v1/token", "{\"deviceId\":\"test\"}").get("publicKey").getAsString());
         AddFundsActivity screen = Robolectric.buildActivity(AddFundsActivity.class, AddFundsActivity.createIntent(home)).setup().get();
         settle();
-        screen.showPayWithGiftCard();
+        screen.getBinding().contentView.payWithGiftCardButton.performClick();
         settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertNotNull("the gift-card sheet", sheet);

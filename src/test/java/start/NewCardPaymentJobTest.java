@@ -34,13 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.LocalTime;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -53,7 +48,6 @@ public class NewCardPaymentJobTest {
     @Test
     public void declinedHostedPageShowsTheDeclineDialogAndTheOrderStaysOpen() throws Exception {
         Activity home = StartApp.launch();
-        System.setProperty("paygate.public.key", gatewayKey());
         CheckoutViewModel checkout = new CheckoutViewModel();
         checkout.setOrder(startOrder(home, 2001));
         Intent intent = new Intent(home, AddNewCardPaymentActivity.class)
@@ -97,7 +91,6 @@ public class NewCardPaymentJobTest {
 
     /** An open order with an item, the store's clock at noon on a Tuesday (its hours are checked), the gateway switched to paid. */
     private static CheckoutViewModel paidCheckout(Activity home) throws Exception {
-        System.setProperty("paygate.public.key", gatewayKey());
         CheckoutViewModel checkout = new CheckoutViewModel();
         checkout.setOrder(startOrder(home, 2001));
         long noon = java.time.ZonedDateTime.of(2026, 12, 15, 12, 0, 0, 0, java.time.ZoneId.of("America/Chicago")).toInstant().toEpochMilli();
@@ -146,19 +139,6 @@ public class NewCardPaymentJobTest {
             await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
         }
         return order;
-    }
-
-    /** The pay gateway's public key, as AddFundsJobTest asks the backend for it. */
-    private static String gatewayKey() throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + "pay/v1/token").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write("{\"deviceId\":\"test\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        return com.google.gson.JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("publicKey").getAsString();
     }
 
     private interface Call<T> {

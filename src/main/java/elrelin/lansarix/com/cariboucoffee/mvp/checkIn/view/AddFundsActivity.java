@@ -279,6 +279,7 @@ public class AddFundsActivity extends BaseActivity<ContentToolbarBinding> implem
 		getBinding().contentView.addPaymentButton.setOnClickListener(this::onAddCardClicked);
 		getBinding().contentView.additionalOptionsButton.setOnClickListener(this::onAddFundsClicked);
 		getBinding().contentView.whereMoneyComingLabel.setOnClickListener(this::onCheckoutClicked);
+		getBinding().contentView.payWithGiftCardButton.setOnClickListener(v -> showPayWithGiftCard());
 
 		getBinding().toolbarTitle.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
 		getBinding().contentView.cancelButton.setText(isFromCheckout() ? R.string.checkout_add_funds : R.string.add_funds);
