@@ -83,10 +83,10 @@ public abstract class BaseItemCustomizationPresenter<T extends OrderItem>
                 }
             }
         };
-        if (isNew) {
-            orderService.addItem(orderItem, callback);
-        } else {
+        if (isNew) { // the order service adds with updateItem (addItem removes: the cart's use)
             orderService.updateItem(orderItem, callback);
+        } else {
+            orderService.updateItemQuantity(orderItem, orderItem.getQuantity(), callback);
         }
     }
 

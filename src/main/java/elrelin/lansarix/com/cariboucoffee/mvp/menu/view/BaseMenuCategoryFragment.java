@@ -114,11 +114,11 @@ public abstract class BaseMenuCategoryFragment extends BaseBindingFragment<MenuF
         getBinding().filterButtonLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Opens the item to order it when ordering is available, otherwise its details. */
+    /** Opens the item to order it in an order-ahead menu (the menu's item screen), otherwise its details. */
     @Override
     public void showItem(MenuCardItemModel item) {
-        startActivity(orderAvailable ? ItemActivity.createIntent(requireContext(), item, null)
-                : MenuDetailsActivity.createIntent(requireContext(), item));
+        if (categoryModel != null && categoryModel.isOrderAheadMenu()) ((MenuActivity) requireActivity()).onMenuItemClicked(item);
+        else startActivity(MenuDetailsActivity.createIntent(requireContext(), item));
     }
 
     @Override
