@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaAlreadyPlayedActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaCountdownActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaQuestionActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.trivia.view.TriviaResultFragment;
@@ -29,6 +30,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +53,27 @@ public class TriviaJobTest {
     public void wrongAnswerShowsFailScreen() throws Exception {
         assertEquals("TriviaFinishFailAnswerActivity", answer(false));
         assertEquals(BigDecimal.ZERO, backend.Backend.accounts().find("robin.example@example.com").points());
+    }
+
+    @Test
+    public void userWhoPlayedTodaySeesAlreadyPlayed() throws Exception {
+        FragmentActivity main = HomeJobTest.signedInMain();
+        String uid = "{\"uid\":\"" + backend.Backend.accounts().find("robin.example@example.com").uid + "\"}";
+        post("trivia/v1/start", uid);
+        post("trivia/v1/answer", uid);
+        HomeJobTest.home(main).getBinding().menuDashboard.llRewards.performClick();
+        Activity screen = start(next(main));
+        assertEquals(TriviaAlreadyPlayedActivity.class, screen.getClass());
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(screen.getWindow().getDecorView(), texts);
+        assertTrue(texts.contains(screen.getString(R.string.trivia_already_played_title)));
+    }
+
+    /** The user's earlier play today, straight to the backend's trivia routes. */
+    private static void post(String path, String body) throws Exception {
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.Backend.baseUrl() + path))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.discarding());
     }
 
     /** Plays today's question with the right or a wrong answer; returns the screen that follows. */

@@ -184,7 +184,7 @@ public class SettingsServicesImpl implements AppSettings {
 
     @Override
     public void clearSettings() {
-        preferences.edit().clear().apply();
+        preferences.edit().putInt(KEY_LAUNCH_COUNT, getNextCount() + 1).apply();
     }
 
     // -- review prompt settings: unset, so the prompt never fires

@@ -581,6 +581,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
         SourceApplication.get(getContext()).getAppComponent().injectDashboardPresenter(presenter);
         this.presenter = presenter;
         presenter.showOffers();
+        presenter.startAgeConsent();
     }
 
     @Override
