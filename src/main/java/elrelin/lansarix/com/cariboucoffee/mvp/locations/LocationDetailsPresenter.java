@@ -48,7 +48,7 @@ public class LocationDetailsPresenter extends StartOrderPresenter<LocationDetail
         if (getView() == null) {
             return;
         }
-        getView().showSuggestions(selectedLocation.getStoreFeatures());
+        getView().showSuggestions(selectedLocation.getAmenities());
         getView().showMarkers(selectedLocation.getDayHours());
     }
 

@@ -77,8 +77,13 @@ public class StoreLocation extends BaseObservable implements Serializable {
     private String timeZone;
     @SerializedName("pickupTypes")
     private List<PickupType> pickupTypes;
+    /**
+     * The features the location filter matches (LocationFilterModel.Filters names, DEFAULT on every listed store).
+     */
     @SerializedName("features")
-    private List<String> storeFeatures;
+    private List<LocationFilterModel.Filters> storeFeatures;
+    @SerializedName("amenities")
+    private List<String> amenities;
     @SerializedName("hours")
     private List<DayHours> availableTimes;
     @SerializedName("holidayHours")
@@ -224,8 +229,15 @@ public class StoreLocation extends BaseObservable implements Serializable {
         return pickupTypes != null ? pickupTypes : Collections.emptyList();
     }
 
-    public List<String> getStoreFeatures() {
+    public List<LocationFilterModel.Filters> getStoreFeatures() {
         return storeFeatures != null ? storeFeatures : Collections.emptyList();
+    }
+
+    /**
+     * The amenities as the details screen shows them, e.g. "Wi-Fi".
+     */
+    public List<String> getAmenities() {
+        return amenities != null ? amenities : Collections.emptyList();
     }
 
     /**
