@@ -74,8 +74,6 @@ public class AccountAccessJobTest {
         FragmentActivity main = (FragmentActivity) StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
         SignInActivity signIn = StartApp.signIn(main, EMAIL, PASSWORD);
-        // The drawer turns to signed-in on the second return: showStoreList draws it before the name is read.
-        returnTo(main);
         returnTo(main);
         TextView signOut = home(main).getBinding().menuDashboard.tvSignout;
         UserServices user = userServices(signIn);

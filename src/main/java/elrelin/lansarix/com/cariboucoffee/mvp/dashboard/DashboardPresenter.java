@@ -910,6 +910,8 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
         }
         showCart();
         openStoreDetails();
+        // The drawer again, now that the name is read: the call above drew it from the previous state.
+        getView().setBannerVisible(promotions);
         showRewards();
         onStoreSelected();
         reloadAccount();
