@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,12 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowServiceManager;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** B1: reset password and sign out, from the home screen's drawer. */
+/** B1: reset password, Google sign-in and sign out, from the home screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAccessJobTest {
     private static final String EMAIL = "robin.example@example.com";
@@ -86,6 +90,27 @@ public class AccountAccessJobTest {
         StartApp.settle();
         assertFalse("the session ended", user.isSignedIn());
         assertEquals(main.getString(R.string.nav_sign_in_link), signOut.getText().toString());
+    }
+
+    @Test
+    public void googleSignInCancelledIsHandled() throws Exception {
+        // The host has no credential service: Robolectric's stand-in binder for it never answers a request
+        // (android.credentials.CredentialManager.getCredential -> ICredentialManager.executeGetCredential).
+        // Without it, androidx.credentials finds no provider and answers with its own configuration error.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
+        FragmentActivity main = (FragmentActivity) StartApp.launch();
+        home(main).getBinding().menuDashboard.tvSignout.performClick();
+        Intent toSignIn = shadowOf(main).getNextStartedActivityForResult().intent;
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, toSignIn).setup().get();
+        ViewGroup google = signIn.getBinding().contentIncluded.btnSignInGoogleNative;
+        assertEquals("the settings allow Google sign-in", View.VISIBLE, google.getVisibility());
+
+        google.getChildAt(0).performClick(); // the tap lands on the button inside SignInButton
+        StartApp.settle();
+        List<String> texts = dialogTexts();
+        assertTrue(texts.toString(), texts.contains(signIn.getString(R.string.request_failed_dialog_message)));
+        assertFalse("still signed out", userServices(signIn).isSignedIn());
+        assertFalse(signIn.isFinishing());
     }
 
     /** The user comes back to the screen: it pauses and resumes, as when a screen above it closes. */
