@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +25,7 @@ import java.util.List;
 
 /**
  * From the launcher: the app starts, passes the update check and shows the signed-out home screen
- * with a greeting served by the backend.
+ * with a greeting served by the backend, and no error dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
@@ -42,6 +44,7 @@ public class StartFlowTest {
         List<String> texts = new ArrayList<>();
         StartApp.collectTexts(activity.getWindow().getDecorView(), texts);
         assertTrue("a greeting from the backend among " + texts, texts.stream().anyMatch(this::isGreeting));
+        assertNull("no error dialog over the signed-out home", ShadowDialog.getLatestDialog());
     }
 
     private boolean isGreeting(String text) {

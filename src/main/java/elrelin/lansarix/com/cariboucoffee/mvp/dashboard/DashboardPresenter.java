@@ -702,7 +702,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
             }
 
             @Override
-            public void onFail(int retCode, String retMsg) {
+            public void onError(int retCode, String retMsg) {
                 onSuccess(null);
             }
 
