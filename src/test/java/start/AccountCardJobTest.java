@@ -28,11 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** B3: the account hub's rewards card tab (card, auto-reload switch) and deleting the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +77,7 @@ public class AccountCardJobTest {
         StartApp.createAccount(EMAIL, PASSWORD);
         if (autoReload) {
             backend.Payments.paid = true;
-            post("payment/v1/autoReloadFunds", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
+            StartApp.post("payment/v1/autoReloadFunds", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
                     + "\",\"autoReloadSettings\":{\"isAutoReloadEnabled\":true,\"incrementAmount\":25,\"thresholdAmount\":10}}");
             backend.Payments.paid = false;
         }
@@ -115,17 +110,5 @@ public class AccountCardJobTest {
         } else {
             ((AlertDialog) dialog).getButton(which).performClick();
         }
-    }
-
-    private static com.google.gson.JsonObject post(String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(path, 200, http.getResponseCode());
-        return com.google.gson.JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

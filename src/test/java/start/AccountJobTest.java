@@ -20,11 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +52,7 @@ public class AccountJobTest {
         StartApp.signIn(first, EMAIL, PASSWORD);
         if (withFunds) {
             backend.Payments.paid = true;
-            post("payment/v1/addFunds", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
+            StartApp.post("payment/v1/addFunds", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
                     + "\",\"authorization\":{\"requestedAmount\":25}}");
             backend.Payments.paid = false;
         }
@@ -86,17 +81,5 @@ public class AccountJobTest {
         List<String> texts = new ArrayList<>();
         StartApp.collectTexts(screen.getWindow().getDecorView(), texts);
         return texts;
-    }
-
-    private static com.google.gson.JsonObject post(String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(path, 200, http.getResponseCode());
-        return com.google.gson.JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

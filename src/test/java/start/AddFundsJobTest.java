@@ -21,11 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -84,7 +80,7 @@ public class AddFundsJobTest {
         String customer = Base64.getEncoder().encodeToString(cipher.doFinal(
                 backend.Backend.accounts().find(EMAIL).uid.getBytes(StandardCharsets.UTF_8)));
         backend.Payments.paid = true;
-        post("payment/v1/customer/vault/account", "{\"fdCustomerId\":\"" + customer + "\",\"account\":{\"token\":{\"tokenId\":\"tok-4111\"},"
+        StartApp.post("payment/v1/customer/vault/account", "{\"fdCustomerId\":\"" + customer + "\",\"account\":{\"token\":{\"tokenId\":\"tok-4111\"},"
                 + "\"credit\":{\"cardType\":\"VISA\",\"alias\":\"4111\"}}}");
         backend.Payments.paid = false;
 
@@ -108,17 +104,5 @@ public class AddFundsJobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) StartApp.collectTexts(dialog.getWindow().getDecorView(), texts);
         return texts;
-    }
-
-    private static com.google.gson.JsonObject post(String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(path, 200, http.getResponseCode());
-        return com.google.gson.JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

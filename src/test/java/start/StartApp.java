@@ -57,8 +57,7 @@ public class StartApp {
     static Activity launch() {
         retrofitOnMainThread();
         System.setProperty("api.base.url", backend.Backend.start());
-        System.setProperty("paygate.public.key", com.google.gson.JsonParser.parseString(
-                post("pay/v1/token", "{\"deviceId\":\"host\"}")).getAsJsonObject().get("publicKey").getAsString());
+        System.setProperty("paygate.public.key", post("pay/v1/token", "{\"deviceId\":\"host\"}").get("publicKey").getAsString());
         AndroidKeyStoreStandIn.register();
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -96,7 +95,7 @@ public class StartApp {
     }
 
     /** A JSON POST to the backend; returns the body of its 200 answer. */
-    private static String post(String path, String body) {
+    static com.google.gson.JsonObject post(String path, String body) {
         try {
             HttpURLConnection http = (HttpURLConnection) new URL(backend.Backend.baseUrl() + path).openConnection();
             http.setRequestMethod("POST");
@@ -107,7 +106,7 @@ public class StartApp {
             }
             if (http.getResponseCode() != 200) throw new IllegalStateException(path + ": " + http.getResponseCode());
             try (InputStream in = http.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
