@@ -64,15 +64,16 @@ public final class Payments {
     private String customer(JsonObject body) {
         String id = str(body, "fdCustomerId");
         id = id != null ? id : str(body, "customerId");
-        if (id == null) {
-            return null;
-        }
+        return id == null ? null : open(id, "fdCustomerId");
+    }
+
+    private String open(String sealed, String field) {
         try {
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
             cipher.init(javax.crypto.Cipher.DECRYPT_MODE, privateKey);
-            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(id)), java.nio.charset.StandardCharsets.UTF_8);
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(sealed)), java.nio.charset.StandardCharsets.UTF_8);
         } catch (Exception e) {
-            throw new Fail(400, "request.encrypted", "fdCustomerId does not open");
+            throw new Fail(400, "request.encrypted", field + " does not open");
         }
     }
 
@@ -151,10 +152,13 @@ public final class Payments {
         return new JsonObject();
     }
 
+    /** The app seals both ids (DeleteCustomerAccountUseCase); only the customer's own card goes. */
     private Object deleteAccount(Req r) {
-        String id = str(r.body(), "accountId") != null ? "accountId" : "fdAccountId";
-        JsonObject card = card(r.body(), id);
-        vault.values().forEach(list -> list.remove(card));
+        String customer = need(customer(r.body()), "fdCustomerId");
+        String id = open(need(str(r.body(), "fdAccountId"), "fdAccountId"), "fdAccountId");
+        if (!vault.getOrDefault(customer, new ArrayList<>()).removeIf(c -> id.equals(str(c, "fdAccountId")))) {
+            throw new Fail(404, "card.not_found", "No such card");
+        }
         return new JsonObject();
     }
 

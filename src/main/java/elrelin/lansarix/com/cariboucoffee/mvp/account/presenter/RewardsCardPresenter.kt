@@ -1,5 +1,7 @@
 package elrelin.lansarix.com.cariboucoffee.mvp.account.presenter
 
+import app.api.model.BalanceRequest
+import app.api.model.BalanceResponse
 import app.model.transaction.AutoReloadViewState
 import contracts.AccountContract.RewardCardPresenter
 import contracts.AccountContract.RewardCardView
@@ -8,6 +10,7 @@ import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger
 import elrelin.lansarix.com.cariboucoffee.api.AccountApi
 import elrelin.lansarix.com.cariboucoffee.api.SVmsApi
 import elrelin.lansarix.com.cariboucoffee.api.model.account.ExistsResponse
+import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback2
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback4
 import elrelin.lansarix.com.cariboucoffee.domain.autoreload.ApplyAutoReloadSettingsUseCase
 import elrelin.lansarix.com.cariboucoffee.domain.autoreload.AutoReloadParams
@@ -21,11 +24,12 @@ import elrelin.lansarix.com.cariboucoffee.push.PushManager
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import retrofit2.Response
 
 /**
- * The rewards card tab: the card number and its auto-reload settings from the account data, and
- * turning auto-reload off. Turning it on goes through the auto-reload screen, which picks the card
- * and the amounts.
+ * The rewards card tab: the card number and its auto-reload settings from the account data, its
+ * balance, and turning auto-reload off. Turning it on goes through the auto-reload screen, which
+ * picks the card and the amounts.
  */
 class RewardsCardPresenter(
     view: RewardCardView,
@@ -65,7 +69,8 @@ class RewardsCardPresenter(
     }
 
     /**
-     * Reads the first stored-value card of the account: its number and auto-reload settings.
+     * Reads the first stored-value card of the account: its number and auto-reload settings; and
+     * the card's balance from the stored-value service.
      */
     override fun refresh() {
         mUserAccountService.fetchAccountData(object : ApiCallback4<ExistsResponse>(view) {
@@ -76,6 +81,12 @@ class RewardsCardPresenter(
                 autoReloadSettings.enabled = enabled
                 view?.setCardNumber(card?.cardNumber ?: mUserServices.cardNumber)
                 view?.setAutoReloadState(enabled, settings?.thresholdAmount, settings?.incrementAmount)
+            }
+        })
+        mSVmsAPI.getBalance(BalanceRequest(mUserServices.userId, null)).enqueue(object : ApiCallback2<BalanceResponse>(view) {
+            override fun onSuccess(response: Response<BalanceResponse>) {
+                mUserServices.applyBalanceResponse(response.body())
+                autoReloadSettings.subtotal = mUserServices.balance
             }
         })
     }

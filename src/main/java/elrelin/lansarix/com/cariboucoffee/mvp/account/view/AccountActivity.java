@@ -19,13 +19,13 @@ import javax.inject.Inject;
 import contracts.AccountContract;
 
 /**
- * The account screen (opened from the home drawer): tabs for the profile, the rewards card and
- * the transaction history.
+ * The account screen (opened from the home drawer): tabs for the profile, the rewards card, the
+ * transaction history and the saved cards.
  */
 @Instrumented
 public class AccountActivity extends BaseActivity<AppBarTabsBinding> implements AccountContract.AuthStateProvider {
     private static final int[] TAB_TITLES = {R.string.account_tab_profile, R.string.account_tab_card,
-            R.string.account_tab_history};
+            R.string.account_tab_history, R.string.account_tab_cards};
 
     @Inject
     UserServices mUserServices;
@@ -51,8 +51,10 @@ public class AccountActivity extends BaseActivity<AppBarTabsBinding> implements 
                 return new ProfileFragment();
             case 1:
                 return new RewardCardFragment();
-            default:
+            case 2:
                 return new TransactionHistoryFragment();
+            default:
+                return new CreditCardFragment();
         }
     }
 
