@@ -25,6 +25,10 @@ public class InboxMessage {
                       .toLocalDate();
     }
 
+    public String getMessageId() {
+        return message.getMessageId();
+    }
+
     public String getTitle() {
         return message.getTitle();
     }

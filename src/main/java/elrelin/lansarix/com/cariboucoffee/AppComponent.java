@@ -39,8 +39,8 @@ import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.faq.presenter.FaqPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPopupPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment;
+import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationDetailPresenter;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
@@ -167,7 +167,7 @@ public interface AppComponent {
 
     //~ void injectItemCustomizationDetailPresenter(ItemCustomizationDetailPresenter itemCustomizationDetailPresenter);  //~ ItemCustomizationDetailPresenter exists nowhere
 
-    //~ void injectCustomMessageActivity(CustomMessageActivity customMessageActivity);  //~ CustomMessageActivity exists nowhere
+    void injectCustomMessageActivity(CustomMessageActivity customMessageActivity);
 
     void injectRewardsCardPresenter(RewardsCardPresenter rewardsCardPresenter);
 
@@ -217,7 +217,7 @@ public interface AppComponent {
 
     void injectGuestUserDetailActivityDialog(GuestUserDetailActivityDialog guestUserDetailActivityDialog);
 
-    //~ void injectMessageListFragment(MessageListFragment messageListFragment);  //~ MessageListFragment exists nowhere
+    void injectMessageListFragment(MessageListFragment messageListFragment);
 
     void injectLocationsActivity(LocationsActivity locationsActivity);
 

@@ -160,6 +160,11 @@ public class AppModule {
     }
 
     @Provides
+    Navigator provideNavigator() {
+        return new Navigator();
+    }
+
+    @Provides
     @Singleton
     PushManager createPushHandler(UserServices userServices, AirshipServices airshipServices, AccountApi amsApi,
             ErrorMessageMapper errorMessageMapper) {

@@ -20,7 +20,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.DashboardPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.PersonalInformationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.enrollment.view.SignUpActivity;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsListActivity;
@@ -944,11 +944,11 @@ public final class DaggerAppComponent {
      * NavigatorFactory.provide(appModule) runs on every injection; the navigator is not held by
      * any provider field.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private CustomMessageActivity injectCustomMessageActivityMembers(CustomMessageActivity instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivityMembersInjector.injectNavigator(instance, NavigatorFactory.provide(appModule));
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private CustomMessageActivity injectCustomMessageActivityMembers(CustomMessageActivity instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivityMembersInjector.injectNavigator(instance, NavigatorFactory.provide(appModule));
+      return instance;
+    }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter injectTransactionHistoryPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter instance) {
@@ -1560,10 +1560,10 @@ public final class DaggerAppComponent {
       return elrelin.lansarix.com.cariboucoffee.di.domain.UserDataRepositoryFactory.provideUserDataRepository(userServices.get(), appPreferences.get());
     }
 
-    //~ @Override
-    //~ public void injectCustomMessageActivity(CustomMessageActivity customMessageActivity) {
-      //~ injectCustomMessageActivityMembers(customMessageActivity);
-    //~ }
+    @Override
+    public void injectCustomMessageActivity(CustomMessageActivity customMessageActivity) {
+      injectCustomMessageActivityMembers(customMessageActivity);
+    }
 
     @Override
     public void injectRewardsCardPresenter(elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.RewardsCardPresenter rewardsCardPresenter) {
@@ -1769,8 +1769,8 @@ public final class DaggerAppComponent {
     /**
      * Does nothing; the argument is left unchanged.
      */
-    //~ @Override
-    //~ public void injectMessageListFragment(elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment messageListFragment) {}
+    @Override
+    public void injectMessageListFragment(elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment messageListFragment) {}
 
     @Override
     public void injectLocationsActivity(LocationsActivity locationsActivity) {

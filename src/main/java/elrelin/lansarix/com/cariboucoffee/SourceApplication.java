@@ -10,6 +10,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HoursApi;
 import identity.IdProvider;
 
 import com.google.firebase.FirebaseApp;
+import com.urbanairship.Airship;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import javax.inject.Inject;
@@ -41,6 +42,7 @@ public class SourceApplication extends Application {
     public void onCreate() {
         super.onCreate();
         FirebaseApp.initializeApp(this);
+        Airship.takeOff(this);
         component = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         component.injectSourceApplication(this);
     }

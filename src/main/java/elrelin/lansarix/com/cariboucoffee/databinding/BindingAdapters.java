@@ -258,8 +258,7 @@ public class BindingAdapters {
     }
 
     public static void setDate(TextView view, LocalDate date, String format) {
-        String text = date == null ? null : DATE.format(date);
-        view.setText(format != null && text != null ? String.format(format, text) : text);
+        view.setText(date == null ? null : (format != null ? DateTimeFormatter.ofPattern(format) : DATE).format(date));
     }
 
     public static void setExpirationDate(TextView view, ZonedDateTime expiration, String format, String noExpiration, String expiredText) {
