@@ -91,6 +91,8 @@ public interface CheckoutContracts {
 
     void showAddFunds(BigDecimal amountNeededToAdd, String orderId);
 
+    void showPaymentMethods(CheckoutViewModel checkoutModel);
+
     void showPaymentOptions(boolean hasEnoughBalance, BigDecimal orderRemainingTotal);
 
     void showDeliveryMinimumError(BigDecimal deliveryMinimumAmount);

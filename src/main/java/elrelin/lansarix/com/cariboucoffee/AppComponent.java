@@ -202,6 +202,8 @@ public interface AppComponent {
 
     void injectPaymentTypeSelectionActivity(PaymentTypeSelectionActivity paymentTypeSelectionActivity);
 
+    void injectAddPaymentPresenter(elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter presenter);
+
     void injectSignInActivity(SignInActivity signInActivity);
 
     void injectLocationsPresenter(LocationsPresenter locationsPresenter);

@@ -789,22 +789,22 @@ public final class DaggerAppComponent {
      * new on each injection. PaymentFormatterFactory.provide() takes no inputs and is also called
      * once per injection.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter injectAddPaymentPresenterMembers(
-        //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectUserServices(instance, userServices.get());
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectPayGateUseCase(instance, payGateUseCase());
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectPaymentFormatter(instance,
-          //~ elrelin.lansarix.com.cariboucoffee.di.domain.DefaultPaymentsFactory.provideDefaultPayments());
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectTokenizeCardUseCase(instance, tokenizeCardUseCase());
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectReloadCardUseCase(instance, reloadCardUseCase());
-      //~ elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectCardValidationUseCase(instance, cardValidationUseCase());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter injectAddPaymentPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectUserServices(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectAccountApi(instance, accountApi.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectAppSettings(instance, appSettings.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectCoroutineScope(instance, coroutineScope.get());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectPayGateUseCase(instance, payGateUseCase());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectPaymentFormatter(instance,
+          elrelin.lansarix.com.cariboucoffee.di.domain.DefaultPaymentsFactory.provideDefaultPayments());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectTokenizeCardUseCase(instance, tokenizeCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectReloadCardUseCase(instance, reloadCardUseCase());
+      elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenterMembersInjector.injectCardValidationUseCase(instance, cardValidationUseCase());
+      return instance;
+    }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private SignUpActivity injectSignUpActivityMembers(SignUpActivity instance) {
@@ -1333,10 +1333,10 @@ public final class DaggerAppComponent {
       return elrelin.lansarix.com.cariboucoffee.di.domain.PaymentRepositoryFactory.providePaymentRepository(userDataSource.get(), fiservPaymentApi.get(), rsaEncryptor.get(), ProvidesBase64EncoderFactory.provideBase64Encoder(appModule));
     }
 
-    //~ @Override
-    //~ public void injectAddPaymentPresenter(elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter presenter) {
-      //~ injectAddPaymentPresenterMembers(presenter);
-    //~ }
+    @Override
+    public void injectAddPaymentPresenter(elrelin.lansarix.com.cariboucoffee.common.AddPaymentPresenter presenter) {
+      injectAddPaymentPresenterMembers(presenter);
+    }
 
     /**
      * A new instance per call. CheckoutPresenter, ScanToPayPresenter and RewardCardPresenter each

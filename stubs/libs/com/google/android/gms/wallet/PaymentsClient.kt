@@ -1,5 +1,10 @@
 // Stand-in for com.google.android.gms.wallet.PaymentsClient (play-services-wallet, not served by the
-// registry). The app only names the type; Google Pay is not available here.
+// registry). Payment stand-in: Google Pay is not available here, so isReadyToPay answers false.
 package com.google.android.gms.wallet
 
-abstract class PaymentsClient
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+
+abstract class PaymentsClient {
+    fun isReadyToPay(request: IsReadyToPayRequest): Task<Boolean> = Tasks.forResult(false)
+}

@@ -206,15 +206,16 @@ public class OrderCheckoutPresenter extends OOSFlowPresenter<CheckoutContracts.P
         });
     }
 
-    /** Covering the rest of the total goes through add funds. */
+    /** The rest of the total is paid with a payment method of the choice screen. */
     @Override
     public void openPaymentMethods() {
-        getView().showAddFunds(remainingTotal(), ((NcrOrder) checkoutModel.getOrder()).getNcrOrderId());
+        getView().showPaymentMethods(checkoutModel);
     }
 
+    /** Or it is covered by adding funds to the balance. */
     @Override
     public void addFunds(Context context) {
-        openPaymentMethods();
+        getView().showAddFunds(remainingTotal(), ((NcrOrder) checkoutModel.getOrder()).getNcrOrderId());
     }
 
     @Override

@@ -42,6 +42,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.BaseOosActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.presenter.OrderCheckoutPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.PaymentTypeSelectionActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.view.PickupTypeActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
@@ -172,6 +173,11 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
             .createCheckoutIntent(this, true, amountNeededToAdd, orderId);
 
         startActivityForResult(addFundsIntent, 14);
+    }
+
+    @Override
+    public void showPaymentMethods(CheckoutViewModel checkoutModel) {
+        startActivity(PaymentTypeSelectionActivity.createIntent(this, checkoutModel));
     }
 
     private List<OptionItem> mapTippingOptions(final List<Tip> source) {
