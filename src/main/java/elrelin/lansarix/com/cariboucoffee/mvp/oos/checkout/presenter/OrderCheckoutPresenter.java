@@ -226,7 +226,7 @@ public class OrderCheckoutPresenter extends OOSFlowPresenter<CheckoutContracts.P
     @Override
     public void confirmOrder() {
         if (!isEnabled() && !checkoutModel.isRewardsCardSufficient()) {
-            openPaymentMethods();
+            addFunds(null);
             return;
         }
         getView().setProcessing(true);
