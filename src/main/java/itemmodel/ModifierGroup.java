@@ -70,4 +70,15 @@ public class ModifierGroup extends BaseObservable implements Serializable {
     public ItemOptionModel getDefaultModifier() {
         return defaultSelections.isEmpty() ? null : defaultSelections.keySet().iterator().next();
     }
+
+    /** One group by its identifier, also when it comes back from another screen's intent. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ModifierGroup && java.util.Objects.equals(identifier, ((ModifierGroup) o).identifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(identifier);
+    }
 }

@@ -18,6 +18,7 @@ public class ModifierSelection implements Serializable {
     private final boolean defaultQuantity;
     private final boolean extraInfo;
     private java.math.BigDecimal price;
+    private int count = 1;
 
     public ModifierSelection(String id, String label, String quantityName, boolean defaultQuantity, boolean extraInfo) {
         this.id = id;
@@ -33,6 +34,15 @@ public class ModifierSelection implements Serializable {
 
     public void setPrice(java.math.BigDecimal price) {
         this.price = price;
+    }
+
+    /** How many of the option this quantity orders (e.g. 2 for "2 pumps", 0 for "None"). */
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
     }
 
     public String getId() {

@@ -72,7 +72,7 @@ public class ItemJobTest {
 
     /** An order at the store as the pick-location screen starts it (StoreApi.getStore, then OrderService.fetchStoreMenu). */
     @SuppressWarnings("unchecked")
-    private static backend.Orders.Order startOrder(Activity home, String storeId) throws Exception {
+    static backend.Orders.Order startOrder(Activity home, String storeId) throws Exception {
         StoreLocation store = await(cb -> graph(home, StoreApi.class, "storesService").getStore(storeId, cb));
         Order order = await(cb -> graph(home, OrderService.class, "orderService").fetchStoreMenu(store, cb));
         return backend.Backend.orders().order(((NcrOrder) order).getNcrOrderId());

@@ -447,6 +447,9 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
             body.put("size", name.charAt(0) + name.substring(1).toLowerCase());
         }
         body.put("quantity", quantity);
+        if (!item.getModifierIds().isEmpty()) {
+            body.put("modifiers", item.getModifierIds());
+        }
         return body;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * An option of an NCR modifier group, as the order summary formats it.
  */
 public class NcrItemOption extends Modifier {
-    public NcrItemOption(String name, BigDecimal price, List<ModifierSelection> options, ModifierSelection defaultOption) {
-        super(name, price, options, defaultOption);
+    public NcrItemOption(String id, String name, BigDecimal price, List<ModifierSelection> options, ModifierSelection defaultOption) {
+        super(id, name, price, options, defaultOption);
     }
 }

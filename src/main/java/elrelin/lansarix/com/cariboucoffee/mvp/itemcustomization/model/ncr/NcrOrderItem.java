@@ -12,6 +12,8 @@ import itemmodel.OrderItem;
 import oms.OmsData;
 import oms.SaleItem;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -27,6 +29,81 @@ public class NcrOrderItem extends OrderItem<Modifier> {
 
     public NcrOrderItem(MenuCardItemModel menuItem) {
         super(menuItem);
+        OmsData data = menuItem != null ? menuItem.getNcrOmsData() : null;
+        if (data != null && data.getModifierGroups() != null) {
+            for (OmsData.ModifierGroupData group : data.getModifierGroups()) {
+                getModifierGroups().add(toModifierGroup(data, group));
+            }
+        }
+        setUnitPrice(menuPrice());
+    }
+
+    /** A group of the menu data as the item screens show it: its modifiers, each in the group's quantities. */
+    private static ModifierGroup toModifierGroup(OmsData data, OmsData.ModifierGroupData group) {
+        List<ItemOptionModel> modifiers = new ArrayList<>();
+        Map<ItemOptionModel, ModifierSelection> defaults = new LinkedHashMap<>();
+        for (OmsData.ModifierData modifier : data.getModifiers()) {
+            if (!group.modifiers.contains(modifier.id)) {
+                continue;
+            }
+            List<ModifierSelection> options = new ArrayList<>();
+            ModifierSelection defaultOption = null;
+            for (OmsData.QuantityData quantity : group.quantities) {
+                ModifierSelection option = new ModifierSelection(quantity.id, quantity.label, quantity.label, quantity.isDefault, false);
+                option.setCount(quantity.count);
+                option.setPrice(modifier.price.multiply(BigDecimal.valueOf(quantity.count)));
+                options.add(option);
+                defaultOption = quantity.isDefault ? option : defaultOption;
+            }
+            NcrItemOption option = new NcrItemOption(modifier.id, modifier.name, modifier.price, options, defaultOption);
+            modifiers.add(option);
+            if (group.defaults != null && group.defaults.contains(modifier.id)) {
+                defaults.put(option, defaultOption);
+            }
+        }
+        return new ModifierGroup(group.id, group.name, ModifierGroup.DisplayType.valueOf(group.displayType), modifiers, defaults);
+    }
+
+    /** The menu's price of the item's size plus the options chosen (defaults included), before the order prices it. */
+    private BigDecimal menuPrice() {
+        OmsData data = getMenuItem() != null ? getMenuItem().getNcrOmsData() : null;
+        if (data == null || data.getPrices() == null || data.getPrices().isEmpty()) {
+            return getPrice();
+        }
+        String size = getSize() == null || getSize() == SizeEnum.ONE_SIZE ? data.getPrices().keySet().iterator().next()
+                : getSize().name().charAt(0) + getSize().name().substring(1).toLowerCase();
+        BigDecimal price = data.getPrices().containsKey(size) ? data.getPrices().get(size) : getPrice();
+        for (ModifierGroup group : getModifierGroups()) {
+            for (ModifierSelection selection : calculateDefaultPlusCustomizations(group).values()) {
+                price = selection != null && selection.getPrice() != null ? price.add(selection.getPrice()) : price;
+            }
+        }
+        return price;
+    }
+
+    @Override
+    public void setSize(SizeEnum size) {
+        super.setSize(size);
+        setUnitPrice(menuPrice());
+    }
+
+    @Override
+    public void setSelections(ModifierGroup group, Map<ItemOptionModel, ModifierSelection> groupSelections) {
+        super.setSelections(group, groupSelections);
+        setUnitPrice(menuPrice());
+    }
+
+    /** The ids of the chosen modifiers (defaults included), each as many times as its quantity counts. */
+    public List<String> getModifierIds() {
+        List<String> ids = new ArrayList<>();
+        for (ModifierGroup group : getModifierGroups()) {
+            for (Map.Entry<ItemOptionModel, ModifierSelection> entry : calculateDefaultPlusCustomizations(group).entrySet()) {
+                for (int i = 0; entry.getValue() != null && i < entry.getValue().getCount(); i++) {
+                    ids.add(((Modifier) entry.getKey()).getId());
+                }
+            }
+        }
+        return ids;
     }
 
     public MenuCardItemModel getMenuItem() {
