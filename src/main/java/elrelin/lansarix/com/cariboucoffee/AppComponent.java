@@ -42,7 +42,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.feedback.presenter.FeedbackPresent
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.CustomMessageActivity;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.inbox.view.MessageListFragment;
 //~ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationDetailPresenter;
-//~ import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter;
+import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment;
@@ -112,7 +112,7 @@ public interface AppComponent {
 
     void injectSignUpActivity(SignUpActivity signUpActivity);
 
-    //~ void injectItemCustomizationPresenter(ItemCustomizationPresenter itemCustomizationPresenter);  //~ ItemCustomizationPresenter exists nowhere
+    void injectItemCustomizationPresenter(ItemCustomizationPresenter itemCustomizationPresenter);
 
     void injectMenuRewardsPresenter(MenuRewardsPresenter menuRewardsPresenter);
 

@@ -418,15 +418,15 @@ public final class DaggerAppComponent {
      * again through ItemCustomizationPresenterMembersInjector. The scoped providers give the same
      * object both times.
      */
-    //~ @com.google.errorprone.annotations.CanIgnoreReturnValue
-    //~ private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter injectItemCustomizationPresenterMembers(
-        //~ elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter instance) {
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
-      //~ elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectOrderService(instance, orderService.get());
-      //~ return instance;
-    //~ }
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
+    private elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter injectItemCustomizationPresenterMembers(
+        elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter instance) {
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectOrderService(instance, orderService.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectEventLogger(instance, analyticsTracker.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, appPreferences.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenterMembersInjector.injectOrderService(instance, orderService.get());
+      return instance;
+    }
 
     /**
      * Every value here is scoped, so profile screens share account state with the other account
@@ -1709,10 +1709,10 @@ public final class DaggerAppComponent {
       injectFaqPresenterMembers(presenter);
     }
 
-    //~ @Override
-    //~ public void injectItemCustomizationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter itemCustomizationPresenter) {
-      //~ injectItemCustomizationPresenterMembers(itemCustomizationPresenter);
-    //~ }
+    @Override
+    public void injectItemCustomizationPresenter(elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter itemCustomizationPresenter) {
+      injectItemCustomizationPresenterMembers(itemCustomizationPresenter);
+    }
 
     /**
      * A new instance per call; only AddPaymentPresenter reads it.

@@ -2,9 +2,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter;
 
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
-import elrelin.lansarix.com.cariboucoffee.mvp.oos.OOSFlowPresenter;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
-import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 
 import itemcontract.ItemContract;
 import itemmodel.ItemOptionModel;
@@ -15,17 +13,12 @@ import itemmodel.OrderItem;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.inject.Inject;
-
 /**
  * Customizes one order item (size, quantity, modifiers) and adds it to the order or saves the
  * change. Subclasses create the item type of their ordering system.
  */
 public abstract class BaseItemCustomizationPresenter<T extends OrderItem>
-        extends OOSFlowPresenter<ItemContract.ItemView> implements ItemContract.ItemPresenter {
-
-    @Inject
-    OrderService orderService;
+        extends ItemCustomizationPresenter implements ItemContract.ItemPresenter {
 
     private T orderItem;
     private boolean isNew;

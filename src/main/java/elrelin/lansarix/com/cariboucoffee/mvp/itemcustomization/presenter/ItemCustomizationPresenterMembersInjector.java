@@ -15,8 +15,8 @@ import dagger.internal.QualifierMetadata;
 public final class ItemCustomizationPresenterMembersInjector {
   private ItemCustomizationPresenterMembersInjector() {}
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.BaseItemCustomizationPresenter.orderService")
-  public static void injectOrderService(BaseItemCustomizationPresenter<?> instance,
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.presenter.ItemCustomizationPresenter.orderService")
+  public static void injectOrderService(ItemCustomizationPresenter instance,
       OrderService orderService) {
     instance.orderService = orderService;
   }
