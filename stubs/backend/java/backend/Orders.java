@@ -74,6 +74,10 @@ public final class Orders {
             return tip;
         }
 
+        public String arrivalId() {
+            return arrivalId;
+        }
+
         BigDecimal subtotal() {
             return lines.stream().map(l -> l.get("amount").getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add);
         }
@@ -117,6 +121,11 @@ public final class Orders {
             throw new Fail(404, "order.not_found", "No such order");
         }
         return o;
+    }
+
+    /** The store cancels an order (its staff, not the app), whatever its state. */
+    public void cancel(String id) {
+        order(id).status = "CANCELLED";
     }
 
     /** Every order made, oldest first. */

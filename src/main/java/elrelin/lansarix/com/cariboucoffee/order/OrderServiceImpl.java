@@ -11,6 +11,7 @@ import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrOrderStatus;
 import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrOrderWrappedResponse;
 import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.OrderPickup;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
@@ -105,9 +106,12 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
         this.dropOffListener = listener;
     }
 
+    /** Its one caller (home's "I'm here") also counts a placed curbside order not yet finished. */
     @Override
     public boolean hasItems() {
-        return order != null && !order.getItems().isEmpty();
+        OrderPickup curbside = userServices.getCurbsideOrder();
+        return order != null && !order.getItems().isEmpty()
+                || curbside != null && curbside.getStatus() != NcrOrderStatus.Finished;
     }
 
     @Override
@@ -280,7 +284,10 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
             callback.onError(new DataException("No submitted order"));
             return;
         }
-        call(ncrWrapperApi.arrive(orderId), callback, arrival -> arrival);
+        call(ncrWrapperApi.arrive(orderId), callback, arrival -> {
+            userServices.updateCurbsideOrderStatus(NcrOrderStatus.Finished); // the customer is there: not offered again
+            return arrival;
+        });
     }
 
     @Override

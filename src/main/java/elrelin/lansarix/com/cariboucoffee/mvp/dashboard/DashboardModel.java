@@ -47,14 +47,17 @@ public class DashboardModel extends BaseObservable implements Serializable {
 
     public void setOrderErrorMessage(String orderErrorMessage) {
         this.orderErrorMessage = orderErrorMessage;
+        notifyPropertyChanged(BR.curbsideLocationPhone);
     }
 
     public void setLocationName(String locationName) {
         this.locationName = locationName;
+        notifyPropertyChanged(BR.curbsideIamHereMessage);
     }
 
     public void setPickupTimeText(String pickupTimeText) {
         this.pickupTimeText = pickupTimeText;
+        notifyPropertyChanged(BR.curbsidePickupTime);
     }
 
     public String getDescription() {

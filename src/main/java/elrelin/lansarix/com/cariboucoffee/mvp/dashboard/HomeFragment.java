@@ -464,7 +464,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
 
     @Override
     public void showSignedOut() {
-        getBinding().contentDashboard.mainDashboardCtaPanel.setVisibility(View.VISIBLE);
+        getBinding().contentDashboard.dashboardBackgroundPanel.setVisibility(View.VISIBLE);
         presenter.setLocationQuery(getString(R.string.signed_out_message));
         if (!homeState.getState().isContinueOrderEnabled()) {
             getBinding().contentDashboard.flOrderNow.setOnClickListener(null);
@@ -668,7 +668,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
         // the banner visible again if the presenter calls it.
         updateStatusBar();
         getBinding().contentDashboard.curbsideImHereContainer.getRoot().setVisibility(View.GONE);
-        getBinding().contentDashboard.mainDashboardCtaPanel.setVisibility(View.GONE);
+        getBinding().contentDashboard.dashboardBackgroundPanel.setVisibility(View.GONE);
         presenter.onResume();
     }
 

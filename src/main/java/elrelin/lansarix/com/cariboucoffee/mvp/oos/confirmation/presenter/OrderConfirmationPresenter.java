@@ -5,8 +5,10 @@ import android.view.View;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.mvp.BasePresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.OrderPickup;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
+import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
 
 import app.payment.contracts.OrderConfirmationContract;
 import confirmation.ConfirmationModel;
@@ -20,7 +22,8 @@ import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback;
 
 /**
  * Presents a placed order. The placed order is done with, so the service's current order is
- * cleared on start; closing goes home, and "reorder" offers auto-reload when it is on.
+ * cleared on start (a curbside one is first recorded for home's "I'm here"); closing goes home,
+ * and "reorder" offers auto-reload when it is on.
  */
 @Instrumented
 public class OrderConfirmationPresenter extends BasePresenter<OrderConfirmationContract.View2>
@@ -42,6 +45,13 @@ public class OrderConfirmationPresenter extends BasePresenter<OrderConfirmationC
     public void start() {
         getView().setProgressVisibility(View.GONE);
         analyticsTracker.trackOrderPlaced();
+        // A curbside order is kept for home's "I'm here" (its arrival call reads the id from it).
+        NcrOrder order = (NcrOrder) model.getOrder();
+        if (order.isCurbside()) {
+            userServices.saveCurbsideOrder(new OrderPickup(order.getNcrOrderId(), orderService.getPickupTime(),
+                    order.getStoreLocation().getStoreId(), order.getPickupData().getCurbsidePickupData(),
+                    order.getChosenPickUpTime().isAsap(), order.getStatus()));
+        }
         orderService.clearOrder();
     }
 
