@@ -107,7 +107,7 @@ public final class Orders {
         route("POST", "/ioms/v1/orders/guest", r -> schedule(r, null));
         route("POST", "/ioms/v1/orders/loyalty", r -> schedule(r, Backend.accounts.caller(r)));
         route("GET", "/digital/v1/orders/recent", this::recent);
-        route("GET", "/digital/v1/upsell", r -> upsell(need(r.query.get("zip"), "zip")));
+        route("GET", "/digital/v1/upsell", r -> upsell(r.query.get("zip")));
         route("POST", "/cms/v1/orders/receipt", this::receipt);
     }
 
@@ -342,7 +342,7 @@ public final class Orders {
         return out;
     }
 
-    /** The upsell ids offered in the cart (the app sends the customer's zip code). */
+    /** The upsell ids offered in the cart (the app sends the zip code its settings hold; none is the default list). */
     private Object upsell(String zip) {
         return data.getAsJsonArray("upsell").deepCopy();
     }

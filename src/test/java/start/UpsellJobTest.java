@@ -1,0 +1,197 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.SourceApplication;
+import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
+import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
+import elrelin.lansarix.com.cariboucoffee.order.Order;
+import elrelin.lansarix.com.cariboucoffee.order.OrderService;
+import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
+
+import app.menu.di.GetUpsellMenuItemsUseCase;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * B10, upsell before checkout (a Compose sheet, driven through its semantics): with the upsell
+ * setting on, checkout from the cart offers the store's upsell items; adding one puts it in the
+ * backend's order, and the sheet's checkout button goes on to checkout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpsellJobTest {
+
+    @Test
+    public void upsellItemAddsToTheOrderAndCheckoutContinues() throws Exception {
+        Activity home = StartApp.launch();
+        home.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putBoolean("upsell_enabled", true).commit();
+        backend.Orders.Order order = startOrder(home, 2001);
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, CartActivity.newIntent(home)).setup().get();
+        settle();
+        cart.getBinding().cartContent.continueToCheckoutButton.performClick();
+        settle();
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull("the upsell sheet", sheet);
+        List<String> texts = texts(sheet);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Blueberry Muffin", "$2.95", "Butter Croissant", "$3.25")));
+
+        click(sheet, cart.getString(R.string.upsell_add), 1); // the second card: Butter Croissant
+        assertEquals(List.of("2001", "3002"), products(order));
+
+        click(sheet, cart.getString(R.string.upsell_checkout), 0);
+        assertEquals(OrderCheckoutActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An order at the store started as OrderJobTest starts one, with the products in it. */
+    @SuppressWarnings("unchecked")
+    private static backend.Orders.Order startOrder(Activity home, Integer... productIds) throws Exception {
+        StoreLocation store = await(cb -> graph(home, elrelin.lansarix.com.cariboucoffee.stores.StoreApi.class, "storesService").getStore("101", cb));
+        UpsellJobTest.<MenuData>await(cb -> graph(home, elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService.class, "menuDataService").getMenuData("101", null, cb));
+        OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
+        Order order = await(cb -> orders.fetchStoreMenu(store, cb));
+        for (MenuCardItemModel product : graph(home, GetUpsellMenuItemsUseCase.class, "getUpsellMenuItemsUseCase").findUpsellMenuItems(List.of(productIds))) {
+            NcrOrderItem item = new NcrOrderItem(product);
+            item.setId(UUID.randomUUID().toString());
+            item.setQuantity(1);
+            item.setNcrOmsData(product.getNcrOmsData());
+            await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
+        }
+        return backend.Backend.orders().order(((NcrOrder) order).getNcrOrderId());
+    }
+
+    private static List<String> products(backend.Orders.Order order) {
+        List<String> ids = new ArrayList<>();
+        for (com.google.gson.JsonObject line : order.lines()) ids.add(line.getAsJsonObject("productId").get("value").getAsString());
+        return ids;
+    }
+
+    /** Lets the app run, its clock moving too so that Compose draws its frames. */
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) measure(dialog.getWindow().getDecorView());
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Compose lays its screen out when drawn; Robolectric draws nothing, so it is asked to, as Compose's test rule does. */
+    private static void measure(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) measure(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** Taps the index-th clickable element whose text is the label. */
+    private static void click(Dialog sheet, String label, int index) {
+        for (SemanticsNode node : nodes(sheet)) {
+            AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null && text(node).contains(label) && index-- == 0) {
+                onClick.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in " + texts(sheet));
+    }
+
+    private static List<String> texts(Dialog sheet) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(sheet)) out.addAll(text(node));
+        return out;
+    }
+
+    private static List<String> text(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) text.forEach(t -> out.add(t.getText()));
+        return out;
+    }
+
+    private static List<SemanticsNode> nodes(Dialog sheet) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collectNodes(sheet.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectNodes(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectNodes(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private interface Call<T> {
+        void run(ResultCallback<T> callback) throws Exception;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Call<T> call) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.run(new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                result.set(data == null ? "null" : data);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                result.set(error);
+            }
+        });
+        StartApp.settle();
+        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
+        return (T) result.get();
+    }
+
+    private static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
+        Object component = SourceApplication.from(home).appComponent();
+        Field field = component.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
+    }
+}
