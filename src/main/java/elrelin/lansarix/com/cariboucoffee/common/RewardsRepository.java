@@ -48,9 +48,12 @@ public class RewardsRepository implements RewardsService {
                     for (RewardOffer offer : response.body().getData()) {
                         Reward reward = new Reward(false, offer.getId(), offer.getCode(),
                                 offer.getCriteria() != null ? offer.getCriteria().getPoints() : BigDecimal.ZERO);
+                        reward.setName(offer.getCode());
                         reward.setOmsMobileEligible(omsEligible);
                         if (updateAffordability) {
                             reward.updateAffordability(points);
+                            // What the points reach can be redeemed (MenuRewardsPresenter.onItemSelected).
+                            reward.setRedeemed(reward.isAffordable());
                         }
                         rewards.add(reward);
                     }

@@ -98,7 +98,8 @@ public abstract class BaseMenuCategoryFragment extends BaseBindingFragment<MenuF
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.detach();
+        // MenuActivity puts this same fragment (and presenter) back when it rebuilds its tabs.
+        if (requireActivity().isFinishing()) presenter.detach();
     }
 
     @Override
