@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,19 @@ public class UpsellJobTest {
         assertEquals(List.of("2001", "3002"), products(order));
 
         click(sheet, cart.getString(R.string.upsell_checkout), 0);
+        assertEquals(OrderCheckoutActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The upsell setting decides: without it, checkout opens straight from the cart. */
+    @Test
+    public void withTheUpsellSettingOffCheckoutOpensWithoutTheSheet() throws Exception {
+        Activity home = StartApp.launch();
+        startOrder(home, 2001);
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, CartActivity.newIntent(home)).setup().get();
+        settle();
+        cart.getBinding().cartContent.continueToCheckoutButton.performClick();
+        settle();
+        assertNull("no upsell sheet", cart.getSupportFragmentManager().findFragmentByTag("UpsellView"));
         assertEquals(OrderCheckoutActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
     }
 
