@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.CreditCardFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.RewardCardFragment;
@@ -49,7 +50,7 @@ public class CreditCardsJobTest {
 
     @Test
     public void cardsTabListsTheVaultAndDeletesAConfirmedCard() throws Exception {
-        AccountActivity account = openAccount();
+        AccountActivity account = openAccount(false);
         account.getBinding().tabLayout.getTabAt(3).select();
         settle(account);
         View list = fragment(account, CreditCardFragment.class).getBinding().rvCards;
@@ -68,7 +69,7 @@ public class CreditCardsJobTest {
 
     @Test
     public void rewardsCardTabShowsTheBalance() throws Exception {
-        AccountActivity account = openAccount();
+        AccountActivity account = openAccount(false);
         account.getBinding().tabLayout.getTabAt(1).select();
         StartApp.settle();
         List<String> texts = new ArrayList<>();
@@ -76,15 +77,44 @@ public class CreditCardsJobTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("25.00")));
     }
 
-    /** An account with $25 and two cards in the gateway's vault, signed in, then the account hub from home's drawer. */
-    private static AccountActivity openAccount() throws Exception {
+    @Test
+    public void deletingTheAutoReloadCardWarnsAndTurnsAutoReloadOff() throws Exception {
+        AccountActivity account = openAccount(true);
+        account.getBinding().tabLayout.getTabAt(3).select();
+        settle(account);
+        View list = fragment(account, CreditCardFragment.class).getBinding().rvCards;
+
+        List<SemanticsNode> buttons = buttons(list, "4111");
+        buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        List<String> shown = new ArrayList<>();
+        StartApp.collectTexts(dialog.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.contains(account.getString(R.string.account_delete_card_dialog_auto_reload_message)));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(account);
+
+        assertEquals(List.of("5454"), vaultAliases());
+        assertFalse(backend.Backend.accounts().find(EMAIL).autoReload().get("isAutoReloadEnabled").getAsBoolean());
+    }
+
+    /**
+     * An account with $25 and two cards in the gateway's vault (auto reload set on the first, when asked), signed in,
+     * then the account hub from home's drawer.
+     */
+    private static AccountActivity openAccount(boolean autoReload) throws Exception {
         Activity first = StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
         backend.Payments.paid = true;
         StartApp.post("payment/v1/addFunds", "{\"uid\":\"" + uid() + "\",\"authorization\":{\"requestedAmount\":25}}");
+        List<String> ids = new ArrayList<>();
         for (String[] card : new String[][]{{"tok-4111", "VISA", "4111"}, {"tok-5454", "MASTERCARD", "5454"}}) {
-            StartApp.post("payment/v1/customer/vault/account", "{\"fdCustomerId\":\"" + sealedUid() + "\",\"account\":{\"token\":{\"tokenId\":\""
-                    + card[0] + "\"},\"credit\":{\"cardType\":\"" + card[1] + "\",\"alias\":\"" + card[2] + "\"}}}");
+            ids.add(StartApp.post("payment/v1/customer/vault/account", "{\"fdCustomerId\":\"" + sealedUid() + "\",\"account\":{\"token\":{\"tokenId\":\""
+                    + card[0] + "\"},\"credit\":{\"cardType\":\"" + card[1] + "\",\"alias\":\"" + card[2] + "\"}}}")
+                    .getAsJsonObject("data").get("fdAccountId").getAsString());
+        }
+        if (autoReload) {
+            StartApp.post("payment/v1/autoReloadFunds", "{\"uid\":\"" + uid() + "\",\"autoReloadSettings\":{\"isAutoReloadEnabled\":true,"
+                    + "\"encryptedToken\":\"" + seal(ids.get(0)) + "\",\"incrementAmount\":25,\"thresholdAmount\":10}}");
         }
         backend.Payments.paid = false;
         StartApp.signIn(first, EMAIL, PASSWORD);
@@ -106,10 +136,14 @@ public class CreditCardsJobTest {
 
     /** The customer id sealed with the gateway's key, as the app sends it. */
     private static String sealedUid() throws Exception {
+        return seal(uid());
+    }
+
+    private static String seal(String text) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(new java.security.spec.X509EncodedKeySpec(
                 Base64.getDecoder().decode(System.getProperty("paygate.public.key")))));
-        return Base64.getEncoder().encodeToString(cipher.doFinal(uid().getBytes(StandardCharsets.UTF_8)));
+        return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     /** The aliases of the cards the gateway holds for the customer. */

@@ -30,6 +30,8 @@ public final class Payments {
 
     /** Vaulted cards per customer id as the app sends it. */
     private final Map<String, List<JsonObject>> vault = new HashMap<>();
+    /** The vaulted card (fdAccountId) each customer's auto reload charges. */
+    private final Map<String, String> autoReloadCard = new HashMap<>();
     private final String publicKey;
     private final java.security.PrivateKey privateKey;
 
@@ -48,7 +50,7 @@ public final class Payments {
         route("POST", "/payment/v1/authorizeSale", this::authorizeSale);
         route("POST", "/payment/v1/addFunds", this::addFunds);
         route("POST", "/payment/v1/autoReloadFunds", this::autoReload);
-        route("POST", "/payment/v1/customer/accounts", r -> json("data", vault.getOrDefault(customer(r.body()), List.of())));
+        route("POST", "/payment/v1/customer/accounts", this::accounts);
         route("POST", "/payment/v1/customer/vault/account", this::vaultAccount);
         route("PATCH", "/payment/v1/update/customer/account", this::updateAccount);
         route("DELETE", "/payment/v1/delete/customer/account", this::deleteAccount);
@@ -114,6 +116,12 @@ public final class Payments {
         if (enable) {
             charge();
         }
+        String token = str(settings, "encryptedToken");
+        if (!enable) {
+            autoReloadCard.remove(a.uid);
+        } else if (token != null) {
+            autoReloadCard.put(a.uid, open(token, "encryptedToken"));
+        }
         a.autoReload = json("isAutoReloadEnabled", enable, "currency", "USD",
                 "incrementAmount", first(settings, "incrementAmount", "reloadAmount", "amount"),
                 "thresholdAmount", first(settings, "thresholdAmount", "threshold"), "errorCount", 0);
@@ -128,6 +136,18 @@ public final class Payments {
             }
         }
         return null;
+    }
+
+    /** The customer's cards; the one auto reload charges is marked primaryAutoReloadCard. */
+    private Object accounts(Req r) {
+        String customer = customer(r.body());
+        JsonArray cards = new JsonArray();
+        for (JsonObject c : vault.getOrDefault(customer, List.of())) {
+            JsonObject card = c.deepCopy();
+            card.addProperty("primaryAutoReloadCard", str(c, "fdAccountId").equals(autoReloadCard.get(customer)));
+            cards.add(card);
+        }
+        return json("data", cards);
     }
 
     private Object vaultAccount(Req r) {
@@ -158,6 +178,10 @@ public final class Payments {
         String id = open(need(str(r.body(), "fdAccountId"), "fdAccountId"), "fdAccountId");
         if (!vault.getOrDefault(customer, new ArrayList<>()).removeIf(c -> id.equals(str(c, "fdAccountId")))) {
             throw new Fail(404, "card.not_found", "No such card");
+        }
+        // Auto reload cannot charge a card that is gone: it is switched off with it.
+        if (autoReloadCard.remove(customer, id)) {
+            Backend.accounts.account(customer).autoReload.addProperty("isAutoReloadEnabled", false);
         }
         return new JsonObject();
     }
