@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +22,10 @@ import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartItemBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.ContentIncludedBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.GuestDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.SizeSelectorBinding;
+import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.view.ItemActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
@@ -46,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
@@ -93,6 +98,40 @@ public class OrderJobTest {
         assertEquals(1, order.lines().size());
         assertEquals(Arrays.asList("House Coffee"), names(binding.cartContent.cartItemsList));
         assertEquals("$2.25", binding.cartContent.subTotalValue.getText().toString());
+    }
+
+    /** B9/B10: a cart row's edit opens the item screen on a copy of the item; the size and quantity saved there reach the backend's line and the cart's row and prices. */
+    @Test
+    public void cartEditSavesSizeAndQuantityToOrderAndCart() throws Exception {
+        Activity home = StartApp.launch();
+        backend.Orders.Order order = startOrder(home, 2001);
+        ActivityController<CartActivity> controller = Robolectric.buildActivity(CartActivity.class, CartActivity.newIntent(home)).setup();
+        StartApp.settle();
+        CartBinding2 binding = controller.get().getBinding();
+        row(binding.cartContent.cartItemsList, 0).editItemText.performClick();
+        Parcel parcel = Parcel.obtain(); // as Android hands the intent to the next screen: the item is a copy
+        shadowOf(controller.get()).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        controller.pause();
+        ItemActivity item = open(Intent.CREATOR.createFromParcel(parcel), ItemActivity.class);
+        ContentIncludedBinding content = item.getBinding().contentIncluded;
+        ((SizeSelectorBinding) DataBindingUtil.getBinding(content.sizeSelector.getChildAt(0))).largeSizeButton.performClick();
+        content.quantityView.getBinding().plusButton.performClick();
+        content.saveButton.performClick();
+        StartApp.settle();
+        assertTrue("the item screen closes", item.isFinishing());
+        controller.resume();
+        StartApp.settle();
+
+        assertEquals(1, order.lines().size());
+        assertEquals("Large", order.lines().get(0).get("size").getAsString());
+        assertEquals(2, quantity(order, "2001"));
+        assertEquals(new BigDecimal("5.90"), order.lines().get(0).get("amount").getAsBigDecimal()); // 2 x Large $2.95
+        CartItemBinding3 row = row(binding.cartContent.cartItemsList, 0);
+        assertEquals("LARGE", row.cartItemSize.getText().toString());
+        assertEquals(home.getString(R.string.item_detail_quantity_selected, 2), row.quantityView.getBinding().quantityText.getText().toString());
+        assertEquals("$5.90", row.cartItemSubtotal.getText().toString());
+        assertEquals("$5.90", binding.cartContent.subTotalValue.getText().toString());
     }
 
     @Test

@@ -158,10 +158,16 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
             callback.onError(new DataException("No order to change"));
             return;
         }
-        Map<String, Object> body = new HashMap<>();
-        body.put("quantity", quantity);
+        // The whole line: the item screen's save (BaseItemCustomizationPresenter) sends its edited copy.
+        Map<String, Object> body = lineBody(item, quantity);
+        body.put("modifiers", item.getModifierIds());
         call(ncrWrapperApi.updateLine(order.getNcrOrderId(), item.getNcrLineId(), body), callback, response -> {
             item.setQuantity(quantity);
+            for (int i = 0; i < order.getItems().size(); i++) {
+                if (item.getNcrLineId().equals(order.getItems().get(i).getNcrLineId())) {
+                    order.getItems().set(i, item); // the copy replaces the line's item, priced by its own quantity
+                }
+            }
             apply(response);
             if (itemListener != null) {
                 itemListener.onItemChanged(item);

@@ -29,6 +29,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
         void onQuantityChanged(OrderItem orderItem, int newQuantity);
 
         void onItemDeleted(OrderItem orderItem);
+
+        /** The row's edit link (CartItemBinding3.editItemText): CartContract.View's item screen for this item. */
+        void openItemCustomization(OrderItem orderItem);
     }
 
     private final LayoutInflater inflater;
@@ -125,6 +128,11 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
             binding.deleteItemIcon.setOnClickListener(v -> {
                 if (itemListener != null) {
                     itemListener.onItemDeleted(item);
+                }
+            });
+            binding.editItemText.setOnClickListener(v -> {
+                if (itemListener != null) {
+                    itemListener.openItemCustomization(item);
                 }
             });
             binding.executePendingBindings();
