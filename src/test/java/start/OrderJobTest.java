@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartBinding2;
 import elrelin.lansarix.com.cariboucoffee.databinding.CartItemBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.GuestDetailsBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.OrderHistoryBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
@@ -32,6 +34,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDetailActivityDialog;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.view.PickupTypeActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
@@ -181,6 +184,63 @@ public class OrderJobTest {
         RecentOrderActivity screen = open(RecentOrderActivity.newIntent(home, new ArrayList<>(recent)), RecentOrderActivity.class);
         List<String> rows = rowTexts(screen.getBinding().contentIncluded.ordersList);
         assertTrue(rows.toString(), rows.contains("Maple Falls Downtown"));
+    }
+
+    /**
+     * B12: a past order's row lists its items; "view and reorder" sends them (product, size,
+     * quantity, modifiers) to its store as a new order and opens the cart with them.
+     */
+    @Test
+    public void reorderSendsThePastOrdersItemsToItsStoreAndOpensTheCart() throws Exception {
+        Activity home = StartApp.launch();
+        StartApp.createAccount(EMAIL, PASSWORD);
+        StartApp.signIn(home, EMAIL, PASSWORD);
+        post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
+                + "\",\"transferCardNumber\":\"7777000011112222\",\"pin\":\"1234\"}");
+        backend.Orders.Order past = startOrder(home, 2001, 2003);
+        OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
+        NcrOrderItem first = (NcrOrderItem) OrderJobTest.<Order>await(orders::fetchCurrentOrder).getItems().get(0);
+        OrderJobTest.<NcrOrderItem>await(cb -> orders.updateItemQuantity(first, 2, cb));
+        HttpURLConnection put = (HttpURLConnection) new URL(backend.Backend.baseUrl() + "ncr/v1/orders/" + past.id() + "/lines/"
+                + past.lines().get(1).get("lineId").getAsString()).openConnection(); // the cold brew large, two vanilla
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = put.getOutputStream()) {
+            out.write("{\"size\":\"Large\",\"modifiers\":[\"m-vanilla\",\"m-vanilla\"]}".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, put.getResponseCode());
+        await(orders::placeOrder);
+        List<OrderHistoryViewModel> recent = await(cb -> orders.fetchStores(60, cb));
+        long noon = java.time.ZonedDateTime.of(2026, 12, 15, 12, 0, 0, 0, java.time.ZoneId.of("America/Chicago")).toInstant().toEpochMilli();
+        Field clock = SourceApplication.from(home).appComponent().getClass().getDeclaredField("clock");
+        clock.setAccessible(true);
+        clock.set(SourceApplication.from(home).appComponent(), (dagger.internal.Provider<app.time.Clock>) () -> () -> noon); // the store is open
+        RecentOrderActivity screen = open(RecentOrderActivity.newIntent(home, new ArrayList<>(recent)), RecentOrderActivity.class);
+
+        OrderHistoryBinding row = DataBindingUtil.getBinding(screen.getBinding().contentIncluded.ordersList.getChildAt(0));
+        assertEquals(Arrays.asList(screen.getString(R.string.order_item_quantity_name, 2, "Small House Coffee"),
+                screen.getString(R.string.order_item_quantity_name, 1, "Large Cold Brew")), rowTexts(row.rvOrderDetails));
+        row.btnViewAndReorder.performClick();
+        StartApp.settle();
+
+        List<backend.Orders.Order> all = backend.Backend.orders().all();
+        backend.Orders.Order again = all.get(all.size() - 1);
+        assertEquals("OPEN", again.status());
+        assertEquals(STORE, again.storeId());
+        assertEquals(lines(past), lines(again));
+        Intent next = shadowOf(screen).getNextStartedActivity(); // the pickup step, which then opens the cart
+        assertEquals(PickupTypeActivity.class.getName(), next.getComponent().getClassName());
+        Intent cartIntent = shadowOf((PendingIntent) next.getParcelableExtra("next_screen_intent")).getSavedIntent();
+        assertEquals(CartActivity.class.getName(), cartIntent.getComponent().getClassName());
+        CartActivity cart = open(cartIntent, CartActivity.class);
+        assertEquals(Arrays.asList("House Coffee", "Cold Brew"), names(cart.getBinding().cartContent.cartItemsList));
+    }
+
+    private static List<String> lines(backend.Orders.Order order) {
+        List<String> lines = new ArrayList<>();
+        for (com.google.gson.JsonObject l : order.lines()) lines.add(l.get("productId") + " " + l.get("size") + " " + l.get("quantity") + " " + l.get("modifiers"));
+        return lines;
     }
 
     private static void post(String path, String body) throws Exception {

@@ -261,9 +261,9 @@ public class AppModule {
 
     @Provides
     @Singleton
-    OrderService provideOrderService(Clock clock, UserServices userServices, NcrWrapperApi ncrWrapperApi,
+    OrderService provideOrderService(Clock clock, UserServices userServices, MenuDataService menuDataService, NcrWrapperApi ncrWrapperApi,
             DigitalAdminApi digitalAdminApi, AppSettings settingsServices) {
-        return new OrderServiceImpl(clock, userServices, ncrWrapperApi, digitalAdminApi, settingsServices);
+        return new OrderServiceImpl(clock, userServices, menuDataService, ncrWrapperApi, digitalAdminApi, settingsServices);
     }
 
     @Provides

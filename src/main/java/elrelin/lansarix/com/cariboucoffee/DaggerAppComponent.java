@@ -646,7 +646,7 @@ public final class DaggerAppComponent {
       // orderService reads nine providers, most of them from initialize2, which is why it cannot
       // move earlier. It is scoped, so all order screens share one order state object.
       this.orderService = DoubleCheck.provider(
-          () -> appModuleParam.provideOrderService(clock.get(), userServices.get(), ncrWrapperApi.get(),
+          () -> appModuleParam.provideOrderService(clock.get(), userServices.get(), menuDataService.get(), ncrWrapperApi.get(),
           digitalAdminApi.get(), appSettings.get()));
       this.pushConfig = DoubleCheck.provider(() -> appModuleParam.provideAirshipServices());
       this.errorMessageMapper = DoubleCheck.provider(MessageStoreFactory.create(appModuleParam, application));

@@ -15,11 +15,15 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.OrderPickup;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
 import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
 import elrelin.lansarix.com.cariboucoffee.util.DataException;
 
 import app.checkout.PickUpSlot;
+import app.menu.di.GetUpsellMenuItemsUseCaseImpl;
 import app.lansarix.oms.OmsStatusHolder;
 import app.models.StoreStatus;
 import app.time.Clock;
@@ -30,9 +34,11 @@ import orderhistory.OrderHistoryViewModel;
 import java.math.BigDecimal;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -51,6 +57,7 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
 
     private final Clock clock;
     private final UserServices userServices;
+    private final MenuDataService menuDataService;
     private final NcrWrapperApi ncrWrapperApi;
     private final DigitalAdminApi digitalAdminApi;
     private final AppSettings settings;
@@ -65,10 +72,11 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
     private BigDecimal tip = BigDecimal.ZERO;
     private boolean polling;
 
-    public OrderServiceImpl(Clock clock, UserServices userServices, NcrWrapperApi ncrWrapperApi,
+    public OrderServiceImpl(Clock clock, UserServices userServices, MenuDataService menuDataService, NcrWrapperApi ncrWrapperApi,
                             DigitalAdminApi digitalAdminApi, AppSettings settings) {
         this.clock = clock;
         this.userServices = userServices;
+        this.menuDataService = menuDataService;
         this.ncrWrapperApi = ncrWrapperApi;
         this.digitalAdminApi = digitalAdminApi;
         this.settings = settings;
@@ -129,6 +137,10 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
     /** Its one caller (the cart's upsell) uses it to put a new item into the order. */
     @Override
     public void updateItem(NcrOrderItem item, ResultCallback<NcrOrderItem> callback) {
+        addLine(item, lineBody(item, item.getQuantity()), callback);
+    }
+
+    private void addLine(NcrOrderItem item, Map<String, Object> body, ResultCallback<NcrOrderItem> callback) {
         if (order == null || order.getNcrOrderId() == null) {
             callback.onError(new DataException("No order to add to"));
             return;
@@ -137,7 +149,7 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
         for (NcrOrderItem i : order.getItems()) {
             known.add(i.getNcrLineId());
         }
-        call(ncrWrapperApi.addLine(order.getNcrOrderId(), lineBody(item, item.getQuantity())), callback, response -> {
+        call(ncrWrapperApi.addLine(order.getNcrOrderId(), body), callback, response -> {
             for (NcrOrderLine line : first(response).getNcrOrder().getNcrOrderLines()) {
                 if (!known.contains(line.getLineId())) {
                     item.setNcrLineId(line.getLineId());
@@ -208,16 +220,74 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
     }
 
     /**
-     * Reorder: starts a new order at the store, marked as a reorder. The history row carries no
-     * items, so the order starts empty.
+     * Reorder: loads the store's menu, starts a new order at the store, marked as a reorder, and
+     * adds the history row's lines to it as they were (product, size, quantity, modifiers).
      */
     @Override
     public void sendOrderToStore(OrderHistoryViewModel orderHistory, StoreLocation storeLocation, ResultCallback<Order> callback) {
-        fetchStoreMenu(storeLocation, new ResultCallback<Order>() {
+        menuDataService.getMenuData(storeLocation.getStoreId(), null, new ResultCallback<MenuData>() {
             @Override
-            public void onSuccess(Order data) {
-                data.setFromReorder(true);
-                callback.onSuccess(data);
+            public void onSuccess(MenuData menu) {
+                fetchStoreMenu(storeLocation, new ResultCallback<Order>() {
+                    @Override
+                    public void onSuccess(Order data) {
+                        data.setFromReorder(true);
+                        addLines(orderHistory.getItems(), 0, callback);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        callback.onError(error);
+                    }
+
+                    @Override
+                    public void onFail(int errorCode, String errorMessage) {
+                        callback.onFail(errorCode, errorMessage);
+                    }
+                });
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                callback.onError(error);
+            }
+
+            @Override
+            public void onFail(int errorCode, String errorMessage) {
+                callback.onFail(errorCode, errorMessage);
+            }
+        });
+    }
+
+    /** Adds the lines from `next` on, one after the other; a product the store's menu no longer has is left out. */
+    private void addLines(List<NcrOrderLine> lines, int next, ResultCallback<Order> callback) {
+        if (lines == null || next == lines.size()) {
+            callback.onSuccess(order);
+            return;
+        }
+        NcrOrderLine line = lines.get(next);
+        List<MenuCardItemModel> products = new GetUpsellMenuItemsUseCaseImpl(menuDataService)
+                .findUpsellMenuItems(Collections.singletonList(Integer.valueOf(String.valueOf(line.getProductId().getValue()))));
+        if (products.isEmpty()) {
+            addLines(lines, next + 1, callback);
+            return;
+        }
+        NcrOrderItem item = new NcrOrderItem(products.get(0));
+        item.setId(UUID.randomUUID().toString());
+        item.setNcrOmsData(products.get(0).getNcrOmsData());
+        for (SizeEnum size : SizeEnum.values()) {
+            if (size.name().equalsIgnoreCase(line.getSize())) {
+                item.setSize(size);
+            }
+        }
+        item.setQuantity(((Number) line.getQuantity().getValue()).intValue());
+        Map<String, Object> body = lineBody(item, item.getQuantity());
+        body.put("size", line.getSize());
+        body.put("modifiers", line.getModifiers());
+        addLine(item, body, new ResultCallback<NcrOrderItem>() {
+            @Override
+            public void onSuccess(NcrOrderItem data) {
+                addLines(lines, next + 1, callback);
             }
 
             @Override

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * One line of an order: a product with its quantity and amount, or a discount.
@@ -19,6 +20,10 @@ public class NcrOrderLine implements Serializable {
     private NcrValue<Object> productId;
     @SerializedName("quantity")
     private NcrValue<Object> quantity;
+    @SerializedName("size")
+    private String size;
+    @SerializedName("modifiers")
+    private List<String> modifiers;
 
     public String getLineId() {
         return lineId;
@@ -56,5 +61,13 @@ public class NcrOrderLine implements Serializable {
     @SuppressWarnings("unchecked")
     public void setQuantity(NcrValue<?> quantity) {
         this.quantity = (NcrValue<Object>) quantity;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public List<String> getModifiers() {
+        return modifiers;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
+import elrelin.lansarix.com.cariboucoffee.api.model.order.ncr.NcrOrderLine;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
 import elrelin.lansarix.com.cariboucoffee.common.StartOrderContract;
 import elrelin.lansarix.com.cariboucoffee.databinding.OrderHistoryBinding;
@@ -28,9 +30,9 @@ import javax.inject.Inject;
 import orderhistory.OrderHistoryViewModel;
 
 /**
- * Lists the recent orders handed in by the dashboard (activity_recent_order); the start order
- * button opens the store choice. A store shown by the presenter is submitted, and its menu
- * loaded, before the cart flow opens.
+ * Lists the recent orders handed in by the dashboard (activity_recent_order), each with its item
+ * lines; the start order button opens the store choice. "View and reorder" checks the order's
+ * store; once the presenter shows it, the order's items are sent to it before the cart flow opens.
  */
 public class RecentOrderActivity extends BaseActivity<RecentOrderBinding> implements StartOrderContract.BasePresenter {
 
@@ -40,6 +42,7 @@ public class RecentOrderActivity extends BaseActivity<RecentOrderBinding> implem
     OosIntentFactory oosIntentFactory;
 
     private RecentOrderPresenter presenter;
+    private OrderHistoryViewModel reorder;
 
     public static Intent newIntent(Context context, ArrayList<OrderHistoryViewModel> recentOrders) {
         Intent intent = new Intent(context, RecentOrderActivity.class);
@@ -87,7 +90,7 @@ public class RecentOrderActivity extends BaseActivity<RecentOrderBinding> implem
 
     @Override
     public void showStoreLocation(StoreLocation storeLocation) {
-        presenter.submitLocation(storeLocation);
+        presenter.sendOrderToStore(reorder, storeLocation);
     }
 
     @Override
@@ -95,7 +98,7 @@ public class RecentOrderActivity extends BaseActivity<RecentOrderBinding> implem
         startActivity(oosIntentFactory.createCartIntent(this, storeLocation));
     }
 
-    private static class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.Holder> {
+    private class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.Holder> {
         private final List<OrderHistoryViewModel> orders;
 
         OrdersAdapter(List<OrderHistoryViewModel> orders) {
@@ -110,7 +113,14 @@ public class RecentOrderActivity extends BaseActivity<RecentOrderBinding> implem
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            holder.binding.setViewModel(orders.get(position));
+            OrderHistoryViewModel order = orders.get(position);
+            holder.binding.setViewModel(order);
+            holder.binding.rvOrderDetails.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
+            holder.binding.rvOrderDetails.setAdapter(new ItemsAdapter(order.getItems() != null ? order.getItems() : new ArrayList<>()));
+            holder.binding.btnViewAndReorder.setOnClickListener(v -> {
+                reorder = order;
+                presenter.checkStoreStatus(order.getStoreId());
+            });
             holder.binding.executePendingBindings();
         }
 
@@ -119,13 +129,42 @@ public class RecentOrderActivity extends BaseActivity<RecentOrderBinding> implem
             return orders.size();
         }
 
-        static class Holder extends RecyclerView.ViewHolder {
+        class Holder extends RecyclerView.ViewHolder {
             final OrderHistoryBinding binding;
 
             Holder(OrderHistoryBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }
+        }
+    }
+
+    /** The item lines of one past order: quantity and description. */
+    private static class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final List<NcrOrderLine> lines;
+
+        ItemsAdapter(List<NcrOrderLine> lines) {
+            this.lines = lines;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_list_item_1, parent, false)) { };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            NcrOrderLine line = lines.get(position);
+            TextView text = (TextView) holder.itemView;
+            text.setText(text.getContext().getString(R.string.order_item_quantity_name,
+                    ((Number) line.getQuantity().getValue()).intValue(), line.getDescription()));
+        }
+
+        @Override
+        public int getItemCount() {
+            return lines.size();
         }
     }
 }
