@@ -25,6 +25,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.CreditCardFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.RewardCardFragment;
+import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.AddFundsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
 
 import org.junit.Test;
@@ -68,13 +69,21 @@ public class CreditCardsJobTest {
     }
 
     @Test
-    public void rewardsCardTabShowsTheBalance() throws Exception {
+    public void rewardsCardTabShowsTheBalanceAndOpensAddFundsAndTransfer() throws Exception {
         AccountActivity account = openAccount(false);
         account.getBinding().tabLayout.getTabAt(1).select();
         StartApp.settle();
         List<String> texts = new ArrayList<>();
-        StartApp.collectTexts(fragment(account, RewardCardFragment.class).getView(), texts);
+        RewardCardFragment card = fragment(account, RewardCardFragment.class);
+        StartApp.collectTexts(card.getView(), texts);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("25.00")));
+
+        // Add funds and the gift-card transfer open from the tab.
+        card.getBinding().addFundsButton.performClick();
+        assertEquals(AddFundsActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+        card.getBinding().transferGiftCardButton.performClick();
+        StartApp.settle();
+        assertNotNull(account.getSupportFragmentManager().findFragmentByTag("PayWithGiftCardDialogFragment"));
     }
 
     @Test
