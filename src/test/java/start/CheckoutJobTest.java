@@ -1,5 +1,7 @@
 package start;
 
+import static start.StartApp.await;
+import static start.StartApp.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,34 +15,20 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 
 import elrelin.lansarix.com.cariboucoffee.R;
-import elrelin.lansarix.com.cariboucoffee.SourceApplication;
-import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.AddFundsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
-import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
-import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
-import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
-import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
-import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
-
-import app.menu.di.GetUpsellMenuItemsUseCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
-import java.util.Arrays;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicReference;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** B10: the cart's clear and placing an order with too little balance, through the app's screens against the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +39,7 @@ public class CheckoutJobTest {
     @Test
     public void clearCartConfirmedEmptiesTheCart() throws Exception {
         Activity home = StartApp.launch();
-        backend.Orders.Order order = startOrder(home, 2001, 2003);
+        backend.Orders.Order order = OrderJobTest.startOrder(home, 2001, 2003);
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, CartActivity.newIntent(home)).setup().get();
         StartApp.settle();
         assertEquals(2, cart.getBinding().cartContent.cartItemsList.getAdapter().getItemCount());
@@ -78,7 +66,7 @@ public class CheckoutJobTest {
         StartApp.signIn(home, "robin.example@example.com", "Brew2go4me");
         backend.Accounts.Account account = backend.Backend.accounts().find("robin.example@example.com");
         StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + account.uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
-        backend.Orders.Order order = startOrder(home, 2001, 2002, 2003);
+        backend.Orders.Order order = OrderJobTest.startOrder(home, 2001, 2002, 2003);
         OrderCheckoutActivity checkout = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup().get();
         StartApp.settle();
 
@@ -93,47 +81,8 @@ public class CheckoutJobTest {
         assertEquals(new BigDecimal("10.00"), account.balance());
     }
 
-    /** An order at the store with the products, as OrderJobTest.startOrder starts one; returns the backend's order. */
-    @SuppressWarnings("unchecked")
-    private static backend.Orders.Order startOrder(Activity home, Integer... productIds) throws Exception {
-        StoreLocation store = await(cb -> graph(home, StoreApi.class, "storesService").getStore(STORE, cb));
-        CheckoutJobTest.<MenuData>await(cb -> graph(home, MenuDataService.class, "menuDataService").getMenuData(STORE, null, cb));
-        Order order = await(cb -> orders(home).fetchStoreMenu(store, cb));
-        for (MenuCardItemModel product : graph(home, GetUpsellMenuItemsUseCase.class, "getUpsellMenuItemsUseCase").findUpsellMenuItems(Arrays.asList(productIds))) {
-            NcrOrderItem item = new NcrOrderItem(product);
-            item.setId(UUID.randomUUID().toString());
-            item.setQuantity(1);
-            item.setNcrOmsData(product.getNcrOmsData());
-            await(cb -> orders(home).updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
-        }
-        return backend.Backend.orders().order(((NcrOrder) order).getNcrOrderId());
-    }
-
     @SuppressWarnings("unchecked")
     private static OrderService<NcrOrderItem> orders(Activity home) throws Exception {
         return graph(home, OrderService.class, "orderService");
-    }
-
-    private interface Call<T> {
-        void run(ResultCallback<T> callback) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Call<T> call) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>("none");
-        call.run(new ResultCallback<T>() {
-            @Override public void onSuccess(T data) { result.set(data); }
-            @Override public void onError(Throwable error) { result.set(error); }
-        });
-        StartApp.settle();
-        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
-        return (T) result.get();
-    }
-
-    private static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
-        Object component = SourceApplication.from(home).appComponent();
-        Field field = component.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
     }
 }

@@ -1,5 +1,7 @@
 package start;
 
+import static start.StartApp.await;
+import static start.StartApp.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +11,6 @@ import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 
-import elrelin.lansarix.com.cariboucoffee.SourceApplication;
-import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContentIncludedBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.SizeSelectorBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.view.ItemActivity;
@@ -23,14 +23,11 @@ import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * B9: from the menu of a started order a card opens the item screen; the chosen size and quantity
@@ -76,28 +73,5 @@ public class ItemJobTest {
         StoreLocation store = await(cb -> graph(home, StoreApi.class, "storesService").getStore(storeId, cb));
         Order order = await(cb -> graph(home, OrderService.class, "orderService").fetchStoreMenu(store, cb));
         return backend.Backend.orders().order(((NcrOrder) order).getNcrOrderId());
-    }
-
-    private interface Call<T> {
-        void run(ResultCallback<T> callback) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Call<T> call) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.run(new ResultCallback<T>() {
-            @Override public void onSuccess(T data) { result.set(data); }
-            @Override public void onError(Throwable error) { result.set(error); }
-        });
-        StartApp.settle();
-        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
-        return (T) result.get();
-    }
-
-    private static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
-        Object component = SourceApplication.from(home).appComponent();
-        Field field = component.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
     }
 }

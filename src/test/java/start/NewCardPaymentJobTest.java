@@ -1,5 +1,7 @@
 package start;
 
+import static start.StartApp.await;
+import static start.StartApp.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +41,6 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** B11: paying an open order with a new card on the hosted page: declined by the gateway stand-in (dialog, order open) or, switched to paid, authorised (order paid, confirmation). */
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +129,7 @@ public class NewCardPaymentJobTest {
     @SuppressWarnings("unchecked")
     private static Order startOrder(Activity home, int productId) throws Exception {
         StoreLocation store = await(cb -> graph(home, StoreApi.class, "storesService").getStore("101", cb));
-        NewCardPaymentJobTest.<MenuData>await(cb -> graph(home, MenuDataService.class, "menuDataService").getMenuData("101", null, cb));
+        StartApp.<MenuData>await(cb -> graph(home, MenuDataService.class, "menuDataService").getMenuData("101", null, cb));
         OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
         Order order = await(cb -> orders.fetchStoreMenu(store, cb));
         for (MenuCardItemModel product : graph(home, GetUpsellMenuItemsUseCase.class, "getUpsellMenuItemsUseCase").findUpsellMenuItems(List.of(productId))) {
@@ -139,35 +140,5 @@ public class NewCardPaymentJobTest {
             await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
         }
         return order;
-    }
-
-    private interface Call<T> {
-        void run(ResultCallback<T> callback) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Call<T> call) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.run(new ResultCallback<T>() {
-            @Override
-            public void onSuccess(T data) {
-                result.set(data == null ? "null" : data);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                result.set(error);
-            }
-        });
-        StartApp.settle();
-        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
-        return (T) result.get();
-    }
-
-    private static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
-        Object component = SourceApplication.from(home).appComponent();
-        Field field = component.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
     }
 }

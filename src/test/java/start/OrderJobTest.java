@@ -1,5 +1,7 @@
 package start;
 
+import static start.StartApp.await;
+import static start.StartApp.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -66,7 +68,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * B10/B12: cart, checkout (tip, coupon, guest details), an order paid from the stored-value balance
@@ -238,8 +239,8 @@ public class OrderJobTest {
                 + "\",\"transferCardNumber\":\"7777000011112222\",\"pin\":\"1234\"}");
         backend.Orders.Order past = startOrder(home, 2001, 2003);
         OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
-        NcrOrderItem first = (NcrOrderItem) OrderJobTest.<Order>await(orders::fetchCurrentOrder).getItems().get(0);
-        OrderJobTest.<NcrOrderItem>await(cb -> orders.updateItemQuantity(first, 2, cb));
+        NcrOrderItem first = (NcrOrderItem) StartApp.<Order>await(orders::fetchCurrentOrder).getItems().get(0);
+        StartApp.<NcrOrderItem>await(cb -> orders.updateItemQuantity(first, 2, cb));
         HttpURLConnection put = (HttpURLConnection) new URL(backend.Backend.baseUrl() + "ncr/v1/orders/" + past.id() + "/lines/"
                 + past.lines().get(1).get("lineId").getAsString()).openConnection(); // the cold brew large, two vanilla
         put.setRequestMethod("PUT");
@@ -368,10 +369,10 @@ public class OrderJobTest {
      * (OrderService.updateItem); returns the backend's order.
      */
     @SuppressWarnings("unchecked")
-    private static backend.Orders.Order startOrder(Activity home, int... productIds) throws Exception {
+    static backend.Orders.Order startOrder(Activity home, int... productIds) throws Exception {
         StoreLocation store = await(cb -> graph(home, StoreApi.class, "storesService").getStore(STORE, cb));
         MenuDataService menu = graph(home, MenuDataService.class, "menuDataService");
-        OrderJobTest.<MenuData>await(cb -> menu.getMenuData(STORE, null, cb)); // the menu the upsell lookup reads
+        StartApp.<MenuData>await(cb -> menu.getMenuData(STORE, null, cb)); // the menu the upsell lookup reads
         OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
         Order order = await(cb -> orders.fetchStoreMenu(store, cb));
         List<Integer> ids = new ArrayList<>();
@@ -384,34 +385,5 @@ public class OrderJobTest {
             await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
         }
         return backend.Backend.orders().order(((elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder) order).getNcrOrderId());
-    }
-
-    private interface Call<T> {
-        void run(ResultCallback<T> callback) throws Exception;
-    }
-
-    private static <T> T await(Call<T> call) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.run(new ResultCallback<T>() {
-            @Override
-            public void onSuccess(T data) {
-                result.set(data == null ? "null" : data);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                result.set(error);
-            }
-        });
-        StartApp.settle();
-        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
-        return (T) result.get();
-    }
-
-    private static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
-        Object component = SourceApplication.from(home).appComponent();
-        Field field = component.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
     }
 }

@@ -1,5 +1,7 @@
 package start;
 
+import static start.StartApp.await;
+import static start.StartApp.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 
 import elrelin.lansarix.com.cariboucoffee.R;
-import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.databinding.PaymentMethodsBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
@@ -28,17 +29,15 @@ import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 import app.menu.di.GetUpsellMenuItemsUseCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicReference;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** B11: checkout's payment method row opens the choice: a new card goes to the card page, PayPal and Venmo end "not completed" (their stand-ins never pay), Google Pay is hidden (the wallet is not ready). */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +82,7 @@ public class PaymentTypeJobTest {
     @SuppressWarnings("unchecked")
     private static Order startOrder(Activity home, int... productIds) throws Exception {
         StoreLocation store = await(cb -> graph(home, StoreApi.class, "storesService").getStore("101", cb));
-        PaymentTypeJobTest.<MenuData>await(cb -> graph(home, MenuDataService.class, "menuDataService").getMenuData("101", null, cb));
+        StartApp.<MenuData>await(cb -> graph(home, MenuDataService.class, "menuDataService").getMenuData("101", null, cb));
         OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
         Order order = await(cb -> orders.fetchStoreMenu(store, cb));
         List<Integer> ids = new ArrayList<>();
@@ -96,35 +95,5 @@ public class PaymentTypeJobTest {
             await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
         }
         return order;
-    }
-
-    private interface Call<T> {
-        void run(ResultCallback<T> callback) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Call<T> call) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.run(new ResultCallback<T>() {
-            @Override
-            public void onSuccess(T data) {
-                result.set(data == null ? "null" : data);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                result.set(error);
-            }
-        });
-        StartApp.settle();
-        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
-        return (T) result.get();
-    }
-
-    private static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
-        Object component = SourceApplication.from(home).appComponent();
-        Field field = component.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
     }
 }

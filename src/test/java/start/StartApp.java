@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import elrelin.lansarix.com.cariboucoffee.SourceApplication;
+import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import elrelin.lansarix.com.cariboucoffee.databinding.AppBarLayoutBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInActivity;
 
@@ -21,10 +23,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -162,5 +166,31 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file.getAbsoluteFile();
+    }
+
+    /** A call to one of the app's services, answered through its callback. */
+    interface Call<T> {
+        void run(ResultCallback<T> callback) throws Exception;
+    }
+
+    /** Runs the call, lets the app run and returns what the callback got; an error fails the test. */
+    @SuppressWarnings("unchecked")
+    static <T> T await(Call<T> call) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.run(new ResultCallback<T>() {
+            @Override public void onSuccess(T data) { result.set(data); }
+            @Override public void onError(Throwable error) { result.set(error); }
+        });
+        settle();
+        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
+        return (T) result.get();
+    }
+
+    /** The object the app's component provides under the given field name. */
+    static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
+        Object component = SourceApplication.from(home).appComponent();
+        Field field = component.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
     }
 }

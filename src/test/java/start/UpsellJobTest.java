@@ -1,5 +1,7 @@
 package start;
 
+import static start.StartApp.await;
+import static start.StartApp.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,35 +24,22 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import elrelin.lansarix.com.cariboucoffee.R;
-import elrelin.lansarix.com.cariboucoffee.SourceApplication;
-import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
-import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
-import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
-import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
-import elrelin.lansarix.com.cariboucoffee.order.OrderService;
-import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
-
-import app.menu.di.GetUpsellMenuItemsUseCase;
 
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * B10, upsell before checkout (a Compose sheet, driven through its semantics): with the upsell
@@ -64,7 +53,7 @@ public class UpsellJobTest {
     public void upsellItemAddsToTheOrderAndCheckoutContinues() throws Exception {
         Activity home = StartApp.launch();
         home.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putBoolean("upsell_enabled", true).commit();
-        backend.Orders.Order order = startOrder(home, 2001);
+        backend.Orders.Order order = OrderJobTest.startOrder(home, 2001);
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, CartActivity.newIntent(home)).setup().get();
         settle();
         cart.getBinding().cartContent.continueToCheckoutButton.performClick();
@@ -86,30 +75,13 @@ public class UpsellJobTest {
     @Test
     public void withTheUpsellSettingOffCheckoutOpensWithoutTheSheet() throws Exception {
         Activity home = StartApp.launch();
-        startOrder(home, 2001);
+        OrderJobTest.startOrder(home, 2001);
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, CartActivity.newIntent(home)).setup().get();
         settle();
         cart.getBinding().cartContent.continueToCheckoutButton.performClick();
         settle();
         assertNull("no upsell sheet", cart.getSupportFragmentManager().findFragmentByTag("UpsellView"));
         assertEquals(OrderCheckoutActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** An order at the store started as OrderJobTest starts one, with the products in it. */
-    @SuppressWarnings("unchecked")
-    private static backend.Orders.Order startOrder(Activity home, Integer... productIds) throws Exception {
-        StoreLocation store = await(cb -> graph(home, elrelin.lansarix.com.cariboucoffee.stores.StoreApi.class, "storesService").getStore("101", cb));
-        UpsellJobTest.<MenuData>await(cb -> graph(home, elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService.class, "menuDataService").getMenuData("101", null, cb));
-        OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
-        Order order = await(cb -> orders.fetchStoreMenu(store, cb));
-        for (MenuCardItemModel product : graph(home, GetUpsellMenuItemsUseCase.class, "getUpsellMenuItemsUseCase").findUpsellMenuItems(List.of(productIds))) {
-            NcrOrderItem item = new NcrOrderItem(product);
-            item.setId(UUID.randomUUID().toString());
-            item.setQuantity(1);
-            item.setNcrOmsData(product.getNcrOmsData());
-            await(cb -> orders.updateItem(item, (ResultCallback<NcrOrderItem>) (ResultCallback<?>) cb));
-        }
-        return backend.Backend.orders().order(((NcrOrder) order).getNcrOrderId());
     }
 
     private static List<String> products(backend.Orders.Order order) {
@@ -177,35 +149,5 @@ public class UpsellJobTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectNodes(((ViewGroup) view).getChildAt(i), out);
         }
-    }
-
-    private interface Call<T> {
-        void run(ResultCallback<T> callback) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Call<T> call) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.run(new ResultCallback<T>() {
-            @Override
-            public void onSuccess(T data) {
-                result.set(data == null ? "null" : data);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                result.set(error);
-            }
-        });
-        StartApp.settle();
-        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
-        return (T) result.get();
-    }
-
-    private static <T> T graph(Activity home, Class<T> type, String name) throws Exception {
-        Object component = SourceApplication.from(home).appComponent();
-        Field field = component.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return type.cast(((dagger.internal.Provider<?>) field.get(component)).get());
     }
 }
