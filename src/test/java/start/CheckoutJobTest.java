@@ -19,6 +19,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.AddFundsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 
@@ -27,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+
+import pickup.PickupType;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -79,6 +83,37 @@ public class CheckoutJobTest {
         assertEquals(order.id(), next.getStringExtra("order_id_extra"));
         assertEquals("OPEN", order.status());
         assertEquals(new BigDecimal("10.00"), account.balance());
+    }
+
+    /** Checkout's pickup row opens the date step for the order's store; drive-thru tomorrow 8:30 returns and shows on checkout and the order. */
+    @Test
+    public void pickupTypeAndTimeChangeReturnsToCheckout() throws Exception {
+        Activity home = StartApp.launch();
+        OrderJobTest.startOrder(home, 2001);
+        OrderCheckoutActivity checkout = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup().get();
+        StartApp.settle();
+
+        checkout.getBinding().checkoutContent.pickupDateView.performClick();
+        Intent next = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(PickupDateSelectorActivity.class.getName(), next.getComponent().getClassName());
+        PickupDateSelectorActivity dates = Robolectric.buildActivity(PickupDateSelectorActivity.class, next).setup().get();
+        StartApp.settle();
+        PickupDateJobTest.click(dates, dates.getString(R.string.drive_thru_display_name).toUpperCase());
+        PickupDateJobTest.click(dates, dates.getString(R.string.today));
+        PickupDateJobTest.click(dates, dates.getString(R.string.tomorrow));
+        PickupDateJobTest.click(dates, dates.getString(R.string.time_button_default));
+        PickupDateJobTest.click(dates, "8:30 AM");
+        PickupDateJobTest.click(dates, dates.getString(R.string.action_button_update).toUpperCase());
+
+        assertTrue(dates.isFinishing());
+        shadowOf(checkout).receiveResult(next, shadowOf(dates).getResultCode(), shadowOf(dates).getResultIntent());
+        StartApp.settle();
+        String shown = checkout.getBinding().checkoutContent.pickupTimeText.getText().toString();
+        assertTrue(shown, shown.startsWith("Pickup summary: Drive thru, ") && shown.endsWith("8:30 AM"));
+        Order order = await(orders(home)::fetchCurrentOrder);
+        assertEquals(PickupType.DriveThru, order.getPickupData().getPickupType());
+        assertEquals(LocalDate.now().plusDays(1).toString(), order.getChosenPickUpTime().getDate());
+        assertEquals("08:30", order.getChosenPickUpTime().getHour());
     }
 
     @SuppressWarnings("unchecked")

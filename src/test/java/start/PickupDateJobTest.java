@@ -95,7 +95,7 @@ public class PickupDateJobTest {
     }
 
     /** Taps the node showing the text (or the nearest tappable node around it), as a user does. */
-    private static void click(Activity screen, String text) {
+    static void click(Activity screen, String text) {
         SemanticsNode node = find(root(screen.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         if (node == null) throw new AssertionError("no tappable " + text + " in " + texts(screen));
