@@ -19,6 +19,7 @@ import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.AddFundsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.itemcustomization.model.ncr.NcrOrderItem;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.cart.view.CartActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.view.PickupTypeActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickupdateselector.PickupDateSelectorActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
@@ -114,6 +115,33 @@ public class CheckoutJobTest {
         assertEquals(PickupType.DriveThru, order.getPickupData().getPickupType());
         assertEquals(LocalDate.now().plusDays(1).toString(), order.getChosenPickUpTime().getDate());
         assertEquals("08:30", order.getChosenPickUpTime().getHour());
+    }
+
+    /** Checkout's pickup-type row opens the pickup step from checkout; drive-thru (no delivery switch, so no re-check) returns OK and the order holds it. */
+    @Test
+    public void pickupTypeRowChangesTheOrdersType() throws Exception {
+        Activity home = StartApp.launch();
+        OrderJobTest.startOrder(home, 2001);
+        OrderCheckoutActivity checkout = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup().get();
+        StartApp.settle();
+
+        checkout.getBinding().checkoutContent.pickupTypeView.performClick();
+        Intent next = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(PickupTypeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("is_from_checkout", false));
+        PickupTypeActivity pickup = Robolectric.buildActivity(PickupTypeActivity.class, next).setup().get();
+        StartApp.settle();
+        pickup.getBinding().contentIncluded.optDriveThru.getRoot().performClick();
+        pickup.getBinding().contentIncluded.btnContinue.performClick();
+        StartApp.settle();
+
+        assertTrue(pickup.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pickup).getResultCode());
+        assertNull("no next screen: back to checkout", shadowOf(pickup).getNextStartedActivity());
+        shadowOf(checkout).receiveResult(next, shadowOf(pickup).getResultCode(), shadowOf(pickup).getResultIntent());
+        StartApp.settle();
+        assertFalse(checkout.isFinishing());
+        assertEquals(PickupType.DriveThru, await(orders(home)::fetchCurrentOrder).getPickupData().getPickupType());
     }
 
     @SuppressWarnings("unchecked")
