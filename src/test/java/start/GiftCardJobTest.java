@@ -94,7 +94,7 @@ public class GiftCardJobTest {
     }
 
     /** Lets the app run, its clock moving too so that Compose draws its frames. */
-    private static void settle() {
+    static void settle() {
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             for (Dialog dialog : ShadowDialog.getShownDialogs()) measure(dialog.getWindow().getDecorView());
@@ -159,7 +159,7 @@ public class GiftCardJobTest {
         return out;
     }
 
-    private static List<SemanticsNode> nodes(Dialog sheet) {
+    static List<SemanticsNode> nodes(Dialog sheet) {
         List<SemanticsNode> out = new ArrayList<>();
         collectNodes(sheet.getWindow().getDecorView(), out);
         return out;

@@ -11,15 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -33,11 +29,9 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -55,9 +49,9 @@ public class UpsellJobTest {
         home.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putBoolean("upsell_enabled", true).commit();
         backend.Orders.Order order = OrderJobTest.startOrder(home, 2001);
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, CartActivity.newIntent(home)).setup().get();
-        settle();
+        GiftCardJobTest.settle();
         cart.getBinding().cartContent.continueToCheckoutButton.performClick();
-        settle();
+        GiftCardJobTest.settle();
 
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertNotNull("the upsell sheet", sheet);
@@ -77,9 +71,9 @@ public class UpsellJobTest {
         Activity home = StartApp.launch();
         OrderJobTest.startOrder(home, 2001);
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, CartActivity.newIntent(home)).setup().get();
-        settle();
+        GiftCardJobTest.settle();
         cart.getBinding().cartContent.continueToCheckoutButton.performClick();
-        settle();
+        GiftCardJobTest.settle();
         assertNull("no upsell sheet", cart.getSupportFragmentManager().findFragmentByTag("UpsellView"));
         assertEquals(OrderCheckoutActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
     }
@@ -90,35 +84,13 @@ public class UpsellJobTest {
         return ids;
     }
 
-    /** Lets the app run, its clock moving too so that Compose draws its frames. */
-    private static void settle() {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) measure(dialog.getWindow().getDecorView());
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
-
-    /** Compose lays its screen out when drawn; Robolectric draws nothing, so it is asked to, as Compose's test rule does. */
-    private static void measure(View view) {
-        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) measure(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
     /** Taps the index-th clickable element whose text is the label. */
     private static void click(Dialog sheet, String label, int index) {
-        for (SemanticsNode node : nodes(sheet)) {
+        for (SemanticsNode node : GiftCardJobTest.nodes(sheet)) {
             AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (onClick != null && text(node).contains(label) && index-- == 0) {
                 onClick.getAction().invoke();
-                settle();
+                GiftCardJobTest.settle();
                 return;
             }
         }
@@ -127,7 +99,7 @@ public class UpsellJobTest {
 
     private static List<String> texts(Dialog sheet) {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(sheet)) out.addAll(text(node));
+        for (SemanticsNode node : GiftCardJobTest.nodes(sheet)) out.addAll(text(node));
         return out;
     }
 
@@ -136,18 +108,5 @@ public class UpsellJobTest {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) text.forEach(t -> out.add(t.getText()));
         return out;
-    }
-
-    private static List<SemanticsNode> nodes(Dialog sheet) {
-        List<SemanticsNode> out = new ArrayList<>();
-        collectNodes(sheet.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collectNodes(View view, List<SemanticsNode> out) {
-        if (view instanceof RootForTest) out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectNodes(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }
