@@ -43,6 +43,8 @@ public class AddFundsJobTest {
         AddFundsActivity screen = openAddFunds();
         AddFundsBinding2 content = screen.getBinding().contentView;
         assertEquals(View.VISIBLE, content.addFundsButton.getVisibility());
+        List<String> cards = CheckInJobTest.composeTexts(screen);
+        assertTrue("the saved card is offered: " + cards, cards.stream().anyMatch(t -> t.contains("4111")));
         assertTrue("the $50 option", clickText(content.addFundsOptionChooser, "50"));
         content.addFundsButton.performClick();
         StartApp.settle();

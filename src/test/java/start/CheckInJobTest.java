@@ -85,6 +85,7 @@ public class CheckInJobTest {
     public void autoReloadSavesAmountThresholdAndCard() throws Exception {
         AutoReloadActivity screen = openAutoReload();
         AutoReloadSettingsBinding content = screen.getBinding().contentIncluded;
+        assertTrue("the saved card is offered", composeTexts(screen).stream().anyMatch(t -> t.contains("4111")));
         Spanned terms = (Spanned) content.termsText.getText();
         terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(content.termsText);
         assertEquals(TermsAndConditionsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -209,7 +210,7 @@ public class CheckInJobTest {
     }
 
     /** The texts a Compose screen shows (its semantics tree), after its frames and loads have run. */
-    private static List<String> composeTexts(Activity screen) {
+    static List<String> composeTexts(Activity screen) {
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             StartApp.settle();

@@ -19,7 +19,7 @@ open class BaseFundsModel : BaseObservable() {
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(BR.cards)
+            notifyPropertyChanged(BR.creditCards)
         }
 
     var showAddCardOption: Boolean = true
