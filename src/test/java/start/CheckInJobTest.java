@@ -68,6 +68,9 @@ public class CheckInJobTest {
     @Test
     public void checkInShowsBalanceBarcodeAndOffers() throws Exception {
         HomeFragment home = signedInHome(25);
+        java.lang.reflect.Field points = backend.Accounts.Account.class.getDeclaredField("points");
+        points.setAccessible(true);
+        points.set(backend.Backend.accounts().find(EMAIL), new BigDecimal("60"));
         home.getBinding().menuDashboard.llMenuAction.performClick();
         CheckInActivity screen = open(home, CheckInActivity.class);
         RewardsBinding2 content = screen.getBinding().contentIncluded;
@@ -76,7 +79,7 @@ public class CheckInJobTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("25.00")));
         assertTrue("barcode drawn", content.barcodeImage.getDrawable() instanceof BitmapDrawable);
         assertEquals(View.VISIBLE, content.offersList.getVisibility());
-        assertEquals(2, content.offersList.getAdapter().getItemCount());
+        assertEquals("the one offer 60 points reach", 1, content.offersList.getAdapter().getItemCount());
         content.addFundsButton.performClick();
         assertEquals(AddFundsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

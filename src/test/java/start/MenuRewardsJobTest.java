@@ -68,8 +68,8 @@ public class MenuRewardsJobTest {
         assertNotNull("the rewards tab", tab);
         RecyclerView list = tab.getBinding().rvMenuCards;
         assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(List.of("Free pastry", "Free drink"), List.of(card(list, 0).tvOfferName.getText().toString(), card(list, 1).tvOfferName.getText().toString()));
-        assertEquals(View.GONE, card(list, 1).btnAddToOrder.getVisibility()); // 100 points: out of reach
+        assertEquals(1, list.getAdapter().getItemCount()); // the account's vouchers: 100 points are out of reach
+        assertEquals("Free pastry", card(list, 0).tvOfferName.getText().toString());
         assertEquals(View.GONE, menu.getBinding().rewardAddedBanner.getVisibility());
         int tabs = menu.getBinding().tabLayout.getTabCount();
 

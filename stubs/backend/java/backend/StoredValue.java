@@ -27,7 +27,7 @@ final class StoredValue {
         this.data = data;
         this.giftCards = data.getAsJsonArray("giftCards").deepCopy();
         route("POST", "/storedValue/v1/getBalance", this::balance);
-        route("POST", "/storedValue/v1/rewards", r -> json("data", data.get("offers"), "statusCode", "200"));
+        route("POST", "/storedValue/v1/rewards", this::rewards);
         route("POST", "/storedValue/v3/getBalanceByGiftCard", this::giftCardBalance);
         route("POST", "/storedValue/v3/transferGiftCard", this::transfer);
     }
@@ -36,6 +36,16 @@ final class StoredValue {
         Accounts.Account a = Backend.accounts.account(need(str(r.body(), "uid"), "uid"));
         return json("getBalanceResult", json("balanceAmount", a.balance, "cardNumber", a.cardNumber,
                 "pointsBalance", a.points, "rewards", vouchers(a)));
+    }
+
+    /** The offers the account holds a voucher for (its points reach them), in the catalogue's shape. */
+    private Object rewards(Req r) {
+        Accounts.Account a = Backend.accounts.account(need(str(r.body(), "uid"), "uid"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("offers")) {
+            if (a.points.compareTo(e.getAsJsonObject().getAsJsonObject("criteria").get("points").getAsBigDecimal()) >= 0) out.add(e);
+        }
+        return json("data", out, "statusCode", "200");
     }
 
     /** One voucher line per offer the account's points reach, with how many times it is reached. */
