@@ -43,6 +43,9 @@ public class AccountJobTest {
         StartApp.settle();
         List<String> texts = texts(account);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Funds added")));
+        // The row's date and amount.
+        assertTrue(texts.toString(), texts.containsAll(List.of(
+                elrelin.lansarix.com.cariboucoffee.util.DateUtil.formatDate(java.time.LocalDate.now()), "$25.00")));
     }
 
     /** Signs in (with $25 added at the gateway first, when asked) and opens the account hub from home's drawer. */

@@ -12,17 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
+import elrelin.lansarix.com.cariboucoffee.databinding.TransactionDetailsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TransactionHistoryBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.TransactionItemBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.BaseBindingFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.presenter.TransactionHistoryPresenter;
+import elrelin.lansarix.com.cariboucoffee.util.DateUtil;
+import elrelin.lansarix.com.cariboucoffee.util.StringUtils;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.model.transaction.Transaction;
+import app.model.transaction.TransactionDetail;
 import app.mvp.contracts.ViewContracts;
 
 /**
@@ -80,8 +85,18 @@ public class TransactionHistoryFragment extends BaseBindingFragment<TransactionH
 
         @Override
         public void onBindViewHolder(@NonNull TransactionHolder holder, int position) {
-            holder.binding.setTransactionModel(transactions.get(position));
+            Transaction transaction = transactions.get(position);
+            holder.binding.setTransactionModel(transaction);
             holder.binding.executePendingBindings();
+            // The binding fills the store name only: the date and one amount line per detail are set here.
+            holder.binding.transactionDateText.setText(transaction.getTransactionDate() == null ? ""
+                    : DateUtil.formatDate(transaction.getTransactionDate().toLocalDate()));
+            holder.binding.transactionDetailsContainer.removeAllViews();
+            if (transaction.getDetails() == null) return;
+            for (TransactionDetail detail : transaction.getDetails()) {
+                TransactionDetailsBinding.inflate(LayoutInflater.from(requireContext()), holder.binding.transactionDetailsContainer, true)
+                        .transactionDetailsText.setText(StringUtils.formatCurrency(requireContext(), new BigDecimal(detail.getAmount())));
+            }
         }
 
         @Override
