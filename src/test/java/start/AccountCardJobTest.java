@@ -44,6 +44,9 @@ public class AccountCardJobTest {
         assertTrue(card.cardNumber.getText().toString(), card.cardNumber.getText().toString()
                 .contains(backend.Backend.accounts().find(EMAIL).cardNumber));
         assertTrue("auto reload shows on", card.autoReloadSwitch.isChecked());
+        assertEquals(android.view.View.VISIBLE, card.autoReloadSwitch.getVisibility());
+        assertEquals(android.view.View.VISIBLE, card.editAutoReloadLayout.getVisibility());
+        assertEquals("Card number: Card number unavailable", card.autoReloadCardNumber.getText().toString());
 
         card.autoReloadSwitch.setPressed(true);
         card.autoReloadSwitch.performClick();

@@ -81,6 +81,7 @@ public class CreditCardsJobTest {
         // Add funds and the gift-card transfer open from the tab.
         card.getBinding().addFundsButton.performClick();
         assertEquals(AddFundsActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.VISIBLE, card.getBinding().transferGiftCardButton.getVisibility());
         card.getBinding().transferGiftCardButton.performClick();
         StartApp.settle();
         assertNotNull(account.getSupportFragmentManager().findFragmentByTag("PayWithGiftCardDialogFragment"));

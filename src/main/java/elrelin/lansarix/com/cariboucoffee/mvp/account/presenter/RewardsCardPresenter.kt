@@ -79,6 +79,8 @@ class RewardsCardPresenter(
                 val settings = card?.amsAutoReloadSettings
                 val enabled = settings?.enabled == true
                 autoReloadSettings.enabled = enabled
+                autoReloadSettings.isEditable = settingsServices.isAutoReloadEnabled
+                autoReloadSettings.isShowRewards = true
                 view?.setCardNumber(card?.cardNumber ?: mUserServices.cardNumber)
                 view?.setAutoReloadState(enabled, settings?.thresholdAmount, settings?.incrementAmount)
             }

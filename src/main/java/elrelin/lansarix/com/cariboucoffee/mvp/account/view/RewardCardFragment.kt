@@ -72,6 +72,8 @@ class RewardCardFragment : BaseBindingFragment<AutoReloadCardBinding>(), Account
         incrementAmount: BigDecimal?
     ) {
         binding()?.autoReloadSwitch?.isChecked = enabled
+        // The card row reads the alias; a card with none shows the unavailable text.
+        if (autoReloadSettings.cardAlias == null) autoReloadSettings.cardAlias = getString(R.string.card_number_unavailable)
         // Amounts are truncated to whole units, so a threshold of 9.99 shows as 9. A null amount
         // is passed to the format as null.
         binding()?.autoReloadText?.text = if (enabled) {
