@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
+import elrelin.lansarix.com.cariboucoffee.databinding.AddPaymentBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.AddFundsBinding2;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.AddFundsActivity;
 
@@ -40,7 +43,7 @@ public class AddFundsJobTest {
 
     @Test
     public void savedCardChargeIsDeclinedAndShown() throws Exception {
-        AddFundsActivity screen = openAddFunds();
+        AddFundsActivity screen = openAddFunds(true);
         AddFundsBinding2 content = screen.getBinding().contentView;
         assertEquals(View.VISIBLE, content.addFundsButton.getVisibility());
         List<String> cards = CheckInJobTest.composeTexts(screen);
@@ -57,7 +60,7 @@ public class AddFundsJobTest {
 
     @Test
     public void paidChargeRaisesTheBalanceAndReturnsIt() throws Exception {
-        AddFundsActivity screen = openAddFunds();
+        AddFundsActivity screen = openAddFunds(true);
         AddFundsBinding2 content = screen.getBinding().contentView;
         assertTrue("the $25 option", clickText(content.addFundsOptionChooser, "25"));
         backend.Payments.paid = true;
@@ -70,8 +73,39 @@ public class AddFundsJobTest {
         assertEquals(0, new BigDecimal("25").compareTo((BigDecimal) shadowOf(screen).getResultIntent().getSerializableExtra("newBalance")));
     }
 
-    /** Signs in, saves a card in the gateway's vault (paid switched on for that only) and opens add funds. */
-    private static AddFundsActivity openAddFunds() throws Exception {
+    @Test
+    public void newCardFromTheCardScreenIsChargedWhenPaid() throws Exception {
+        AddFundsActivity screen = openAddFunds(false);
+        AddFundsBinding2 content = screen.getBinding().contentView;
+        assertTrue("the $25 option", clickText(content.addFundsOptionChooser, "25"));
+        assertEquals("no saved card: add funds opens the card screen", View.VISIBLE, content.cancelButton.getVisibility());
+        content.cancelButton.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        CCInformationActivity card = Robolectric.buildActivity(CCInformationActivity.class, next).setup().get();
+        AddPaymentBinding form = card.getBinding().contentIncluded;
+        form.etCcNumber.setText("4111 1111 1111 1111");
+        form.etExpirationMonth.setText("12");
+        form.etExpirationYear.setText("2030");
+        form.etCvv.setText("123");
+        form.etFullName.setText("Robin Funds");
+        form.etZipCode.setText("55401");
+        form.btnAddFunds.performClick();
+        StartApp.settle();
+        assertFalse("declined by the gateway stand-in, the card screen stays", card.isFinishing());
+        assertFalse("and says so", dialogTexts().isEmpty());
+
+        backend.Payments.paid = true;
+        form.btnAddFunds.performClick();
+        StartApp.settle();
+        assertEquals("a card to charge and save", 13, shadowOf(card).getResultCode());
+        assertEquals("1111", CCInformationActivity.getPaymentMethod(shadowOf(card).getResultIntent()).getAlias());
+        shadowOf(screen).receiveResult(next, 13, shadowOf(card).getResultIntent());
+        StartApp.settle();
+        assertEquals(0, new BigDecimal("25").compareTo(backend.Backend.accounts().find(EMAIL).balance()));
+    }
+
+    /** Signs in, saves a card in the gateway's vault (paid switched on for that only) when asked and opens add funds. */
+    private static AddFundsActivity openAddFunds(boolean savedCard) throws Exception {
         Activity home = StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(home, EMAIL, PASSWORD);
@@ -81,8 +115,8 @@ public class AddFundsJobTest {
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
         String customer = Base64.getEncoder().encodeToString(cipher.doFinal(
                 backend.Backend.accounts().find(EMAIL).uid.getBytes(StandardCharsets.UTF_8)));
-        backend.Payments.paid = true;
-        StartApp.post("payment/v1/customer/vault/account", "{\"fdCustomerId\":\"" + customer + "\",\"account\":{\"token\":{\"tokenId\":\"tok-4111\"},"
+        backend.Payments.paid = savedCard;
+        if (savedCard) StartApp.post("payment/v1/customer/vault/account", "{\"fdCustomerId\":\"" + customer + "\",\"account\":{\"token\":{\"tokenId\":\"tok-4111\"},"
                 + "\"credit\":{\"cardType\":\"VISA\",\"alias\":\"4111\"}}}");
         backend.Payments.paid = false;
 

@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
 import elrelin.lansarix.com.cariboucoffee.databinding.AutoReloadSettingsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.RewardsBinding2;
 import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.AddFundsActivity;
@@ -92,9 +93,18 @@ public class CheckInJobTest {
         Spanned terms = (Spanned) content.termsText.getText();
         terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(content.termsText);
         assertEquals(TermsAndConditionsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // A card added on the card screen goes to the gateway's vault (switched to paid) and comes back.
+        backend.Payments.paid = true;
+        assertEquals(View.VISIBLE, content.addPaymentButton.getVisibility());
+        content.addPaymentButton.performClick();
+        CCInformationActivity card = Robolectric.buildActivity(CCInformationActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        card.getBinding().contentIncluded.etCcNumber.setText("5454545454545454");
+        card.getBinding().contentIncluded.btnAddFunds.performClick();
+        StartApp.settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(card).getResultCode());
+        assertEquals("5454", CCInformationActivity.getPaymentMethod(shadowOf(card).getResultIntent()).getAlias());
         assertTrue("the $50 amount", clickText(content.addAmountChooser, "50"));
         assertTrue("the $15 threshold", clickText(content.thresholdChooser, "15"));
-        backend.Payments.paid = true;
         content.applySettingsButton.performClick();
         StartApp.settle();
 

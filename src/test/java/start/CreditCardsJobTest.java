@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.common.CCInformationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.AccountActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.CreditCardFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.account.view.RewardCardFragment;
@@ -56,6 +57,18 @@ public class CreditCardsJobTest {
         settle(account);
         View list = fragment(account, CreditCardFragment.class).getBinding().rvCards;
         assertEquals(2, cardTexts(list).size());
+
+        // The card screen edits a saved card: a new expiry goes to the gateway's vault (paid on).
+        buttons(list, "5454").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        CCInformationActivity edit = Robolectric.buildActivity(CCInformationActivity.class, shadowOf(account).getNextStartedActivity()).setup().get();
+        edit.getBinding().contentIncluded.etExpirationYear.setText("2031");
+        backend.Payments.paid = true;
+        edit.getBinding().contentIncluded.btnAddFunds.performClick();
+        StartApp.settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertTrue(edit.isFinishing());
+        assertTrue(StartApp.post("payment/v1/customer/accounts", "{\"fdCustomerId\":\"" + sealedUid() + "\"}").toString().contains("expiryDate"));
+        backend.Payments.paid = false;
 
         List<SemanticsNode> buttons = buttons(list, "4111");
         buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

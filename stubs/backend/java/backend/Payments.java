@@ -187,7 +187,7 @@ public final class Payments {
     }
 
     private JsonObject card(JsonObject body, String idField) {
-        String id = need(str(body, idField), idField);
+        String id = open(need(str(body, idField), idField), idField);
         for (List<JsonObject> cards : vault.values()) {
             for (JsonObject c : cards) {
                 if (id.equals(str(c, "fdAccountId"))) {

@@ -9,6 +9,15 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.model.transaction.PaymentMethod;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.AccountLinkResult;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.CustomerIdentity;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.GetHostedPageUseCaseKt;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.HostedPageResult;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.UpdateCustomerAccountParams;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.UpdateCustomerAccountResult;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.UpdateCustomerAccountUseCaseKt;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.VaultCustomerAccountParams;
+import elrelin.lansarix.com.cariboucoffee.domain.payments.VaultCustomerAccountUseCaseKt;
 
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
@@ -16,11 +25,17 @@ import elrelin.lansarix.com.cariboucoffee.databinding.AddPaymentActivityBinding;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
+import java.util.Objects;
+
+import kotlin.Unit;
+
 /**
  * The card screen that add funds and auto reload open (layout activity_add_payment): a new card in
  * ADD_FUNDS or AUTORELOAD mode, the card given by putCardExtras in EDIT_CARD mode. A card it
  * captures comes back in the result under getPaymentMethod; cancelling gives RESULT_CANCELED and
- * no card.
+ * no card. The card goes to the gateway through the use cases that AddPaymentPresenter's injector
+ * wires: an edited card updates the saved one; a new card is tokenised in a gateway session, which
+ * add funds charges and saves (result code 13) and auto reload saves to the vault first.
  */
 @Instrumented
 public class CCInformationActivity extends BaseActivity<AddPaymentActivityBinding> {
@@ -36,6 +51,9 @@ public class CCInformationActivity extends BaseActivity<AddPaymentActivityBindin
     private static final String EXTRA_NAME = "cc_name";
     private static final String EXTRA_ZIP = "cc_zip";
     private static final String EXTRA_PAYMENT_METHOD = "cc_payment_method";
+    private static final int RESULT_SAVE_CARD = 13;
+
+    private final AddPaymentPresenter gateway = new AddPaymentPresenter(null);
 
     public static Intent createIntent(Context context, Mode mode, String token, boolean fromCheckout) {
         Intent intent = new Intent(context, CCInformationActivity.class);
@@ -68,6 +86,7 @@ public class CCInformationActivity extends BaseActivity<AddPaymentActivityBindin
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SourceApplication.get(this).getComponent().injectCCInformationActivity(this);
+        SourceApplication.get(this).getComponent().injectAddPaymentPresenter(gateway);
         PaymentCardForm form = new PaymentCardForm();
         form.setToken(getIntent().getStringExtra(EXTRA_TOKEN));
         if (getIntent().getSerializableExtra(EXTRA_MODE) == Mode.EDIT_CARD) {
@@ -81,6 +100,47 @@ public class CCInformationActivity extends BaseActivity<AddPaymentActivityBindin
         getBinding().contentIncluded.setModel(form);
         setSupportActionBar(getBinding().toolbar);
         getBinding().contentIncluded.btnCancel.setOnClickListener(this::onCancelClicked);
+        getBinding().contentIncluded.btnAddFunds.setOnClickListener(this::onSaveClicked);
+    }
+
+    private void onSaveClicked(View view) {
+        PaymentCardForm form = getBinding().contentIncluded.getModel();
+        String number = form.getCcNumber() == null ? "" : form.getCcNumber().replace(" ", "");
+        String alias = number.substring(Math.max(0, number.length() - 4));
+        setProcessing(true);
+        if (getIntent().getSerializableExtra(EXTRA_MODE) == Mode.EDIT_CARD) {
+            UpdateCustomerAccountUseCaseKt.invokeAsync(gateway.reloadCardUseCase, gateway.coroutineScope, new UpdateCustomerAccountParams(form.getToken(),
+                    Objects.toString(form.getNameOnCard(), ""), form.getCvv(), form.getExpirationMonth(), form.getExpirationYear(), Objects.toString(form.getZip(), "")),
+                    result -> result instanceof UpdateCustomerAccountResult.Failure ? fail(((UpdateCustomerAccountResult.Failure) result).getMessage())
+                            : finishWith(Activity.RESULT_OK, new PaymentMethod(null, alias, form.getToken(), null)));
+            return;
+        }
+        CustomerIdentity customer = new CustomerIdentity.LoyaltyIdentity(gateway.userServices.getUserId(), getIntent().getBooleanExtra(EXTRA_FROM_CHECKOUT, false));
+        GetHostedPageUseCaseKt.invokeAsync(gateway.payGateUseCase, gateway.coroutineScope, customer, page -> {
+            if (!(page instanceof HostedPageResult.HostedPageSuccess)) return fail(((HostedPageResult.HostedPageFailure) page).getMessage());
+            String accessToken = ((HostedPageResult.HostedPageSuccess) page).getAccessToken();
+            if (getIntent().getSerializableExtra(EXTRA_MODE) == Mode.ADD_FUNDS) {
+                return finishWith(RESULT_SAVE_CARD, new PaymentMethod(null, alias, number, accessToken));
+            }
+            VaultCustomerAccountUseCaseKt.invokeAsync(gateway.tokenizeCardUseCase, gateway.coroutineScope, new VaultCustomerAccountParams(
+                    Objects.toString(((HostedPageResult.HostedPageSuccess) page).getFdCustomerId(), ""), accessToken, number),
+                    linked -> linked instanceof AccountLinkResult.Failure ? fail(((AccountLinkResult.Failure) linked).getMessage())
+                            : finishWith(Activity.RESULT_OK, new PaymentMethod(null, alias, ((AccountLinkResult.Success) linked).getFdAccountId(), accessToken)));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private Unit fail(@Nullable String message) {
+        setProcessing(false);
+        showErrorMessage(message != null ? message : gateway.appSettings.getPgCommonErrorMsg());
+        return Unit.INSTANCE;
+    }
+
+    private Unit finishWith(int resultCode, PaymentMethod card) {
+        setProcessing(false);
+        setResult(resultCode, new Intent().putExtra(EXTRA_PAYMENT_METHOD, card));
+        finish();
+        return Unit.INSTANCE;
     }
 
     private void onCancelClicked(View view) {
