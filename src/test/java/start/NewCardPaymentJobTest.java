@@ -19,7 +19,10 @@ import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardItemModel;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
+import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.AddNewCardPaymentActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.PaymentTypeSelectionActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
@@ -29,6 +32,7 @@ import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 import app.checkout.CheckoutViewModel;
 import app.checkout.PickUpSlot;
 import app.menu.di.GetUpsellMenuItemsUseCase;
+import form.FormModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/** B11: paying an open order with a new card on the hosted page: declined by the gateway stand-in (dialog, order open) or, switched to paid, authorised (order paid, confirmation). */
+/** B11: paying an open order with a new card on the hosted page (a guest's Place order leads there): declined by the gateway stand-in (dialog, order open) or, switched to paid, authorised (order paid, confirmation). */
 @RunWith(RobolectricTestRunner.class)
 public class NewCardPaymentJobTest {
 
@@ -65,13 +69,28 @@ public class NewCardPaymentJobTest {
         assertEquals("OPEN", order.status());
     }
 
+    /** A guest who gave details taps Place order: the choice's card opens the guest card page; the sale carries its token and the card's. */
     @Test
     public void paidHostedPageAuthorisesTheSaleAndShowsTheConfirmation() throws Exception {
         Activity home = StartApp.launch();
         CheckoutViewModel checkout = paidCheckout(home);
-        AddNewCardPaymentActivity screen = payOnCardPage(home, checkout);
+        FormModel guest = new FormModel();
+        guest.setFirstName("Ann");
+        guest.setLastName("Lee");
+        guest.setEmail("ann.lee@example.com");
+        graph(home, UserServices.class, "userServices").setGuestUser(guest);
+        OrderCheckoutActivity placing = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup().get();
+        StartApp.settle();
+        placing.getBinding().checkoutContent.placeOrderButton.performClick();
+        PaymentTypeSelectionActivity choice = Robolectric.buildActivity(PaymentTypeSelectionActivity.class, shadowOf(placing).getNextStartedActivity()).setup().get();
+        StartApp.settle();
+        choice.getBinding().content.btnPayWithDebitCreditCard.performClick();
+        AddNewCardPaymentActivity screen = payOnCardPage(shadowOf(choice).getNextStartedActivity());
 
         assertEquals("PAID", backend.Backend.orders().order(((NcrOrder) checkout.getOrder()).getNcrOrderId()).status());
+        List<com.google.gson.JsonObject> sales = backend.Backend.payments().sales;
+        assertEquals("tok-4111", sales.get(sales.size() - 1).get("tokenId").getAsString());
+        assertEquals("Credit", sales.get(sales.size() - 1).get("type").getAsString());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderConfirmationActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -81,7 +100,8 @@ public class NewCardPaymentJobTest {
         Activity home = StartApp.launch();
         CheckoutViewModel checkout = paidCheckout(home);
         checkout.getOrder().setChosenPickUpTime(new PickUpSlot(LocalTime.of(11, 0), false)); // the store's clock reads noon
-        AddNewCardPaymentActivity screen = payOnCardPage(home, checkout);
+        AddNewCardPaymentActivity screen = payOnCardPage(new Intent(home, AddNewCardPaymentActivity.class)
+                .putExtra(AddNewCardPaymentActivity.IntentExtras.EXTRA_CHECKOUT_MODEL, checkout));
 
         assertEquals("OPEN", backend.Backend.orders().order(((NcrOrder) checkout.getOrder()).getNcrOrderId()).status());
         assertNull("no confirmation", shadowOf(screen).getNextStartedActivity());
@@ -104,9 +124,7 @@ public class NewCardPaymentJobTest {
     }
 
     /** Opens the screen; the card page loads and ends as the gateway's page does: it sends the web view to ucom://finish with the card's token. */
-    private static AddNewCardPaymentActivity payOnCardPage(Activity home, CheckoutViewModel checkout) throws Exception {
-        Intent intent = new Intent(home, AddNewCardPaymentActivity.class)
-                .putExtra(AddNewCardPaymentActivity.IntentExtras.EXTRA_CHECKOUT_MODEL, checkout);
+    private static AddNewCardPaymentActivity payOnCardPage(Intent intent) throws Exception {
         AddNewCardPaymentActivity screen = Robolectric.buildActivity(AddNewCardPaymentActivity.class, intent).setup().get();
         StartApp.settle();
         android.webkit.WebView page = screen.getBinding().contentIncluded.webView;

@@ -191,8 +191,12 @@ public class OrderJobTest {
     public void guestDetailsRefuseABadEmailAndKeepAValidForm() throws Exception {
         Activity home = StartApp.launch();
         startOrder(home, 2001);
-        OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
-        checkout.getBinding().checkoutContent.signInSection.guestDetailsView.performClick();
+        ActivityController<OrderCheckoutActivity> controller = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup();
+        StartApp.settle();
+        OrderCheckoutActivity checkout = controller.get();
+        View entry = checkout.getBinding().checkoutContent.signInSection.guestDetailsView;
+        assertTrue("a guest is offered the details entry", entry.isShown());
+        entry.performClick();
         Intent next = shadowOf(checkout).getNextStartedActivity();
         GuestUserDetailActivityDialog guest = open(next, GuestUserDetailActivityDialog.class);
         GuestDetailsBinding form = guest.getBinding();
@@ -207,6 +211,10 @@ public class OrderJobTest {
         form.btnContinue.performClick();
         assertTrue("the dialog closes", guest.isFinishing());
         assertEquals("ann.lee@example.com", graph(home, UserServices.class, "userServices").getGuestUser().getEmail());
+        controller.pause().resume(); // back at checkout: the guest pays with a payment method
+        StartApp.settle();
+        assertEquals("the details are given", View.GONE, checkout.getBinding().checkoutContent.signInSection.signInGroup.getVisibility());
+        assertTrue(checkout.getBinding().checkoutContent.paymentMethodView.isShown());
     }
 
     /** B12: a placed order is among the account's recent orders (as the dashboard asks for them) on the recent orders screen. */

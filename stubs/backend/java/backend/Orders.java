@@ -262,9 +262,10 @@ public final class Orders {
         if (str(r.body(), "uid") != null) {
             o.uid = Backend.accounts.account(str(r.body(), "uid")).uid;
         }
+        boolean payWithBalance = r.body().has("payWithBalance") && r.body().get("payWithBalance").getAsBoolean();
+        Accounts.Account account = payWithBalance ? Backend.accounts.account(need(o.uid, "uid")) : null;
         o.status = "SUBMITTED";
-        if (r.body().has("payWithBalance") && r.body().get("payWithBalance").getAsBoolean()) {
-            Accounts.Account account = Backend.accounts.account(need(o.uid, "uid"));
+        if (account != null) {
             BigDecimal total = o.subtotal().add(o.tax(taxRate())).add(o.tip);
             if (account.balance.compareTo(total) < 0) {
                 o.status = "OPEN";

@@ -89,9 +89,16 @@ public final class Payments {
                         json("href", Backend.baseUrl() + "payment/v1/hostedPage/pages/card", "rel", "pay.page.add.card"))));
     }
 
+    /** What each sale asked to charge: the order, the method, its opened tokens or nonce. */
+    public final List<JsonObject> sales = new ArrayList<>();
+
     private Object authorizeSale(Req r) {
         String orderId = need(str(r.body(), "ncrOrderId"), "ncrOrderId");
         Orders.Order order = Backend.orders.order(orderId);
+        String tokenId = str(r.body(), "fiserv", "tokenId");
+        sales.add(json("ncrOrderId", orderId, "type", str(r.body(), "fiserv", "type"),
+                "accessToken", open(need(str(r.body(), "fiserv", "accessToken"), "fiserv.accessToken"), "accessToken"),
+                "tokenId", tokenId == null ? null : open(tokenId, "tokenId"), "nonce", str(r.body(), "fiserv", "nonce")));
         charge();
         order.status = "PAID";
         return new JsonObject();

@@ -11,14 +11,15 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.model.PaymentTypeData
 import elrelin.lansarix.com.cariboucoffee.order.Order
 import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder
+import elrelin.lansarix.com.cariboucoffee.util.encryptBase64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.security.interfaces.RSAPublicKey
 
 /**
- * Charges the order's total at the payment gateway (authorize-sale). The gateway's status decides
- * the result; its body is not read.
+ * Charges the order's total at the payment gateway (authorize-sale) with the hosted page's token and
+ * the payment method's card token or nonce. The gateway's status decides the result; its body is not read.
  */
 class CheckoutUseCase(
     private val payGatePubKey: RSAPublicKey,
@@ -33,7 +34,12 @@ class CheckoutUseCase(
     suspend fun authorizeSale(order: Order<*>, fiservTokenId: String, paymentData: PaymentTypeData): OperationResult =
         withContext(Dispatchers.IO) {
             val request = PaymentOrderDto().apply {
-                fiserv = PaymentDto()
+                fiserv = PaymentDto(
+                    type = paymentData::class.simpleName,
+                    accessToken = fiservTokenId.encryptBase64(payGatePubKey),
+                    tokenId = (paymentData as? PaymentTypeData.Credit)?.tokenId?.encryptBase64(payGatePubKey),
+                    nonce = (paymentData as? PaymentTypeData.PayPal)?.nonce ?: (paymentData as? PaymentTypeData.Venmo)?.nonce,
+                )
                 ncrOrderId = (order as? NcrOrder)?.ncrOrderId
                 chargeAmount = order.total.toPlainString()
                 deviceId = userServices.userId

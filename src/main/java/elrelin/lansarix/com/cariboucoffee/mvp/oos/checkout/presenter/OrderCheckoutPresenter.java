@@ -107,7 +107,7 @@ public class OrderCheckoutPresenter extends OOSFlowPresenter<CheckoutContracts.P
 
     /** The stored-value balance decides between paying now and adding funds first. */
     private void loadBalance() {
-        if (isEnabled()) {
+        if (!mUserServices.isSignedIn()) {
             showPaymentOptions();
             return;
         }
@@ -225,7 +225,11 @@ public class OrderCheckoutPresenter extends OOSFlowPresenter<CheckoutContracts.P
 
     @Override
     public void confirmOrder() {
-        if (!isEnabled() && !checkoutModel.isRewardsCardSufficient()) {
+        if (!mUserServices.isSignedIn()) {
+            openPaymentMethods(); // a guest pays on the card page for guests (or PayPal/Venmo) of the choice screen
+            return;
+        }
+        if (!checkoutModel.isRewardsCardSufficient()) {
             addFunds(null);
             return;
         }
@@ -255,16 +259,16 @@ public class OrderCheckoutPresenter extends OOSFlowPresenter<CheckoutContracts.P
         getView().returnToMain();
     }
 
-    /** Guest checkout: no signed-in account to pay from. */
+    /** Guest checkout before the guest's details: sign in or give them; then the payment views show. */
     @Override
     public boolean isEnabled() {
-        return !mUserServices.isSignedIn();
+        return !mUserServices.isSignedIn() && isVisible();
     }
 
-    /** The guest details entry shows until the guest has given them. */
+    /** The guest details entry shows until the guest has given them (getGuestUser() is never null; a given form has an email). */
     @Override
     public boolean isVisible() {
-        return mUserServices.getGuestUser() == null;
+        return mUserServices.getGuestUser().getEmail() == null;
     }
 
     @Override
