@@ -42,7 +42,11 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDet
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.view.PickupTypeActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
+import elrelin.lansarix.com.cariboucoffee.domain.ReceiptRequestData;
+import elrelin.lansarix.com.cariboucoffee.domain.ReceiptResult;
+import elrelin.lansarix.com.cariboucoffee.domain.SendReceiptUseCase;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
+import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 
@@ -171,6 +175,17 @@ public class OrderJobTest {
         Intent next = shadowOf(checkout).getNextStartedActivity();
         Activity confirmation = open(next, OrderConfirmationActivity.class);
         assertTrue(texts(confirmation).contains(confirmation.getString(R.string.order_number, order.id())));
+
+        // With receipts on (the setting chooses that branch), the app's receipt use case e-mails a signed-in customer none.
+        home.getSharedPreferences("remote_config", 0).edit().putBoolean("receipts_enabled", true).commit();
+        Object component = elrelin.lansarix.com.cariboucoffee.SourceApplication.from(home).appComponent();
+        java.lang.reflect.Method receipts = component.getClass().getDeclaredMethod("orderStatusUseCase");
+        receipts.setAccessible(true);
+        java.util.concurrent.BlockingQueue<ReceiptResult> result = new java.util.concurrent.LinkedBlockingQueue<>();
+        ((SendReceiptUseCase) receipts.invoke(component)).invoke(new ReceiptRequestData((NcrOrder) next.getSerializableExtra("orderData"),
+                "$7.74", "$6.35", "$0.44", null, List.of(), List.of()), result::add);
+        assertEquals(ReceiptResult.Success.INSTANCE, result.poll(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertTrue(backend.Backend.orders().receipts().isEmpty());
     }
 
     @Test

@@ -102,9 +102,9 @@ open class SendReceiptUseCase @Inject constructor(
 
         scope.launch {
             val result = when {
-                // Only guests or signed-out users get a receipt request; every other user gets
-                // Success without one.
-                userServices.guestUser != null || !userServices.isSignedIn -> {
+                // Only guests (who gave their details: guestUser is never null, its email is) or
+                // signed-out users get a receipt request; every other user gets Success without one.
+                userServices.guestUser.email != null || !userServices.isSignedIn -> {
                     val userId = userServices.userId
                     val email = userServices.email
                     validateReceiptData(data, userId, email)?.let { error ->
