@@ -42,7 +42,11 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.GuestUserDet
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.view.OrderConfirmationActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.view.PickupTypeActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.recentOrders.view.RecentOrderActivity;
+import elrelin.lansarix.com.cariboucoffee.domain.ReceiptRequestData;
+import elrelin.lansarix.com.cariboucoffee.domain.ReceiptResult;
+import elrelin.lansarix.com.cariboucoffee.domain.SendReceiptUseCase;
 import elrelin.lansarix.com.cariboucoffee.order.Order;
+import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
 import elrelin.lansarix.com.cariboucoffee.stores.StoreApi;
 
@@ -171,6 +175,17 @@ public class OrderJobTest {
         Intent next = shadowOf(checkout).getNextStartedActivity();
         Activity confirmation = open(next, OrderConfirmationActivity.class);
         assertTrue(texts(confirmation).contains(confirmation.getString(R.string.order_number, order.id())));
+
+        // With receipts on (the setting chooses that branch), the app's receipt use case e-mails a signed-in customer none.
+        home.getSharedPreferences("remote_config", 0).edit().putBoolean("receipts_enabled", true).commit();
+        Object component = elrelin.lansarix.com.cariboucoffee.SourceApplication.from(home).appComponent();
+        java.lang.reflect.Method receipts = component.getClass().getDeclaredMethod("orderStatusUseCase");
+        receipts.setAccessible(true);
+        java.util.concurrent.BlockingQueue<ReceiptResult> result = new java.util.concurrent.LinkedBlockingQueue<>();
+        ((SendReceiptUseCase) receipts.invoke(component)).invoke(new ReceiptRequestData((NcrOrder) next.getSerializableExtra("orderData"),
+                "$7.74", "$6.35", "$0.44", null, List.of(), List.of()), result::add);
+        assertEquals(ReceiptResult.Success.INSTANCE, result.poll(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertTrue(backend.Backend.orders().receipts().isEmpty());
     }
 
     @Test
@@ -191,8 +206,12 @@ public class OrderJobTest {
     public void guestDetailsRefuseABadEmailAndKeepAValidForm() throws Exception {
         Activity home = StartApp.launch();
         startOrder(home, 2001);
-        OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
-        checkout.getBinding().checkoutContent.signInSection.guestDetailsView.performClick();
+        ActivityController<OrderCheckoutActivity> controller = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup();
+        StartApp.settle();
+        OrderCheckoutActivity checkout = controller.get();
+        View entry = checkout.getBinding().checkoutContent.signInSection.guestDetailsView;
+        assertTrue("a guest is offered the details entry", entry.isShown());
+        entry.performClick();
         Intent next = shadowOf(checkout).getNextStartedActivity();
         GuestUserDetailActivityDialog guest = open(next, GuestUserDetailActivityDialog.class);
         GuestDetailsBinding form = guest.getBinding();
@@ -207,6 +226,10 @@ public class OrderJobTest {
         form.btnContinue.performClick();
         assertTrue("the dialog closes", guest.isFinishing());
         assertEquals("ann.lee@example.com", graph(home, UserServices.class, "userServices").getGuestUser().getEmail());
+        controller.pause().resume(); // back at checkout: the guest pays with a payment method
+        StartApp.settle();
+        assertEquals("the details are given", View.GONE, checkout.getBinding().checkoutContent.signInSection.signInGroup.getVisibility());
+        assertTrue(checkout.getBinding().checkoutContent.paymentMethodView.isShown());
     }
 
     /** B12: a placed order is among the account's recent orders (as the dashboard asks for them) on the recent orders screen. */
