@@ -123,8 +123,7 @@ public class ImHereJobTest {
         RecyclerView cards = locations.findViewById(R.id.locations_recycler_view);
         ((LocationDetailsBinding3) DataBindingUtil.getBinding(cards.getChildAt(0))).viewDetailsButton.performClick();
         LocationDetailsActivity details = open(shadowOf(locations).getNextStartedActivity(), LocationDetailsActivity.class);
-        details.getBinding().content.btnStartOrder.performClick();
-        StartApp.settle();
+        LocationDetailsJobTest.tap(details.getBinding().content.btnStartOrder);
         PickupTypeActivity pickup = open(shadowOf(details).getNextStartedActivity(), PickupTypeActivity.class);
         DeliveryOptionsBinding options = pickup.getBinding().contentIncluded;
         options.optCurbside.getRoot().performClick();

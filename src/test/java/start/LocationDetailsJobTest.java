@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -20,6 +21,8 @@ import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.view.PickupTypeActivity;
 
 import backend.Orders;
+
+import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,9 +66,9 @@ public class LocationDetailsJobTest {
         assertTrue(name + " in " + texts, texts.stream().anyMatch(t -> t.contains(name)));
         assertTrue("amenity in " + texts, texts.stream().anyMatch(t -> t.contains("Wi-Fi")));
         assertTrue("hours in " + texts, texts.stream().anyMatch(t -> t.matches(".*\\d{1,2}:\\d{2}.*")));
+        assertTrue("the store's map", details.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SupportMapFragment);
 
-        details.getBinding().content.btnStartOrder.performClick();
-        StartApp.settle();
+        tap(details.getBinding().content.btnStartOrder);
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(PickupTypeActivity.class.getName(), next.getComponent().getClassName());
         List<Orders.Order> orders = backend.Backend.orders().all();
@@ -92,12 +95,18 @@ public class LocationDetailsJobTest {
         StartApp.settle();
         int ordersBefore = backend.Backend.orders().all().size();
 
-        details.getBinding().content.btnStartOrder.performClick();
-        StartApp.settle();
+        tap(details.getBinding().content.btnStartOrder);
         assertNull(shadowOf(details).getNextStartedActivity());
         List<String> texts = new ArrayList<>();
         StartApp.collectTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains(details.getString(R.string.store_closed_error)));
         assertEquals(ordersBefore, backend.Backend.orders().all().size());
+    }
+
+    /** Taps the view as a user can: only one that is shown and has a size. */
+    static void tap(View view) {
+        assertTrue(view + " shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        StartApp.settle();
     }
 }

@@ -64,8 +64,7 @@ public class PickupDateJobTest {
         LocationDetailsActivity details = Robolectric.buildActivity(LocationDetailsActivity.class,
                 shadowOf(locations).getNextStartedActivity()).setup().get();
         StartApp.settle();
-        details.getBinding().content.btnStartOrder.performClick();
-        StartApp.settle();
+        LocationDetailsJobTest.tap(details.getBinding().content.btnStartOrder);
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(PickupDateSelectorActivity.class.getName(), next.getComponent().getClassName());
         PickupDateSelectorActivity dates = Robolectric.buildActivity(PickupDateSelectorActivity.class, next).setup().get();

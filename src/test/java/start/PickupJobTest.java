@@ -92,8 +92,7 @@ public class PickupJobTest {
         LocationDetailsActivity details = Robolectric.buildActivity(LocationDetailsActivity.class,
                 shadowOf(locations).getNextStartedActivity()).setup().get();
         StartApp.settle();
-        details.getBinding().content.btnStartOrder.performClick();
-        StartApp.settle();
+        LocationDetailsJobTest.tap(details.getBinding().content.btnStartOrder);
         PickupTypeActivity pickup = Robolectric.buildActivity(PickupTypeActivity.class,
                 shadowOf(details).getNextStartedActivity()).setup().get();
         StartApp.settle();

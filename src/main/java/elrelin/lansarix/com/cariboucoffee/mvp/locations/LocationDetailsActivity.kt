@@ -12,6 +12,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.LocationsToolbarBinding
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory
 import app.time.Clock
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
@@ -43,6 +44,7 @@ class LocationDetailsActivity : BaseActivity<LocationsToolbarBinding>(), Locatio
 
         val store = intent.getSerializableExtra(EXTRA_STORE) as StoreLocation
         binding.setLocation(store)
+        binding.setEnabled(store.isOrderAheadAvailable)
         binding.content.setLocationViewModel(store)
         binding.content.btnStartOrder.setOnClickListener {
             presenter.checkStoreStatus(presenter.selectedLocation.storeId)
@@ -51,6 +53,7 @@ class LocationDetailsActivity : BaseActivity<LocationsToolbarBinding>(), Locatio
         mapFragment?.getMapAsync { map ->
             val center = LatLng(store.latitude, store.longitude)
             map.addMarker(MarkerOptions().position(center).title(store.name))
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(center, 15f))
         }
         presenter.setSelectedLocation(store)
     }
