@@ -19,7 +19,6 @@ import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.databinding.DeliveryOptionsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding3;
 import elrelin.lansarix.com.cariboucoffee.databinding.RewardCardBinding;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.PickUpMenuView;
@@ -93,7 +92,7 @@ public class MenuRewardsJobTest {
         return DataBindingUtil.getBinding(holder.itemView);
     }
 
-    /** As PickupJobTest: store map, the all-day store's details, start order, curbside with a car, continue. */
+    /** Store map, the all-day store's card, its start order (signed in), curbside with a car, continue. */
     private static android.content.Intent curbsideOrderToMenu(Activity home) {
         home.findViewById(R.id.btnLocation).performClick();
         Activity locations = Robolectric.buildActivity(LocationsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -103,12 +102,8 @@ public class MenuRewardsJobTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         StartApp.settle();
         RecyclerView cards = locations.findViewById(R.id.locations_recycler_view);
-        ((LocationDetailsBinding3) DataBindingUtil.getBinding(cards.getChildAt(0))).viewDetailsButton.performClick();
-        LocationDetailsActivity details = Robolectric.buildActivity(LocationDetailsActivity.class, shadowOf(locations).getNextStartedActivity()).setup().get();
-        StartApp.settle();
-        details.getBinding().content.btnStartOrder.performClick();
-        StartApp.settle();
-        PickupTypeActivity pickup = Robolectric.buildActivity(PickupTypeActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        LocationDetailsJobTest.tap(((LocationDetailsBinding3) DataBindingUtil.getBinding(cards.getChildAt(0))).startOrderButton);
+        PickupTypeActivity pickup = Robolectric.buildActivity(PickupTypeActivity.class, shadowOf(locations).getNextStartedActivity()).setup().get();
         StartApp.settle();
         DeliveryOptionsBinding options = pickup.getBinding().contentIncluded;
         options.optCurbside.getRoot().performClick();

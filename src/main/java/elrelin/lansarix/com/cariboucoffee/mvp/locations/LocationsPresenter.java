@@ -59,6 +59,8 @@ public class LocationsPresenter extends StartOrderPresenter
      */
     @Override public void showSelectedOrder(LocationsModel order) {
         model = order;
+        // Start order works for a signed-in user, or a guest once a token is fetched (checkStoreStatus).
+        getView().onOrderAheadChanged(userServices.isSignedIn() || settingsServices3.isWifiOnly());
 
         // In search mode the DEFAULT filter is added back before anything is drawn.
         if (isLocationEnabled()) {
