@@ -18,9 +18,12 @@ import elrelin.lansarix.com.cariboucoffee.mvp.oos.OosIntentFactory;
 
 import app.pendingorder.Reward;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -43,6 +46,7 @@ public class LocationsActivity extends BaseActivity<AppBarBinding> implements
     private LocationsPresenter presenter;
     private StoreLocationsAdapter adapter;
     private GoogleMap map;
+    private boolean movedByUser;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, LocationsActivity.class);
@@ -92,8 +96,32 @@ public class LocationsActivity extends BaseActivity<AppBarBinding> implements
         map = googleMap;
         map.setInfoWindowAdapter(new StoreInfoWindowAdapter(this));
         map.setOnInfoWindowClickListener(marker -> onStoreDetailsRequested((StoreLocation) marker.getTag()));
-        map.setOnCameraIdleListener(() -> presenter.moveMapTo(map.getCameraPosition().target));
+        // Only a map the user moved searches again; the app's own camera moves to found stores do not.
+        map.setOnCameraMoveStartedListener(reason -> movedByUser = reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE);
+        map.setOnCameraIdleListener(() -> {
+            if (movedByUser) {
+                presenter.moveMapTo(map.getCameraPosition().target);
+            }
+        });
         showMarkers(adapter.getStoreLocations());
+        moveCamera(adapter.getStoreLocations(), false);
+    }
+
+    /** Centres the map on the stores, close enough to tell a city's stores apart. */
+    private void moveCamera(List<StoreLocation> stores, boolean animate) {
+        if (map == null || stores.isEmpty()) {
+            return;
+        }
+        LatLngBounds.Builder bounds = LatLngBounds.builder();
+        for (StoreLocation store : stores) {
+            bounds.include(new LatLng(store.getLatitude(), store.getLongitude()));
+        }
+        CameraUpdate update = CameraUpdateFactory.newLatLngZoom(bounds.build().getCenter(), 10);
+        if (animate) {
+            map.animateCamera(update);
+        } else {
+            map.moveCamera(update);
+        }
     }
 
     private void showMarkers(List<StoreLocation> stores) {
@@ -147,10 +175,14 @@ public class LocationsActivity extends BaseActivity<AppBarBinding> implements
         onMapReady();
         adapter.setStoreLocations(locations);
         showMarkers(locations);
+        moveCamera(locations, animate);
     }
 
     @Override
     public void onMapMoved(LatLng center, boolean animate) {
+        if (map != null && center != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLng(center));
+        }
         showMessage(animate ? R.string.no_stores_match_filter : R.string.no_stores_near_search);
     }
 

@@ -66,7 +66,7 @@ public class PickLocationPresenter extends StartOrderPresenter<PickLocationContr
     @Override
     public void loadNearbyStores(LatLng location) {
         getView().showLocationLoading();
-        storesService.getNearbyStores(NEARBY_LIMIT, 0, location, false, location.latitude, location.longitude, location,
+        storesService.getNearbyStores(NEARBY_LIMIT, 0, location, false, 30.0, 400.0, location,
                 new ApiCallback<List<StoreLocation>>(getView()) {
                     @Override
                     public void onSuccess(List<StoreLocation> stores) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -281,6 +282,13 @@ public class PickLocationActivity extends BindingActivity<ToolbarLoadingBinding>
 
     getBinding().contentBinding.btnEnableLocationServices.setOnClickListener(this::onCurrentLocationClicked);
     getBinding().contentBinding.searchView.setPresenter(presenter);
+    getBinding().contentBinding.searchView.getBinding().etSearchText.setOnEditorActionListener((v, actionId, event) -> {
+      if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+        return false;
+      }
+      onSearchTextSubmitted(v.getText().toString());
+      return true;
+    });
 
     getBinding().contentBinding.searchView.setHint(R.string.search_hint);
     getBinding().contentBinding.searchView.setContentDescription(R.string.search_content_description);
