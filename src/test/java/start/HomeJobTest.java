@@ -21,8 +21,12 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.databinding.MenuDrawerBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.HomeFragment;
 import elrelin.lansarix.com.cariboucoffee.mvp.dashboard.MainActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.webflow.view.CashStarWebView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.urbanairship.messagecenter.Inbox;
 import com.urbanairship.messagecenter.Message;
 import com.urbanairship.messagecenter.MessageCenter;
@@ -35,7 +39,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
@@ -53,8 +59,6 @@ public class HomeJobTest {
         FragmentActivity main = (FragmentActivity) StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
         setPoints(EMAIL, 42);
-        // The remote config that has the signed-in home fetch the balance (AppSettings.isUseLocation).
-        main.getSharedPreferences("remote_config", 0).edit().putBoolean("use_location", true).commit();
         StartApp.signIn(main, EMAIL, PASSWORD);
         controller(main).pause().resume();
         StartApp.settle();
@@ -66,6 +70,25 @@ public class HomeJobTest {
         List<String> texts = new ArrayList<>();
         StartApp.collectTexts(main.getWindow().getDecorView(), texts);
         assertTrue("the account's first name among " + texts, texts.stream().anyMatch(t -> t.contains("Robin")));
+        JsonObject greeting = JsonParser.parseReader(new InputStreamReader(HomeJobTest.class.getResourceAsStream(
+                "/backend-data.json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("greeting");
+        List<String> dayLines = new ArrayList<>();
+        for (String part : List.of("morning", "day", "evening", "night", "lateNight")) {
+            greeting.getAsJsonArray(part).forEach(line -> dayLines.add(line.getAsString()));
+        }
+        assertTrue("a time-of-day greeting among " + texts, texts.stream().anyMatch(t -> dayLines.stream().anyMatch(t::contains)));
+        assertFalse("no sign-up prompt on the pay button", texts.contains(main.getString(R.string.sign_up_prompt_perks)));
+        home.getBinding().contentDashboard.btnCheckIn.getRoot().performClick();
+        assertEquals(CheckInActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        home.getBinding().contentDashboard.btnStartOrder.performClick();
+        assertEquals(MenuActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        OrderJobTest.startOrder(main, 2001, 2003); // an open order with two items, then back to home
+        controller(main).pause().resume();
+        StartApp.settle();
+        List<String> badge = new ArrayList<>();
+        StartApp.collectTexts(home.getBinding().contentDashboard.cvCart, badge);
+        assertEquals("the cart icon counts the order's items", List.of("2"), badge);
     }
 
     @Test
@@ -85,10 +108,14 @@ public class HomeJobTest {
         }
         assertEquals(List.of("LocationsActivity", "CashStarWebView", "TermsAndPrivacyActivity", "FaqActivity",
                 "SignInActivity"), opened);
-        menu.llMenuAction.performClick();
-        assertEquals("check-in asks a signed-out user to sign in", main.getString(R.string.low_coffee_dialog_title),
-                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        for (View entry : new View[] {menu.llMenuAction, menu.llRewards}) { // check-in and trivia
+            entry.performClick();
+            StartApp.settle();
+            AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue("asks a signed-out user to sign in", prompt.isShowing());
+            assertEquals(main.getString(R.string.low_coffee_dialog_title), String.valueOf(shadowOf(prompt).getTitle()));
+            prompt.dismiss();
+        }
 
         main.onBackPressed();
         frames(main);
@@ -116,6 +143,18 @@ public class HomeJobTest {
     @Test
     public void newerRequiredVersionShowsUpdateDialog() throws Exception {
         FragmentActivity main = (FragmentActivity) StartApp.launch();
+        main.getSharedPreferences("remote_config", 0).edit().putString("required_version", "1.1.0").commit();
+        FragmentActivity later = restartApp(main);
+        for (int shown = 0; ShadowAlertDialog.getLatestAlertDialog().isShowing(); shown++) { // the start screen's, then home's
+            AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("a newer minor version is offered", main.getString(R.string.update_dialog_title), String.valueOf(shadowOf(offer).getTitle()));
+            assertTrue(shown < 2);
+            offer.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            StartApp.settle();
+        }
+        assertFalse("the user goes on to home", later.isFinishing());
+        home(later);
+
         main.getSharedPreferences("remote_config", 0).edit().putString("required_version", "99.0.0").commit();
         FragmentActivity again = restartApp(main);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -53,8 +53,8 @@ public class MenuRewardsJobTest {
         Field points = backend.Accounts.Account.class.getDeclaredField("points"); // as HomeJobTest gives points
         points.setAccessible(true);
         points.set(backend.Backend.accounts().find(EMAIL), new BigDecimal("60"));
-        // The remote config that has home fetch the balance (as HomeJobTest), and the beta that shows the tab.
-        home.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putBoolean("use_location", true).putBoolean("beta_enabled", true).commit();
+        // The beta that shows the tab.
+        home.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putBoolean("beta_enabled", true).commit();
         StartApp.signIn(home, EMAIL, PASSWORD);
         HomeJobTest.controller((androidx.fragment.app.FragmentActivity) home).pause().resume();
         StartApp.settle();

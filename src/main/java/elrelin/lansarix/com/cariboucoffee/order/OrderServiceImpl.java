@@ -498,9 +498,10 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
         });
     }
 
+    /** An order is with the store: started there (the current order) or placed. */
     @Override
     public boolean isOrderSubmitted() {
-        return submittedOrder != null;
+        return order != null || submittedOrder != null;
     }
 
     /** Its caller attaches the guest order paymentId to the account just signed in. */

@@ -307,7 +307,7 @@ public class SettingsServicesImpl implements AppSettings {
 
     @Override
     public boolean isUseLocation() {
-        return flag("use_location", false);
+        return flag("use_location", true);
     }
 
     @Override

@@ -8,8 +8,9 @@ import elrelin.lansarix.com.cariboucoffee.util.VersionUtils
 import com.newrelic.agent.android.instrumentation.Instrumented
 
 /**
- * The update check at start: an app older than the version the settings require shows the update
- * info (the app can't be used until it is updated); otherwise start-up goes on.
+ * The update check at start: an app a major version older than the version the settings name shows
+ * the update info (the app can't be used until it is updated); an app older only in a minor or patch
+ * version is offered the update (the user may go on); otherwise start-up goes on.
  * Its fields are set by BaseUpdatePresenterMembersInjector.
  */
 @Instrumented
@@ -37,8 +38,10 @@ class BaseUpdatePresenter(private var view: UpdateContract.UpdateView?) : Update
         val appVersion = appVersion(view)
         if (requiredVersion.isNullOrEmpty() || appVersion.isNullOrEmpty()) {
             view.showUpdateNotice()
-        } else if (VersionUtils.compareVersions(appVersion, requiredVersion) < 0) {
+        } else if (VersionUtils.compareVersions(appVersion.substringBefore('.'), requiredVersion.substringBefore('.')) < 0) {
             view.showInfoDialog()
+        } else if (VersionUtils.compareVersions(appVersion, requiredVersion) < 0) {
+            view.showUpdateDialog()
         } else {
             view.showUpdateNotice()
         }

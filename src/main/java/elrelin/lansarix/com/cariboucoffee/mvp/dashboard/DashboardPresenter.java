@@ -222,7 +222,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
 
             @Override
             public void onSuccess(Order order) {
-                if (orderService.isOrderSubmitted()) {
+                if (orderService.hasPendingOrder()) {
                     getView().showOrder(order);
                 } else {
                     getView().showSelectedLocation(order.getStoreLocation());
@@ -645,9 +645,9 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
             return;
         }
 
-        // After the first visit the default range's messages are used. On the first visit the
-        // messages for the current time range are used.
-        List<String> availableMessages = !userServices.getIsFirstTimeOnDashboard() ? model.getDefaultRange().getMessages() : range.getMessages();
+        // A signed-out user gets the default (signed-out) range's messages. A signed-in user gets
+        // the messages for the current time range.
+        List<String> availableMessages = !userServices.isSignedIn() ? model.getDefaultRange().getMessages() : range.getMessages();
         showRandomMessage(availableMessages);
     }
 
@@ -894,7 +894,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
         onDashboardShown();
         checkDashboardReady();
         getView().setBannerVisible(promotions);
-        getView().setRefreshing(userServices.getIsFirstTimeOnDashboard());
+        getView().setRefreshing(userServices.isSignedIn());
         // When the model is not ready, polling stops and only the cart prompt is shown.
         if (!model.isReady()) {
             setNotificationsEnabled(false);

@@ -750,6 +750,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
     public void setRefreshing(boolean loggedIn) {
         if (loggedIn) {
             getBinding().contentDashboard.btnCheckIn.getRoot().setOnClickListener(this::onProfileClick);
+            getBinding().contentDashboard.btnCheckIn.checkInPayLabel.setText(getString(R.string.CHECK_IN_PAY_TOOLBAR_TITLE));
             getBinding().contentDashboard.btnStartOrder.setOnClickListener(this::onPerksClick);
         } else {
             getBinding().contentDashboard.btnCheckIn.getRoot().setOnClickListener(this::onSignUpClick);
@@ -776,6 +777,7 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
             getBinding().menuDashboard.llInbox.setOnClickListener(
                     v -> com.urbanairship.messagecenter.MessageCenter.shared().showMessageCenter());
             getBinding().menuDashboard.llPendingOrders.setOnClickListener(this::onPendingOrdersClick);
+            getBinding().menuDashboard.llRewards.setOnClickListener(this::onRewardsClick);
         } else {
             getBinding().menuDashboard.llMenuAction.setOnClickListener(this::onQuickSignInClick);
             getBinding().menuDashboard.llAccountAction.setOnClickListener(this::onOrderSignInClick);
@@ -783,9 +785,9 @@ public class HomeFragment extends BaseUpdateFragment<MainDrawerBinding>
             getBinding().menuDashboard.tvSignout.setText(R.string.nav_sign_in_link);
             getBinding().menuDashboard.tvSignout.setOnClickListener(this::onSignInLinkClick);
             getBinding().menuDashboard.llPendingOrders.setOnClickListener(this::onHelpSignInClick);
+            getBinding().menuDashboard.llRewards.setOnClickListener(this::onRewardsSignInClick);
         }
         getBinding().menuDashboard.llLocations.setOnClickListener(this::onFindStoreClick);
-        getBinding().menuDashboard.llRewards.setOnClickListener(this::onRewardsClick);
         getBinding().menuDashboard.llEGift.setOnClickListener(this::onCashStarClick);
         getBinding().menuDashboard.ibClose.setOnClickListener(this::onRefreshClick);
         getBinding().menuDashboard.tvTerms.setOnClickListener(this::onTermsClick);
