@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -64,8 +65,15 @@ public class EnrollmentJobTest {
         assertNotEquals("a 2-digit ZIP is refused", null, form.zipCodeLayout.getError());
         assertNull("nothing sent", personalInfo().get("address"));
 
-        form.zipCodeEditText.setText("55401");
+        form.zipCodeEditText.setText("99999"); // well-formed, unknown to the geocoder
         form.phoneNumberEditText.setText("6125550142");
+        form.submitButton.performClick();
+        StartApp.settle();
+        assertNotEquals("an unknown ZIP is marked", null, form.zipCodeLayout.getError());
+        assertTrue("with no error dialog", ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        assertNull("nothing sent", personalInfo().get("address"));
+
+        form.zipCodeEditText.setText("55401");
         form.submitButton.performClick();
         StartApp.settle();
         JsonObject stored = personalInfo();
@@ -77,7 +85,10 @@ public class EnrollmentJobTest {
     public void signUpWithEnrolledEmailOffersSignIn() throws Exception {
         Activity main = StartApp.launch();
         StartApp.createAccount(EMAIL, PASSWORD);
+        main.getSharedPreferences("remote_config", 0).edit().putBoolean("google_sign_in_enabled", false).commit();
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, new Intent(main, SignUpActivity.class)).setup().get();
+        assertEquals("Google sign-up off hides its button", View.INVISIBLE, signUp.getBinding().contentBinding.signUpGoogle.getVisibility());
+        assertEquals("and keeps sign-up with email", View.VISIBLE, signUp.getBinding().contentBinding.signUpEmail.getVisibility());
         signUp.getBinding().contentBinding.signUpEmail.performClick();
         SignUpPersonalInfoActivity screen = Robolectric.buildActivity(SignUpPersonalInfoActivity.class,
                 shadowOf(signUp).getNextStartedActivity()).setup().get();

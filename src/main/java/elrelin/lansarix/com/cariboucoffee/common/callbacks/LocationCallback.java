@@ -5,7 +5,8 @@ import elrelin.lansarix.com.cariboucoffee.common.ResultCallback;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Passes every outcome on to another callback; subclasses step in where they need to.
+ * Passes every outcome on to another callback; subclasses step in where they need to. A failure
+ * goes through onError(int, String), so a subclass that takes failures there sees it too.
  */
 @Instrumented
 public class LocationCallback<T> implements ResultCallback<T> {
@@ -22,7 +23,7 @@ public class LocationCallback<T> implements ResultCallback<T> {
 
     @Override
     public void onFail(int errorCode, String errorMessage) {
-        mCallback.onFail(errorCode, errorMessage);
+        onError(errorCode, errorMessage);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
         }
 
         // INVISIBLE rather than GONE keeps the layout space when Google sign-up is off.
-        getBinding().contentBinding.signUpEmail.setVisibility(isGoogleSignUpEnabled ? View.VISIBLE : View.INVISIBLE);
+        getBinding().contentBinding.signUpGoogle.setVisibility(isGoogleSignUpEnabled ? View.VISIBLE : View.INVISIBLE);
         getBinding().contentBinding.or.setVisibility(isGoogleSignUpEnabled ? View.VISIBLE : View.INVISIBLE);
         getBinding().contentBinding.signUpEmail.setOnClickListener(this::onManualSignUpClicked);
         getBinding().contentBinding.alreadyMember.setOnClickListener(this::onSignInClicked);
