@@ -86,11 +86,14 @@ public class CheckoutJobTest {
         assertEquals(new BigDecimal("10.00"), account.balance());
     }
 
-    /** Checkout's pickup row opens the date step for the order's store; drive-thru tomorrow 8:30 returns and shows on checkout and the order. */
+    /** Checkout's pickup row opens the date step for the order's store; drive-thru tomorrow 8:30 returns, shows on checkout and the order, and is placed for that day. */
     @Test
     public void pickupTypeAndTimeChangeReturnsToCheckout() throws Exception {
         Activity home = StartApp.launch();
-        OrderJobTest.startOrder(home, 2001);
+        StartApp.createAccount("robin.example@example.com", "Brew2go4me");
+        StartApp.signIn(home, "robin.example@example.com", "Brew2go4me");
+        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find("robin.example@example.com").uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
+        backend.Orders.Order placed = OrderJobTest.startOrder(home, 2001);
         OrderCheckoutActivity checkout = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup().get();
         StartApp.settle();
 
@@ -115,6 +118,11 @@ public class CheckoutJobTest {
         assertEquals(PickupType.DriveThru, order.getPickupData().getPickupType());
         assertEquals(LocalDate.now().plusDays(1).toString(), order.getChosenPickUpTime().getDate());
         assertEquals("08:30", order.getChosenPickUpTime().getHour());
+
+        checkout.getBinding().checkoutContent.placeOrderButton.performClick();
+        StartApp.settle();
+        assertEquals("PAID", placed.status());
+        assertEquals(LocalDate.now().plusDays(1) + "T08:30:00", placed.pickupTime()); // the chosen day, not today
     }
 
     /** Checkout's pickup-type row opens the pickup step from checkout; drive-thru (no delivery switch, so no re-check) returns OK and the order holds it. */

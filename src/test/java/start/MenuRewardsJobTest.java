@@ -2,10 +2,12 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -18,6 +20,7 @@ import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.databinding.DeliveryOptionsBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding3;
+import elrelin.lansarix.com.cariboucoffee.databinding.RewardBannerBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.RewardCardBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationDetailsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
@@ -25,12 +28,16 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.view.PickUpMenuView;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.view.HorizontalPicker;
 import elrelin.lansarix.com.cariboucoffee.mvp.oos.pickup.view.PickupTypeActivity;
+import elrelin.lansarix.com.cariboucoffee.mvp.oos.checkout.view.OrderCheckoutActivity;
+import elrelin.lansarix.com.cariboucoffee.order.Order;
 import elrelin.lansarix.com.cariboucoffee.order.OrderService;
+import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -82,6 +89,43 @@ public class MenuRewardsJobTest {
         field.setAccessible(true);
         OrderService<?> orders = (OrderService<?>) ((dagger.internal.Provider<?>) field.get(component)).get();
         assertEquals(501, (int) orders.getReward().getRewardId());
+
+        // The banner's X takes the reward off; the order stays as it was, in the app and the backend.
+        Order before = StartApp.await(orders::fetchCurrentOrder);
+        ((RewardBannerBinding) DataBindingUtil.getBinding(menu.getBinding().rewardAddedBanner.getChildAt(0))).ivRemoveReward.performClick();
+        StartApp.settle();
+        assertNull(orders.getReward());
+        assertEquals(View.GONE, menu.getBinding().rewardAddedBanner.getVisibility());
+        Order kept = StartApp.await(orders::fetchCurrentOrder);
+        assertEquals(before, kept);
+        assertEquals("OPEN", backend.Backend.orders().order(((NcrOrder) kept).getNcrOrderId()).status());
+
+        // Applied again and placed: the croissant ($3.25) is free, 50 points go; the next menu no longer offers it.
+        card(rewardsList(menu), 0).btnAddToOrder.performClick();
+        StartApp.settle();
+        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
+        backend.Orders.Order placed = OrderJobTest.startOrder(home, 2001, 3002);
+        OrderCheckoutActivity checkout = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup().get();
+        StartApp.settle();
+        checkout.getBinding().checkoutContent.placeOrderButton.performClick();
+        StartApp.settle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // the reward confirmation
+        StartApp.settle();
+        assertEquals("PAID", placed.status());
+        assertEquals(new BigDecimal("7.59"), backend.Backend.accounts().find(EMAIL).balance()); // 10.00 - (2.25 + 0.16 tax)
+        assertEquals(new BigDecimal("10"), backend.Backend.accounts().find(EMAIL).points());
+        HomeJobTest.controller((androidx.fragment.app.FragmentActivity) home).pause().resume();
+        StartApp.settle();
+        MenuActivity next = Robolectric.buildActivity(MenuActivity.class, curbsideOrderToMenu(home)).setup().get();
+        StartApp.settle();
+        assertEquals(View.GONE, card(rewardsList(next), 0).btnAddToOrder.getVisibility());
+    }
+
+    private static RecyclerView rewardsList(MenuActivity menu) {
+        for (Fragment f : menu.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PickUpMenuView) return ((PickUpMenuView) f).getBinding().rvMenuCards;
+        }
+        throw new AssertionError("no rewards tab");
     }
 
     /** The reward card at a position as the tab's adapter draws it. */

@@ -173,8 +173,10 @@ public class OrderJobTest {
         assertTrue(texts(confirmation).contains(confirmation.getString(R.string.order_number, order.id())));
     }
 
+    /** An empty code stays in the dialog; an unknown one gets the backend's error; a known one puts its discount on the order. */
     @Test
-    public void emptyCouponShowsCouponEmptyError() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void couponEmptyUnknownAndKnown() throws Exception {
         Activity home = StartApp.launch();
         startOrder(home, 2001);
         OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
@@ -185,6 +187,24 @@ public class OrderJobTest {
         TextInputLayout layout = dialog.findViewById(R.id.coupon_input_layout);
         assertEquals(checkout.getString(R.string.coupon_empty_error), String.valueOf(layout.getError()));
         assertTrue("the coupon dialog stays open", dialog.isShowing());
+
+        applyCoupon(checkout, dialog, "NOSUCH");
+        assertTrue(dialogTexts().toString(), !dialogTexts().isEmpty() && ShadowDialog.getLatestDialog() != dialog);
+        OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
+        assertNull(await(orders::fetchCurrentOrder).getCouponLine());
+        ShadowDialog.getLatestDialog().dismiss();
+        checkout.getBinding().checkoutContent.promoView.performClick();
+        StartApp.settle();
+        applyCoupon(checkout, ShadowDialog.getLatestDialog(), "SAVE1");
+        Order order = await(orders::fetchCurrentOrder);
+        assertEquals("SAVE1", order.getCouponLine().getProductIdText());
+        assertEquals(new BigDecimal("1.34"), order.getTotal()); // 2.25 - 1.00 + 0.09 tax
+    }
+
+    private static void applyCoupon(OrderCheckoutActivity checkout, Dialog dialog, String code) {
+        ((TextInputLayout) dialog.findViewById(R.id.coupon_input_layout)).getEditText().setText(code);
+        dialog.findViewById(R.id.apply_coupon_button).performClick();
+        StartApp.settle();
     }
 
     @Test

@@ -46,6 +46,8 @@ public final class Orders {
         ZonedDateTime submittedAt;
         String arrivalId;
         final List<JsonObject> lines = new ArrayList<>();
+        /** Lines that take money off (a coupon's "Discount", a reward's), negative amounts. */
+        final List<JsonObject> discounts = new ArrayList<>();
         int nextLine = 1;
 
         Order(String storeId, String uid, String pickupType) {
@@ -78,8 +80,19 @@ public final class Orders {
             return arrivalId;
         }
 
+        public String pickupTime() {
+            return pickupTime;
+        }
+
         BigDecimal subtotal() {
-            return lines.stream().map(l -> l.get("amount").getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal sum = BigDecimal.ZERO;
+            for (JsonObject l : lines) {
+                sum = sum.add(l.get("amount").getAsBigDecimal());
+            }
+            for (JsonObject d : discounts) {
+                sum = sum.add(d.get("amount").getAsBigDecimal());
+            }
+            return sum.max(BigDecimal.ZERO);
         }
 
         BigDecimal tax(BigDecimal rate) {
@@ -101,6 +114,7 @@ public final class Orders {
             return wrapped(o);
         });
         route("POST", "/ncr/v1/orders/{orderId}/submit", this::submit);
+        route("POST", "/ncr/v1/orders/{orderId}/coupon", this::coupon);
         route("POST", "/ncr/v1/orders/{orderId}/attach", r -> {
             Order o = order(r.param(0));
             o.uid = Backend.accounts.account(need(str(r.body(), "uid"), "uid")).uid;
@@ -262,19 +276,78 @@ public final class Orders {
         if (str(r.body(), "uid") != null) {
             o.uid = Backend.accounts.account(str(r.body(), "uid")).uid;
         }
+        o.discounts.removeIf(d -> "reward".equals(str(d, "lineId")));
+        JsonObject offer = str(r.body(), "rewardId") == null ? null : reward(o, str(r.body(), "rewardId"));
         o.status = "SUBMITTED";
         if (r.body().has("payWithBalance") && r.body().get("payWithBalance").getAsBoolean()) {
             Accounts.Account account = Backend.accounts.account(need(o.uid, "uid"));
             BigDecimal total = o.subtotal().add(o.tax(taxRate())).add(o.tip);
             if (account.balance.compareTo(total) < 0) {
                 o.status = "OPEN";
+                o.discounts.removeIf(d -> "reward".equals(str(d, "lineId")));
                 throw new Fail(402, "balance.insufficient", "The balance is too low for this order");
             }
             account.move(total.negate(), "Order " + o.id, o.id);
             o.status = "PAID";
         }
+        if (offer != null) {
+            Backend.accounts.account(o.uid).points = Backend.accounts.account(o.uid).points.subtract(offer.getAsJsonObject("criteria").get("points").getAsBigDecimal());
+        }
         o.submittedAt = ZonedDateTime.now();
         return wrapped(o);
+    }
+
+    /** A coupon code of the data file puts its "Discount" line on the order (replacing an earlier coupon's); an unknown code is refused. */
+    private Object coupon(Req r) {
+        Order o = open(r.param(0));
+        String code = need(str(r.body(), "code"), "code");
+        for (JsonElement e : data.getAsJsonArray("coupons")) {
+            if (code.equalsIgnoreCase(str(e.getAsJsonObject(), "code"))) {
+                o.discounts.removeIf(d -> "coupon".equals(str(d, "lineId")));
+                o.discounts.add(json("lineId", "coupon", "description", "Discount", "productId", json("value", str(e.getAsJsonObject(), "code")),
+                        "quantity", json("value", 1), "amount", e.getAsJsonObject().get("amount").getAsBigDecimal().negate()));
+                return wrapped(o);
+            }
+        }
+        throw new Fail(400, "coupon.invalid", "The coupon code is not valid");
+    }
+
+    /** A reward (an offer of the data file) takes the dearest item of its menu category off; the account's points must reach it. */
+    private JsonObject reward(Order o, String rewardId) {
+        for (JsonElement e : data.getAsJsonArray("offers")) {
+            JsonObject offer = e.getAsJsonObject();
+            if (rewardId.equals(str(offer, "id"))) {
+                if (Backend.accounts.account(need(o.uid, "uid")).points.compareTo(offer.getAsJsonObject("criteria").get("points").getAsBigDecimal()) < 0) {
+                    throw new Fail(409, "reward.points", "The account's points do not reach this reward");
+                }
+                BigDecimal value = BigDecimal.ZERO;
+                for (JsonObject line : o.lines) {
+                    if (str(offer, "category").equals(category(str(line, "productId", "value")))) {
+                        value = value.max(line.get("unitPrice").getAsBigDecimal());
+                    }
+                }
+                if (value.signum() == 0) {
+                    throw new Fail(409, "reward.no_item", "The order has no item this reward covers");
+                }
+                o.discounts.add(json("lineId", "reward", "description", offer.get("code"), "productId", json("value", rewardId),
+                        "quantity", json("value", 1), "amount", value.negate()));
+                return offer;
+            }
+        }
+        throw new Fail(400, "reward.unknown", "No reward " + rewardId);
+    }
+
+    private static String category(String productId) {
+        for (JsonElement c : Backend.content.categories()) {
+            for (JsonElement g : c.getAsJsonObject().getAsJsonArray("groups")) {
+                for (JsonElement p : g.getAsJsonObject().getAsJsonArray("products")) {
+                    if (p.getAsJsonObject().getAsJsonArray("omsIds").contains(new com.google.gson.JsonPrimitive(productId))) {
+                        return str(c.getAsJsonObject(), "category");
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private Object arrival(Req r) {
@@ -375,10 +448,13 @@ public final class Orders {
         BigDecimal subtotal = o.subtotal();
         BigDecimal tax = o.tax(taxRate());
         JsonObject store = Backend.stores.store(o.storeId);
+        JsonArray lines = new JsonArray();
+        o.discounts.forEach(lines::add); // before the items: a line added last is the new item's (OrderServiceImpl.addLine)
+        o.lines.forEach(lines::add);
         JsonObject order = json("id", o.id, "status", o.status, "uid", o.uid, "pickupType", o.pickupType,
                 "pickupTime", o.pickupTime, "arrivalId", o.arrivalId,
                 "store", json("name", store.get("name"), "storeNumber", o.storeId),
-                "ncrOrder", json("ncrOrderLines", o.lines),
+                "ncrOrder", json("ncrOrderLines", lines),
                 "subtotal", subtotal, "tax", tax, "tip", o.tip, "total", subtotal.add(tax).add(o.tip));
         JsonArray data = new JsonArray();
         data.add(order);

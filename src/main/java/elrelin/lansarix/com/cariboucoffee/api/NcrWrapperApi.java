@@ -49,6 +49,9 @@ public interface NcrWrapperApi {
     @POST("/ncr/v1/orders/{orderId}/submit")
     Call<NcrOrderWrappedResponse> submitOrder(@Path("orderId") String orderId, @Body Map<String, Object> submit);
 
+    @POST("/ncr/v1/orders/{orderId}/coupon")
+    Call<NcrOrderWrappedResponse> applyCoupon(@Path("orderId") String orderId, @Body Map<String, Object> coupon);
+
     @POST("/ncr/v1/orders/{orderId}/attach")
     Call<NcrOrderWrappedResponse> attachOrder(@Path("orderId") String orderId, @Body Map<String, Object> account);
 

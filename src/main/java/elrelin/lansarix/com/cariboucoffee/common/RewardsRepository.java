@@ -31,7 +31,8 @@ public class RewardsRepository implements RewardsService {
 
     @Override
     public void fetchOrderedRewards(boolean refresh, boolean omsEligible, boolean updateAffordability, ResultCallback<OrderedRewards> callback) {
-        if (!refresh && lastRewards != null) {
+        // Kept rewards are offered again only while the points they were reckoned with still hold.
+        if (!refresh && lastRewards != null && java.util.Objects.equals(lastRewards.getPoints(), userServices.getPointsBalance())) {
             callback.onSuccess(lastRewards);
             return;
         }

@@ -20,8 +20,10 @@ import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.SizeEnum;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuData;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.service.MenuDataService;
 import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
+import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrderUtilsKt;
 import elrelin.lansarix.com.cariboucoffee.util.DataException;
 
+import app.checkout.CouponLine;
 import app.checkout.PickUpSlot;
 import app.menu.di.GetUpsellMenuItemsUseCaseImpl;
 import app.lansarix.oms.OmsStatusHolder;
@@ -403,10 +405,21 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
         submittedOrder = null;
     }
 
-    /** Its caller polls a submitted order's status: reads it from the service into the order. */
+    /**
+     * Reads the order from the service into the order (its caller polls a submitted order's
+     * status); a coupon code the checkout put on the order, not yet answered, is sent first.
+     */
     @Override
     public void submitOrder(Order order, ResultCallback<Order> callback) {
         NcrOrder ncrOrder = (NcrOrder) order;
+        CouponLine coupon = ncrOrder.getCouponLine();
+        if (coupon != null && coupon.getIdText() == null) {
+            ncrOrder.setCouponLine(null); // the service's answer holds the coupon line when the code is valid
+            Map<String, Object> body = new HashMap<>();
+            body.put("code", coupon.getProductIdText());
+            call(ncrWrapperApi.applyCoupon(ncrOrder.getNcrOrderId(), body), callback, response -> applyTo(ncrOrder, first(response)));
+            return;
+        }
         call(ncrWrapperApi.getOrder(ncrOrder.getNcrOrderId()), callback, response -> applyTo(ncrOrder, first(response)));
     }
 
@@ -432,12 +445,13 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
         orderCallback.onError(new DataException("Receipts are sent by SendReceiptUseCase"));
     }
 
-    /** Drops the local order. */
+    /** Takes the reward off the order (the reward banners' X, a selected reward no longer usable); a placed order is let go. */
     @Override
     public void abandonOrder() {
-        order = null;
-        reward = null;
-        tip = BigDecimal.ZERO;
+        setReward(null);
+        if (order == submittedOrder) {
+            order = null;
+        }
     }
 
     @Override
@@ -491,6 +505,7 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
         body.put("pickupTime", order.formatPickUpTime(clock, settings.isFirstLaunch()));
         body.put("tip", tip);
         body.put("payWithBalance", payWithBalance);
+        body.put("rewardId", order.getPreSelectedReward() == null ? null : order.getPreSelectedReward().getRewardId());
         NcrOrder submitted = order;
         call(ncrWrapperApi.submitOrder(submitted.getNcrOrderId(), body), callback, response -> {
             submittedOrder = submitted;
@@ -569,6 +584,7 @@ public class OrderServiceImpl implements OrderService<NcrOrderItem> {
             target.setUseServerSubtotal(true);
             target.setSubtotal(response.getSubtotal());
         }
+        target.setCouponLine(NcrOrderUtilsKt.findCouponLine(response));
         target.setTaxes(response.getTax());
         target.setTotal(response.getTotal());
         target.setLastActivity(clock.now());

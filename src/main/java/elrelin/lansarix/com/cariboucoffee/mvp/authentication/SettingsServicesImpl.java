@@ -236,10 +236,10 @@ public class SettingsServicesImpl implements AppSettings {
         return flag("cybersource_token_enabled", false);
     }
 
-    /** Scheduled (future) orders. */
+    /** Scheduled (future) orders: the pickup date screen offers later days, so they are on. */
     @Override
     public boolean isFirstLaunch() {
-        return flag("future_orders_enabled", false);
+        return flag("future_orders_enabled", true);
     }
 
     /** Upsell before checkout. */

@@ -26,6 +26,7 @@ import elrelin.lansarix.com.cariboucoffee.order.ncr.NcrOrder;
 import app.api.model.BalanceRequest;
 import app.api.model.BalanceResponse;
 import app.checkout.CheckoutViewModel;
+import app.checkout.CouponLine;
 import app.checkout.FixedTip;
 import app.checkout.PercentageTip;
 import app.checkout.PickUpSlot;
@@ -193,15 +194,22 @@ public class OrderCheckoutPresenter extends OOSFlowPresenter<CheckoutContracts.P
         getView().showCouponDialog(checkoutModel.getCouponCode(), checkoutModel.getCouponHelperText(), null);
     }
 
-    /** The coupon is sent with the order; the refreshed order carries its coupon line when valid. */
+    /** The order carries the code to the order service; the answered order holds its coupon line when the code is valid. */
     @Override
     public void applyCoupon(String coupon) {
         checkoutModel.setCouponCode(coupon);
+        checkoutModel.getOrder().setCouponLine(new CouponLine(null, null, null, coupon, 1));
         mOrderService.submitOrder(checkoutModel.getOrder(), new ApiCallback<Order>(getView()) {
             @Override
             public void onSuccess(Order order) {
                 checkoutModel.setCouponEnabled(order.getCouponLine() != null);
                 onOrderReceived(order);
+            }
+
+            @Override
+            public void onFail(int errorCode, String errorMessage) {
+                checkoutModel.setCouponCode(null);
+                super.onFail(errorCode, errorMessage);
             }
         });
     }
