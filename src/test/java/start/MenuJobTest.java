@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * B8: from the signed-out home the user opens the menu (the intent HomeFragment starts) and sees
  * the sub-categories of the menu the backend serves on GET /content/v1/menu/{storeId} for the
- * default store (a remote-config value, set here to the data file's first store).
+ * default store of the settings the app ships (0: the chain's menu, tied to no store).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobTest {
@@ -32,9 +32,6 @@ public class MenuJobTest {
     public void menuScreenShowsTheBackendsMenu() throws Exception {
         JsonObject data = data();
         Activity home = StartApp.launch();
-        String store = data.getAsJsonArray("stores").get(0).getAsJsonObject().get("id").getAsString();
-        home.getSharedPreferences("remote_config", 0).edit()
-                .putInt("default_store_id", Integer.parseInt(store)).commit();
 
         Activity menu = Robolectric.buildActivity(MenuActivity.class,
                 MenuActivity.createIntent(home, false, MenuActivity.MenuOrigin.OTHER)).setup().get();

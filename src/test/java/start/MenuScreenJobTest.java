@@ -161,7 +161,6 @@ public class MenuScreenJobTest {
     }
 
     static Activity openMenu(Activity home) {
-        home.getSharedPreferences("remote_config", 0).edit().putInt("default_store_id", 101).commit();
         Activity menu = Robolectric.buildActivity(MenuActivity.class,
                 MenuActivity.createIntent(home, false, MenuActivity.MenuOrigin.OTHER)).setup().get();
         StartApp.settle();

@@ -38,9 +38,12 @@ final class Content {
         route("POST", "/trivia/v1/answer", this::answer);
     }
 
-    /** The menu in the content shape: categories, groups, products with sizes and modifiers. */
+    /**
+     * The menu in the content shape: categories, groups, products with sizes and modifiers. Store 0,
+     * the app's default store (the plain menu opened from home), is the chain's menu, tied to no store.
+     */
     private Object menu(Req r) {
-        Backend.stores.store(r.param(0));
+        if (!"0".equals(r.param(0))) Backend.stores.store(r.param(0));
         return json("menu", data.get("menu"), "nep-enterprise-unit", r.param(0));
     }
 
