@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** B11: a signed-in user redeems a gift card into the balance from add funds' gift-card sheet (a Compose screen, driven through its semantics). */
+/** B11: a signed-in user redeems a gift card into the balance from add funds' gift-card sheet (a Compose screen, driven through its semantics); Done closes the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCardJobTest {
     private static final String EMAIL = "robin.gift@example.com";
@@ -75,6 +75,8 @@ public class GiftCardJobTest {
         Dialog notFound = ShadowDialog.getLatestDialog();
         assertTrue(texts(notFound).toString(), texts(notFound).contains("Gift card not found"));
         assertEquals(0, BigDecimal.ZERO.compareTo(backend.Backend.accounts().find(EMAIL).balance()));
+        click(sheet, "Done");
+        assertFalse("Done closes the sheet", sheet.isShowing());
     }
 
     /** Signs in, opens add funds and taps its pay-with-gift-card button. */

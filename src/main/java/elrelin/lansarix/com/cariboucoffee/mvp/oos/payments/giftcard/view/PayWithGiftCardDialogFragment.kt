@@ -121,7 +121,7 @@ class PayWithGiftCardDialogFragment : BottomSheetDialogFragment(R.layout.fragmen
                     presenter::onPinChanged,
                     presenter::onCardNumberBlur,
                     presenter::onPinBlur,
-                    ::openTermsLink,
+                    ::dismiss,
                     presenter::onWhereIsPinClicked,
                     presenter::onTransferConfirmed,
                     { openTermsLink() },
