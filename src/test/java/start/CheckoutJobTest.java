@@ -70,7 +70,7 @@ public class CheckoutJobTest {
         StartApp.createAccount("robin.example@example.com", "Brew2go4me");
         StartApp.signIn(home, "robin.example@example.com", "Brew2go4me");
         backend.Accounts.Account account = backend.Backend.accounts().find("robin.example@example.com");
-        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + account.uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
+        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + account.uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"56789\"}");
         backend.Orders.Order order = OrderJobTest.startOrder(home, 2001, 2002, 2003);
         OrderCheckoutActivity checkout = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup().get();
         StartApp.settle();

@@ -47,14 +47,14 @@ public class GiftCardJobTest {
     @Test
     public void giftCardBalanceMovesIntoTheAccount() throws Exception {
         Dialog sheet = openGiftCardSheet();
-        enter(sheet, "7777000099990000", "24680");
+        enter(sheet, "7777000011112222", "12345");
         click(sheet, "Redeem");
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(texts(confirm).toString(), texts(confirm).stream().anyMatch(t -> t.contains("15")));
+        assertTrue(texts(confirm).toString(), texts(confirm).stream().anyMatch(t -> t.contains("25")));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
 
-        assertEquals(0, new BigDecimal("15").compareTo(backend.Backend.accounts().find(EMAIL).balance()));
+        assertEquals(0, new BigDecimal("25").compareTo(backend.Backend.accounts().find(EMAIL).balance()));
     }
 
     @Test

@@ -85,7 +85,7 @@ public class ImHereJobTest {
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(home, EMAIL, PASSWORD);
         String uid = backend.Backend.accounts().find(EMAIL).uid;
-        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
+        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"56789\"}");
 
         Activity menu = open(curbsidePickup(home), MenuActivity.class);
         MenuScreenJobTest.click(MenuScreenJobTest.find(menu.getWindow().getDecorView(), "Cold Coffee"));

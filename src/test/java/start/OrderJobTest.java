@@ -155,7 +155,7 @@ public class OrderJobTest {
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(home, EMAIL, PASSWORD);
         backend.Accounts.Account account = backend.Backend.accounts().find(EMAIL);
-        post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + account.uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
+        post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + account.uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"56789\"}");
         backend.Orders.Order order = startOrder(home, 2001, 2002);
         OrderCheckoutActivity checkout = open(OrderCheckoutActivity.createIntent(home), OrderCheckoutActivity.class);
         List<String> rows = rowTexts(checkout.getBinding().checkoutContent.orderItemsList);
@@ -216,7 +216,7 @@ public class OrderJobTest {
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(home, EMAIL, PASSWORD);
         post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
-                + "\",\"transferCardNumber\":\"7777000011112222\",\"pin\":\"1234\"}");
+                + "\",\"transferCardNumber\":\"7777000011112222\",\"pin\":\"12345\"}");
         startOrder(home, 2003);
         OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
         await(orders::placeOrder);
@@ -236,7 +236,7 @@ public class OrderJobTest {
         StartApp.createAccount(EMAIL, PASSWORD);
         StartApp.signIn(home, EMAIL, PASSWORD);
         post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid
-                + "\",\"transferCardNumber\":\"7777000011112222\",\"pin\":\"1234\"}");
+                + "\",\"transferCardNumber\":\"7777000011112222\",\"pin\":\"12345\"}");
         backend.Orders.Order past = startOrder(home, 2001, 2003);
         OrderService<NcrOrderItem> orders = graph(home, OrderService.class, "orderService");
         NcrOrderItem first = (NcrOrderItem) StartApp.<Order>await(orders::fetchCurrentOrder).getItems().get(0);
