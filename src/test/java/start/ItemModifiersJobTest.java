@@ -54,8 +54,14 @@ public class ItemModifiersJobTest {
         ItemActivity item = Robolectric.buildActivity(ItemActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         StartApp.settle();
         ContentIncludedBinding content = item.getBinding().contentIncluded;
-        assertTrue(content.saveButton.getText().toString().contains("4.10"));
-        ((SizeSelectorBinding) DataBindingUtil.getBinding(content.sizeSelector.getChildAt(0))).largeSizeButton.performClick();
+        // The menu's sizes: the item opens at the default (Medium); Small can be chosen again after Large.
+        SizeSelectorBinding sizes = DataBindingUtil.getBinding(content.sizeSelector.getChildAt(0));
+        assertTrue(sizes.mediumSizeButton.isChecked() && content.saveButton.getText().toString().contains("4.70"));
+        sizes.largeSizeButton.performClick();
+        assertTrue(sizes.smallSizeButton.isShown());
+        sizes.smallSizeButton.performClick();
+        assertTrue(sizes.smallSizeButton.isChecked() && content.saveButton.getText().toString().contains("4.10"));
+        sizes.largeSizeButton.performClick();
         assertTrue(content.saveButton.getText().toString().contains("5.20"));
 
         // Milk: one option and its quantity; none chosen yet, so Done is refused.

@@ -9,6 +9,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 @Instrumented
 public enum SizeEnum {
     ONE_SIZE,
+    SMALL,
     MEDIUM,
     LARGE
 }

@@ -39,9 +39,9 @@ public class SizeSelectorView extends FrameLayout {
     public SizeSelectorView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         binding = SizeSelectorBinding.inflate(LayoutInflater.from(context), this, true);
-        // SizeEnum has two sizes to choose from; the small and extra large buttons stay hidden.
-        binding.smallSizeButton.setVisibility(GONE);
+        // SizeEnum has no extra large size: that button stays hidden.
         binding.extraLargeSizeButton.setVisibility(GONE);
+        buttons.put(SizeEnum.SMALL, binding.smallSizeButton);
         buttons.put(SizeEnum.MEDIUM, binding.mediumSizeButton);
         buttons.put(SizeEnum.LARGE, binding.largeSizeButton);
         for (Map.Entry<SizeEnum, RadioButton> entry : buttons.entrySet()) {
