@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** B11: a signed-in user redeems a gift card into the balance from add funds' gift-card sheet (a Compose screen, driven through its semantics). */
+/** B11: a signed-in user redeems a gift card into the balance from add funds' gift-card sheet (a Compose screen, driven through its semantics); Done closes the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCardJobTest {
     private static final String EMAIL = "robin.gift@example.com";
@@ -47,14 +47,14 @@ public class GiftCardJobTest {
     @Test
     public void giftCardBalanceMovesIntoTheAccount() throws Exception {
         Dialog sheet = openGiftCardSheet();
-        enter(sheet, "7777000099990000", "24680");
+        enter(sheet, "7777000011112222", "12345");
         click(sheet, "Redeem");
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(texts(confirm).toString(), texts(confirm).stream().anyMatch(t -> t.contains("15")));
+        assertTrue(texts(confirm).toString(), texts(confirm).stream().anyMatch(t -> t.contains("25")));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
 
-        assertEquals(0, new BigDecimal("15").compareTo(backend.Backend.accounts().find(EMAIL).balance()));
+        assertEquals(0, new BigDecimal("25").compareTo(backend.Backend.accounts().find(EMAIL).balance()));
     }
 
     @Test
@@ -75,6 +75,8 @@ public class GiftCardJobTest {
         Dialog notFound = ShadowDialog.getLatestDialog();
         assertTrue(texts(notFound).toString(), texts(notFound).contains("Gift card not found"));
         assertEquals(0, BigDecimal.ZERO.compareTo(backend.Backend.accounts().find(EMAIL).balance()));
+        click(sheet, "Done");
+        assertFalse("Done closes the sheet", sheet.isShowing());
     }
 
     /** Signs in, opens add funds and taps its pay-with-gift-card button. */
