@@ -57,6 +57,8 @@ public class AccountAccessJobTest {
         form.emailInput.setText("bob@");
         form.resetButton.performClick();
         StartApp.settle();
+        assertTrue("the field has a hint and the button is drawn below it", form.emailLayout.getHint() != null
+                && form.resetButton.getHeight() > 0 && form.resetButton.getY() >= form.emailLayout.getBottom());
         assertEquals(reset.getString(R.string.ERROR_INVALID_EMAIL), String.valueOf(form.emailLayout.getError()));
         assertFalse("an invalid email is refused on the screen", reset.isFinishing());
 

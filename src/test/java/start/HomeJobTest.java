@@ -78,6 +78,7 @@ public class HomeJobTest {
         MenuDrawerBinding menu = home.getBinding().menuDashboard;
         List<String> opened = new ArrayList<>();
         for (View entry : new View[] {menu.llLocations, menu.llEGift, menu.tvTerms, menu.tvFaq, menu.tvSignout}) {
+            assertTrue("a drawer entry is drawn", entry.isShown() && entry.getHeight() > 0);
             entry.performClick();
             StartApp.settle();
             Intent next = shadowOf(main).getNextStartedActivity();

@@ -10,9 +10,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +22,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.databinding.FilterAppliedBinding;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationSearchBarView;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsFilterDialogFragment;
@@ -93,9 +94,10 @@ public class LocationsJobTest {
                 locations.getSupportFragmentManager().findFragmentByTag("filter_dialog");
         ViewGroup rows = filter.getDialog().findViewById(R.id.filter_container);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            ViewGroup row = (ViewGroup) rows.getChildAt(i);
-            if (((TextView) row.getChildAt(1)).getText().toString().equals(locations.getString(R.string.location_filter_drive_thru))) {
-                row.getChildAt(0).performClick();
+            FilterAppliedBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
+            if (row.filterName.getText().toString().equals(locations.getString(R.string.location_filter_drive_thru))) {
+                assertTrue("the drive-thru row is drawn", row.filterContainer.getHeight() > 0);
+                row.filterContainer.performClick();
             }
         }
         ((AlertDialog) filter.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
