@@ -58,6 +58,8 @@ public class CreditCardsJobTest {
         assertEquals(2, cardTexts(list).size());
 
         List<SemanticsNode> buttons = buttons(list, "4111");
+        androidx.compose.ui.geometry.Rect icon = buttons.get(buttons.size() - 1).getBoundsInRoot();
+        assertTrue("the delete icon is drawn within the row", icon.getWidth() > 0 && icon.getRight() <= list.getWidth());
         buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle(account);
@@ -94,6 +96,8 @@ public class CreditCardsJobTest {
         View list = fragment(account, CreditCardFragment.class).getBinding().rvCards;
 
         List<SemanticsNode> buttons = buttons(list, "4111");
+        androidx.compose.ui.geometry.Rect icon = buttons.get(buttons.size() - 1).getBoundsInRoot();
+        assertTrue("the delete icon is drawn within the row", icon.getWidth() > 0 && icon.getRight() <= list.getWidth());
         buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         List<String> shown = new ArrayList<>();
