@@ -11,7 +11,6 @@ import android.location.Location;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -32,6 +31,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import elrelin.lansarix.com.cariboucoffee.R;
+import elrelin.lansarix.com.cariboucoffee.databinding.FilterAppliedBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.LocationDetailsBinding3;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationSearchBarView;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsActivity;
@@ -154,9 +154,10 @@ public class LocationsJobTest {
                 locations.getSupportFragmentManager().findFragmentByTag("filter_dialog");
         ViewGroup rows = filter.getDialog().findViewById(R.id.filter_container);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            ViewGroup row = (ViewGroup) rows.getChildAt(i);
-            if (((TextView) row.getChildAt(1)).getText().toString().equals(locations.getString(R.string.location_filter_drive_thru))) {
-                row.getChildAt(0).performClick();
+            FilterAppliedBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
+            if (row.filterName.getText().toString().equals(locations.getString(R.string.location_filter_drive_thru))) {
+                assertTrue("the drive-thru row is drawn", row.filterContainer.getHeight() > 0);
+                row.filterContainer.performClick();
             }
         }
         ((AlertDialog) filter.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
