@@ -87,7 +87,11 @@ public class CheckInJobTest {
         AutoReloadSettingsBinding content = screen.getBinding().contentIncluded;
         Spanned terms = (Spanned) content.termsText.getText();
         terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(content.termsText);
-        assertEquals(TermsAndConditionsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent termsPage = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TermsAndConditionsActivity.class.getName(), termsPage.getComponent().getClassName());
+        List<String> termsShown = new ArrayList<>();
+        StartApp.collectTexts(Robolectric.buildActivity(TermsAndConditionsActivity.class, termsPage).setup().get().getWindow().getDecorView(), termsShown);
+        assertTrue(termsShown.toString(), termsShown.contains(screen.getString(R.string.auto_reload_terms_text)));
         assertTrue("the $50 amount", clickText(content.addAmountChooser, "50"));
         assertTrue("the $15 threshold", clickText(content.thresholdChooser, "15"));
         backend.Payments.paid = true;

@@ -58,6 +58,8 @@ public class CreditCardsJobTest {
         assertEquals(2, cardTexts(list).size());
 
         List<SemanticsNode> buttons = buttons(list, "4111");
+        androidx.compose.ui.geometry.Rect delete = buttons.get(buttons.size() - 1).getBoundsInRoot();
+        assertTrue("delete icon at " + delete, delete.getWidth() > 0 && delete.getRight() <= list.getWidth());
         buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle(account);

@@ -123,6 +123,10 @@ public class StartApp {
                 SignInActivity.createIntent(home)).setup().get();
         settle();
         AppBarLayoutBinding binding = screen.getBinding();
+        org.junit.Assert.assertTrue("the form below the bar, fields with hints over a worded button",
+                binding.contentIncluded.getRoot().getTop() >= binding.appBar.getBottom()
+                && binding.contentIncluded.etEmail.getHint().length() > 0 && binding.contentIncluded.btnSignIn.getText().length() > 0
+                && binding.contentIncluded.btnSignIn.getTop() >= binding.contentIncluded.etPassword.getBottom());
         binding.contentIncluded.etEmail.setText(email);
         binding.contentIncluded.etPassword.setText(password);
         binding.contentIncluded.btnSignIn.performClick();

@@ -155,7 +155,7 @@ fun CreditCardView(
                     modifier = Modifier.width(50.dp),
                 )
                 Spacer(modifier = Modifier.width(8.dp))
-                Column {
+                Column(modifier = Modifier.weight(1f)) {
                     // The number is inserted into the string resource as its format argument. The
                     // previews pass "1234".
                     Text(
@@ -163,8 +163,6 @@ fun CreditCardView(
                         style = MaterialTheme.typography.caption.copy(fontSize = 16.sp),
                     )
                 }
-                // This flexible spacer pushes the edit and delete buttons to the end of the row.
-                Spacer(modifier = Modifier.weight(1f))
                 IconButton(
                     onClick = onEditButtonClicked
                 ) {
