@@ -92,7 +92,11 @@ public class CheckInJobTest {
         assertTrue("the saved card is offered", composeTexts(screen).stream().anyMatch(t -> t.contains("4111")));
         Spanned terms = (Spanned) content.termsText.getText();
         terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(content.termsText);
-        assertEquals(TermsAndConditionsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent termsPage = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TermsAndConditionsActivity.class.getName(), termsPage.getComponent().getClassName());
+        List<String> termsShown = new ArrayList<>();
+        StartApp.collectTexts(Robolectric.buildActivity(TermsAndConditionsActivity.class, termsPage).setup().get().getWindow().getDecorView(), termsShown);
+        assertTrue(termsShown.toString(), termsShown.contains(screen.getString(R.string.auto_reload_terms_text)));
         // A card added on the card screen goes to the gateway's vault (switched to paid) and comes back.
         backend.Payments.paid = true;
         assertEquals(View.VISIBLE, content.addPaymentButton.getVisibility());
