@@ -77,7 +77,7 @@ public class ItemModifiersJobTest {
 
         // Extras: several modifiers, each with its quantity.
         MultipleModifiersAndQuantitiesActivity extras = child(item, "Extras", MultipleModifiersAndQuantitiesActivity.class);
-        View shotRow = (View) MenuScreenJobTest.find(extras.getWindow().getDecorView(), "Extra shot").getParent();
+        View shotRow = (View) MenuScreenJobTest.find(extras.getWindow().getDecorView(), "Extra shot").getParent().getParent();
         OptionSelectorRowBinding row = DataBindingUtil.getBinding(shotRow);
         PagedOptionBinding pager = DataBindingUtil.getBinding(row.optionSelectorView.getChildAt(0));
         pager.nextButton.performClick();
