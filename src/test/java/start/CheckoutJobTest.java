@@ -92,7 +92,7 @@ public class CheckoutJobTest {
         Activity home = StartApp.launch();
         StartApp.createAccount("robin.example@example.com", "Brew2go4me");
         StartApp.signIn(home, "robin.example@example.com", "Brew2go4me");
-        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find("robin.example@example.com").uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
+        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find("robin.example@example.com").uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"56789\"}");
         backend.Orders.Order placed = OrderJobTest.startOrder(home, 2001);
         OrderCheckoutActivity checkout = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup().get();
         StartApp.settle();

@@ -102,7 +102,7 @@ public class MenuRewardsJobTest {
         // Applied again and placed: the croissant ($3.25) is free, 50 points go; the next menu no longer offers it.
         card(rewardsList(menu), 0).btnAddToOrder.performClick();
         StartApp.settle();
-        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"5678\"}");
+        StartApp.post("storedValue/v3/transferGiftCard", "{\"uid\":\"" + backend.Backend.accounts().find(EMAIL).uid + "\",\"transferCardNumber\":\"7777000033334444\",\"pin\":\"56789\"}");
         backend.Orders.Order placed = OrderJobTest.startOrder(home, 2001, 3002);
         OrderCheckoutActivity checkout = Robolectric.buildActivity(OrderCheckoutActivity.class, OrderCheckoutActivity.createIntent(home)).setup().get();
         StartApp.settle();
@@ -117,7 +117,7 @@ public class MenuRewardsJobTest {
         StartApp.settle();
         MenuActivity next = Robolectric.buildActivity(MenuActivity.class, curbsideOrderToMenu(home)).setup().get();
         StartApp.settle();
-        assertEquals(View.GONE, card(rewardsList(next), 0).btnAddToOrder.getVisibility());
+        assertEquals("no voucher that 10 points reach", 0, rewardsList(next).getAdapter().getItemCount());
     }
 
     private static RecyclerView rewardsList(MenuActivity menu) {
