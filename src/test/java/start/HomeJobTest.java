@@ -95,13 +95,14 @@ public class HomeJobTest {
     public void drawerEntriesOpenTheirScreensAndBackClosesIt() throws Exception {
         FragmentActivity main = (FragmentActivity) StartApp.launch();
         HomeFragment home = home(main);
+        StartApp.settle(); // home's first load closes the drawer when it lands; let it land first
         home.getBinding().contentDashboard.btnOpenDrawer.performClick();
         frames(main);
         assertTrue("the drawer opens", home.getBinding().drawerLayout.isDrawerOpen(Gravity.START));
         MenuDrawerBinding menu = home.getBinding().menuDashboard;
         List<String> opened = new ArrayList<>();
         for (View entry : new View[] {menu.llLocations, menu.llEGift, menu.tvTerms, menu.tvFaq, menu.tvSignout}) {
-            assertTrue("a drawer entry is drawn", entry.isShown() && entry.getHeight() > 0);
+            assertTrue("drawer entry " + opened.size() + " drawn: shown " + entry.isShown() + ", height " + entry.getHeight() + ", open " + home.getBinding().drawerLayout.isDrawerOpen(Gravity.START), entry.isShown() && entry.getHeight() > 0);
             entry.performClick();
             StartApp.settle();
             Intent next = shadowOf(main).getNextStartedActivity();
