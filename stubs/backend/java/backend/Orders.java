@@ -292,7 +292,8 @@ public final class Orders {
             o.status = "PAID";
         }
         if (offer != null) {
-            Backend.accounts.account(o.uid).points = Backend.accounts.account(o.uid).points.subtract(offer.getAsJsonObject("criteria").get("points").getAsBigDecimal());
+            Accounts.Account holder = Backend.accounts.account(o.uid);
+            holder.points = holder.points.subtract(StoredValue.points(offer));
         }
         o.submittedAt = ZonedDateTime.now();
         return wrapped(o);
@@ -318,7 +319,7 @@ public final class Orders {
         for (JsonElement e : data.getAsJsonArray("offers")) {
             JsonObject offer = e.getAsJsonObject();
             if (rewardId.equals(str(offer, "id"))) {
-                if (Backend.accounts.account(need(o.uid, "uid")).points.compareTo(offer.getAsJsonObject("criteria").get("points").getAsBigDecimal()) < 0) {
+                if (Backend.accounts.account(need(o.uid, "uid")).points.compareTo(StoredValue.points(offer)) < 0) {
                     throw new Fail(409, "reward.points", "The account's points do not reach this reward");
                 }
                 BigDecimal value = BigDecimal.ZERO;

@@ -43,7 +43,7 @@ final class StoredValue {
         Accounts.Account a = Backend.accounts.account(need(str(r.body(), "uid"), "uid"));
         JsonArray out = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("offers")) {
-            if (a.points.compareTo(e.getAsJsonObject().getAsJsonObject("criteria").get("points").getAsBigDecimal()) >= 0) out.add(e);
+            if (a.points.compareTo(points(e.getAsJsonObject())) >= 0) out.add(e);
         }
         return json("data", out, "statusCode", "200");
     }
@@ -53,7 +53,7 @@ final class StoredValue {
         JsonArray out = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("offers")) {
             JsonObject offer = e.getAsJsonObject();
-            BigDecimal cost = offer.getAsJsonObject("criteria").get("points").getAsBigDecimal();
+            BigDecimal cost = points(offer);
             long times = a.points.divide(cost, 0, RoundingMode.DOWN).longValue();
             if (times > 0) {
                 out.add(json("code", offer.get("id").getAsLong(), "name", offer.get("code").getAsString(),
@@ -61,6 +61,11 @@ final class StoredValue {
             }
         }
         return out;
+    }
+
+    /** The points an offer of the data file costs. */
+    static BigDecimal points(JsonObject offer) {
+        return offer.getAsJsonObject("criteria").get("points").getAsBigDecimal();
     }
 
     private JsonObject card(String number, String pin) {
