@@ -37,7 +37,9 @@ public class BarcodeBitmapCache implements BarcodeRenderer {
     FileOutputStream out = null;
     try {
       out = new FileOutputStream(file);
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+        file.delete();
+      }
     } catch (Exception e) {
       AppLog.error(TAG, e);
       // A partial file would count as a cache hit in render, so it is removed.
