@@ -94,7 +94,8 @@ public class PickUpSlot implements Serializable {
             return true;
 
         // Otherwise equality falls to the pick-up time alone; date, hour and summary are ignored.
-        if (otherPickUpSlot.getPickUpTime().compareTo(this.pickUpTime) == 0)
+        if ((otherPickUpSlot.getPickUpTime() != null) && (this.pickUpTime != null)
+                && (otherPickUpSlot.getPickUpTime().compareTo(this.pickUpTime) == 0))
             return true;
 
         return false;
@@ -110,7 +111,8 @@ public class PickUpSlot implements Serializable {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        // ASAP slots equal each other at any time and also match timed slots, so only a constant hash agrees with equals.
+        return 0;
     }
 
     public void setHour(String hour) {
