@@ -9,11 +9,14 @@ import java.net.URLDecoder
  */
 internal object DefaultUrlDecoder : UrlDecoder {
     override fun decode(url: String): String? {
-        // UTF-8 is a required charset, so the null branch is not expected, and '+' decodes to a
-        // space.
+        // UTF-8 is a required charset, so null is returned only for malformed escapes, and '+'
+        // decodes to a space.
         return try {
             URLDecoder.decode(url, "UTF-8")
         } catch (e: UnsupportedEncodingException) {
+            AppLog.error("DefaultUrlDecoder", e)
+            null
+        } catch (e: IllegalArgumentException) {
             AppLog.error("DefaultUrlDecoder", e)
             null
         }
