@@ -16,6 +16,7 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class CredentialsManager(
     private val credentialManager: CredentialManager,
@@ -121,7 +122,7 @@ class CredentialsManager(
             credentialManager.getCredential(context, request)
         }.fold(
             onSuccess = { handleCredentialResult(context, credentialType, it) },
-            onFailure = { mapError(it) }
+            onFailure = { if (it is CancellationException) throw it else mapError(it) }
         )
     }
 }
