@@ -84,11 +84,11 @@ object AppLog {
             listOf(LogWriterAdapter(logWriter)) + logger.mutableConfig.logWriterList
     }
 
-    // Puts the platform log writer in front of the writers already configured.
+    // Replaces the configured writers with the platform log writer alone.
     fun resetLogWriters() {
-        // Each call prepends another platform writer; earlier writers stay in the list.
+        // Writers added earlier are dropped from the list.
         logger.mutableConfig.logWriterList =
-            listOf(platformLogWriter()) + logger.mutableConfig.logWriterList
+            listOf(platformLogWriter())
     }
 }
 
