@@ -166,7 +166,7 @@ private suspend fun Request.Builder.tryAddAttestationHeader(
             AppLog.debug(LOG_TAG) { "Attestation is disabled" }
 
         is ActionResult.Succeed -> {
-            header(attestationClient.headerName, result.token)
+            synchronized(this) { header(attestationClient.headerName, result.token) }
             recordSuccessBreadcrumb(attestationClient)
         }
 
