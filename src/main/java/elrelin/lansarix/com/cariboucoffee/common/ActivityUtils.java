@@ -37,6 +37,11 @@ public final class ActivityUtils {
         }
         dismissDialog(activity);
         DIALOGS.put(activity, dialog);
+        dialog.setOnDismissListener(d -> {
+            if (DIALOGS.get(activity) == dialog) {
+                DIALOGS.remove(activity);
+            }
+        });
         dialog.show();
     }
 
