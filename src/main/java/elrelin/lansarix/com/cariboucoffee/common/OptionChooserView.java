@@ -33,6 +33,7 @@ public class OptionChooserView extends LinearLayout {
     private final List<OptionButtonView<OptionItem>> buttons = new ArrayList<>();
     private OptionItem noneOption;
     private OptionSpinnerView<OptionItem> spinner;
+    private List<OptionItem> dropdownOptions;
     private OptionChooserListener listener;
 
     public OptionChooserView(Context context) {
@@ -64,6 +65,7 @@ public class OptionChooserView extends LinearLayout {
         buttons.clear();
         noneOption = null;
         spinner = null;
+        this.dropdownOptions = dropdownOptions;
         if (options != null) {
             for (OptionItem option : options) {
                 addButton(option);
@@ -111,6 +113,13 @@ public class OptionChooserView extends LinearLayout {
             OptionItem option = button.getOptionItem();
             if (option != noneOption && option.getValue() != null && option.getValue().equals(value)) {
                 return option;
+            }
+        }
+        if (spinner != null && dropdownOptions != null) {
+            for (OptionItem option : dropdownOptions) {
+                if (option != null && option.getValue() != null && option.getValue().equals(value)) {
+                    return option;
+                }
             }
         }
         return null;
