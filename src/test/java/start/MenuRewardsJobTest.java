@@ -120,6 +120,26 @@ public class MenuRewardsJobTest {
         assertEquals("no voucher that 10 points reach", 0, rewardsList(next).getAdapter().getItemCount());
     }
 
+    @Test
+    public void offersSeenOnCheckInApplyFromTheMenu() throws Exception {
+        Activity home = StartApp.launch();
+        StartApp.createAccount("kim.checkin@example.com", PASSWORD);
+        Field points = backend.Accounts.Account.class.getDeclaredField("points");
+        points.setAccessible(true);
+        points.set(backend.Backend.accounts().find("kim.checkin@example.com"), new BigDecimal("60"));
+        home.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putBoolean("beta_enabled", true).commit();
+        StartApp.signIn(home, "kim.checkin@example.com", PASSWORD);
+        // Check-in lists the offers first, not for ordering; the menu then asks for them with the same points.
+        Robolectric.buildActivity(elrelin.lansarix.com.cariboucoffee.mvp.checkIn.view.CheckInActivity.class).setup();
+        StartApp.settle();
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, curbsideOrderToMenu(home)).setup().get();
+        StartApp.settle();
+
+        card(rewardsList(menu), 0).btnAddToOrder.performClick();
+        StartApp.settle();
+        assertEquals(View.VISIBLE, menu.getBinding().rewardAddedBanner.getVisibility());
+    }
+
     private static RecyclerView rewardsList(MenuActivity menu) {
         for (Fragment f : menu.getSupportFragmentManager().getFragments()) {
             if (f instanceof PickUpMenuView) return ((PickUpMenuView) f).getBinding().rvMenuCards;

@@ -23,6 +23,8 @@ public class RewardsRepository implements RewardsService {
     private final SVmsApi svmsApi;
     private final UserServices userServices;
     private OrderedRewards lastRewards;
+    private boolean lastOmsEligible;
+    private boolean lastUpdateAffordability;
 
     public RewardsRepository(SVmsApi svmsApi, UserServices userServices) {
         this.svmsApi = svmsApi;
@@ -32,7 +34,8 @@ public class RewardsRepository implements RewardsService {
     @Override
     public void fetchOrderedRewards(boolean refresh, boolean omsEligible, boolean updateAffordability, ResultCallback<OrderedRewards> callback) {
         // Kept rewards are offered again only while the points they were reckoned with still hold.
-        if (!refresh && lastRewards != null && java.util.Objects.equals(lastRewards.getPoints(), userServices.getPointsBalance())) {
+        if (!refresh && lastRewards != null && lastOmsEligible == omsEligible && lastUpdateAffordability == updateAffordability
+                && java.util.Objects.equals(lastRewards.getPoints(), userServices.getPointsBalance())) {
             callback.onSuccess(lastRewards);
             return;
         }
@@ -60,6 +63,8 @@ public class RewardsRepository implements RewardsService {
                     }
                 }
                 lastRewards = new OrderedRewards(points, rewards);
+                lastOmsEligible = omsEligible;
+                lastUpdateAffordability = updateAffordability;
                 callback.onSuccess(lastRewards);
             }
 
