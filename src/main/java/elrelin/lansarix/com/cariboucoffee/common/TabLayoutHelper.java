@@ -131,7 +131,7 @@ public final class TabLayoutHelper {
             // The content description goes on the custom view root.
             binding.getRoot().setContentDescription(contentDescription);
             if (isSelected) {
-                tabLayout.getTabAt(tabLayout.getTabCount() - 1).select();
+                tabLayout.getTabAt(tabId).select();
             }
         }
 
