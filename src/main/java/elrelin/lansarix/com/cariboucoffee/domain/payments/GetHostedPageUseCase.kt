@@ -80,6 +80,7 @@ class GetHostedPageUseCase(
                         }
 
                         override fun onSuccess(body: HostedPagesResponseBody?) {
+                            try {
                             val data = body?.data
                                 ?: throw IllegalStateException("Received null data from hosted page response")
 
@@ -113,6 +114,10 @@ class GetHostedPageUseCase(
                                     dataResponse.fdCustomerId
                                 )
                             )
+                            } catch (throwable: Throwable) {
+                                logFailure(throwable)
+                                continuation.resume(HostedPageResult.HostedPageFailure())
+                            }
                         }
                     }
                 )
