@@ -106,6 +106,9 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordContract.
                     protected void onSuccess(Response<ExistsResponse> response) {
                         // Submit stays disabled after success, so the reset email is not requested
                         // twice.
+                        if (getView() == null) {
+                            return;
+                        }
                         getView().showError(R.string.RESET_EMAIL_SENT, resetForm.getEmail());
                     }
                 });
