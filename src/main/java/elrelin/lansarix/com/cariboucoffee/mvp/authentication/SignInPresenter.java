@@ -139,7 +139,9 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
                         // A missing body, token or aud shows the generic error, and no login is
                         // tracked.
                         if (!isValidSignInResponse(oAuthSignInResponse)) {
-                            getView().showGenericError();
+                            if (getView() != null) {
+                                getView().showGenericError();
+                            }
                             return;
                         }
                         eventLogger.trackLoginMethod(googleAccessToken == null ? LoginType.EMAIL : LoginType.GOOGLE);
