@@ -312,8 +312,9 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
             mUserServices.setBalance(success.component1());
             mEventLogger.trackHomeViewed();
             mTagger.tagFundsAdded();
+            if (getView() == null) return null;
             getView().updateAmounts(success.component1(), addFundsModel.getMoneyToAdd());
-        } else if (result instanceof AddFundsResult.Failure) {
+        } else if (result instanceof AddFundsResult.Failure && getView() != null) {
             getView().dismissDialog();
             getView().showMessage(R.string.add_funds_error_message);
         }
@@ -328,16 +329,17 @@ public class AddFundsPresenter extends OOSFlowPresenter<CartContract.CartPresent
             app.model.transaction.PaymentMethod first = success.component1().isEmpty() ? null : (app.model.transaction.PaymentMethod) success.component1().get(0);
             addFundsModel.setCards(first, success.component1());
             refreshCardState();
-        } else {
+        } else if (getView() != null) {
             getView().showMessage(R.string.generic_error_message);
         }
 
-        // Runs on both branches so the dialog is always dismissed.
-        getView().dismissDialog();
+        // Runs on both branches so the dialog is dismissed whenever the view is still attached.
+        if (getView() != null) getView().dismissDialog();
         return Unit.INSTANCE;
     }
 
     private Unit handleCardAddResult(AddFundsResult2 result) {
+        if (getView() == null) return null;
         getView().dismissDialog();
         // The card list is reloaded whether or not the delete succeeded.
         showOption(addFundsModel);
