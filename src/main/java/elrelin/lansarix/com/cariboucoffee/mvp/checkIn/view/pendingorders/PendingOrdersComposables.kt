@@ -33,9 +33,9 @@ internal object PendingOrdersComposables {
     }
 
     /**
-     * The list content, shown with no pending orders and a no-op callback.
+     * The list content, shown with no pending orders.
      */
     val listComposable: @Composable () -> Unit = {
-        PendingOrdersContent(emptyList()) {}
+        PendingOrdersContent(pendingOrders = emptyList())
     }
 }
