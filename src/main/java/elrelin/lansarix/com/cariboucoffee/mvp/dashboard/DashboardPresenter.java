@@ -193,7 +193,7 @@ public class DashboardPresenter extends BasePresenter<DashboardContract.View2> i
      */
     private void setTimerRunning(boolean check) {
         if (countdownTimer != null) {
-            countdownTimer.setRunning(true);
+            countdownTimer.setRunning(check);
             if (check) {
                 updateCurbsideStatus();
             }
