@@ -110,7 +110,7 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.AuthPresente
     final String phone = getPhoneDigits();
 
     amsApi.preEnroll(new EmailVerificationBody(model.getEmail(),
-        model.getTelephone().replace("-", ""), model.isEnrolledViaGoogle()))
+        phone, model.isEnrolledViaGoogle()))
         .enqueue(new ApiCallback3<EnrollmentResponse>(getView()) {
 
           @Override
