@@ -121,10 +121,11 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
         boolean passwordConfirm = !(CredentialsValidation.passwordsMatch(model.getPassword(), model.getPasswordConfirm()));
 
         // Short-circuits, so once a check returns true the later ones are not called. The
-        // current-password and confirmation checks only run in change-password mode. Any true
+        // current-password check only runs in change-password mode. Any true
         // result shows all three hints and sends no request.
         if (getView().applyCoupons(password)
-                || (model.isChangePassword() && (getView().validateCards(currentPassword) || getView().onTermsChanged(passwordConfirm)))) {
+                || (model.isChangePassword() && getView().validateCards(currentPassword))
+                || getView().onTermsChanged(passwordConfirm)) {
             showHints(password, currentPassword, passwordConfirm);
         } else if (model.isChangePassword()) {
             mAmsApi.updatePassword(new UpdatePasswordRequest(model.getPassword(), model.getCurrentPassword(), mUserServices.getEmail()))
