@@ -84,8 +84,8 @@ public class WelcomePersonalInformationConfigurator implements PersonalInformati
   public void updateValidity(PersonalInfoForm model) {
     basicInfoInvalid.set(TextUtils.isEmpty(model.getZipCode())
         || TextUtils.isEmpty(model.getCity()) || model.getState() == null);
-    phoneInvalid.set(TextUtils.isEmpty(model.getEmail()));
-    zipInvalid.set(TextUtils.isEmpty(model.getPhoneNumber()));
+    phoneInvalid.set(TextUtils.isEmpty(model.getPhoneNumber()));
+    zipInvalid.set(TextUtils.isEmpty(model.getZipCode()));
     boolean invalid =
         TextUtils.isEmpty(model.getFirstName()) || TextUtils.isEmpty(model.getLastName());
     passwordInvalid.set(invalid);
