@@ -167,7 +167,7 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
         intent.setAction("action_password_reset");
         intent.putExtra("message", message);
         // finish() below also removes this screen from the back stack.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
