@@ -49,9 +49,11 @@ public class FaqPresenter extends BasePresenter<ScreenContract.ScreenView> imple
 
             @Override
             protected void onComplete(Response<List<Article>> response) {
-                // Hands the view whatever model is current. If onSuccess did not run, this is the
-                // earlier value.
-                FaqPresenter.this.getView().setModel(faqModel);
+                // Hands the view the current model when there is one. If onSuccess did not run,
+                // this is the earlier value, and a null one is not passed on.
+                if (faqModel != null) {
+                    FaqPresenter.this.getView().setModel(faqModel);
+                }
             }
         });
     }
