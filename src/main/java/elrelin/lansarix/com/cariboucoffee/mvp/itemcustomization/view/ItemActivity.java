@@ -206,6 +206,7 @@ public class ItemActivity extends BaseOosActivity<AppBarBinding4> implements Ite
             getBinding().contentIncluded.saveButton.setContentDescription(getString(R.string.add_to_order_cta, StringUtils.formatPrice(this, subtotal)));
             getBinding().contentIncluded.saveButton.setText(getString(R.string.add_to_order_cta, StringUtils.formatPrice(this, subtotal)));
         } else {
+            getBinding().contentIncluded.saveButton.setContentDescription(getString(R.string.add_to_order_cta_no_price));
             getBinding().contentIncluded.saveButton.setText(getString(R.string.add_to_order_cta_no_price));
         }
     }
