@@ -253,6 +253,7 @@ public class MenuCategoryPresenter extends BasePresenter<MenuContract.Views.Menu
 	public void showCategoryModel(MenuCategoryModel menuCategoryModel) {
 		// A null model is ignored and the current one kept.
 		if (menuCategoryModel == null) return;
+		categoryModel.removeOnPropertyChangedCallback(propertyChangedCallback);
 		this.categoryModel = menuCategoryModel;
 
 		//track changes on subcategories
