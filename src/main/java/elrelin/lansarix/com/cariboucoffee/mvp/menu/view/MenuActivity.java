@@ -209,7 +209,7 @@ public class MenuActivity
         for (int i = 0; i < n.size(); i++) {
             BaseMenuCategoryFragment fragment = (BaseMenuCategoryFragment) n.get(i).getFragment();
 
-            if (null != fragment && !fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.DESTROYED)
+            if (null != fragment && fragment.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED
                     && fragment.getPriority() > maxTabPriority) {
                 maxTabPriority = fragment.getPriority();
                 activeTabIndex = i;
@@ -389,6 +389,9 @@ public class MenuActivity
         // An index of -1 or one past the tab count reaches selectTab, which logs it.
         selectTab(getSelectedTabIndex());
 
+        if (null != z) {
+            getBinding().tabLayout.removeOnTabSelectedListener(z);
+        }
         z = TabLayoutHelper.createTabListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -579,10 +582,13 @@ public class MenuActivity
         // selection.
         if (null != A && null != B) {
             // restore the saved tab and sub category filter
-            selectTab(findTabIndex(A));
-            MenuCategoryModel model = ((BaseMenuCategoryFragment) n.get(findTabIndex(A)).getFragment())
-                    .presenter.getState();
-            model.setSelectedLvl2Filter(model.findSubCategoryByName(B.getName()));
+            int tabIndex = findTabIndex(A);
+            selectTab(tabIndex);
+            if (tabIndex >= 0) {
+                MenuCategoryModel model = ((BaseMenuCategoryFragment) n.get(tabIndex).getFragment())
+                        .presenter.getState();
+                model.setSelectedLvl2Filter(model.findSubCategoryByName(B.getName()));
+            }
 
             B = null;
             A = null;
