@@ -127,6 +127,10 @@ public class PickUpMenuView extends BaseBindingFragment<RewardsBinding> implemen
             model.setState(new MenuRewardsModel());
         }
 
+        // A presenter from an earlier view of this fragment is detached before it is replaced.
+        if (detailView != null) {
+            detailView.detach();
+        }
         MenuRewardsPresenter presenter = new MenuRewardsPresenter(this, model.getState());
         SourceApplication.get(requireContext()).component().injectMenuRewardsPresenter(presenter);
         detailView = presenter;
