@@ -51,6 +51,7 @@ public class ItemSizeView extends FrameLayout {
             binding.tvCartItemSize.setVisibility(GONE);
         } else {
             this.size = size;
+            binding.tvCartItemSize.setVisibility(VISIBLE);
             binding.setSize(size);
         }
     }
