@@ -66,7 +66,7 @@ class UpsellBottomSheet : BottomSheetDialogFragment(R.layout.compose_view) {
     private fun parseUpsellItems(): List<MenuCardItemModel> = try {
         val itemsJson = arguments?.getString(ARG_UPSELL_ITEMS).orEmpty()
         // A missing argument is read as an empty string.
-        JsonUtil.getGson().fromJson(itemsJson, Array<MenuCardItemModel>::class.java).toList()
+        JsonUtil.getGson().fromJson(itemsJson, Array<MenuCardItemModel>::class.java)?.toList().orEmpty()
     } catch (e: JsonParseException) {
         // Malformed JSON is logged and shows no items instead of crashing.
         logError("JSON parsing error", e)
