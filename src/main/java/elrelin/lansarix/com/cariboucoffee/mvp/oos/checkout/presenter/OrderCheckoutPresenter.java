@@ -242,7 +242,7 @@ public class OrderCheckoutPresenter extends OOSFlowPresenter<CheckoutContracts.P
             return;
         }
         getView().setProcessing(true);
-        mOrderService.placeOrder(new ApiCallback<Order>(getView()) {
+        mOrderService.placeOrder(new ApiCallback<Order>(getView(), false, true) {
             @Override
             public void onSuccess(Order order) {
                 mOrderService.abandonOrder();
