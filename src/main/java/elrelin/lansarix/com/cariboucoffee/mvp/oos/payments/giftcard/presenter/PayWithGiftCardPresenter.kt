@@ -188,6 +188,7 @@ class PayWithGiftCardPresenter(
         val confirmation = currentState.dialogState
         if (confirmation !is DialogState.TransferGiftCardConfirmation) return
 
+        clearErrors()
         presenterScope.launch {
             // The balance is captured before clearErrors, because clearErrors sets dialogState to
             // null.
