@@ -104,13 +104,13 @@ fun RedeemGiftCardScreen(
             modifier = Modifier.padding(contentPadding),
             animationSpec = tween(),
             contentKey = { state -> state::class }
-        ) {
+        ) { state ->
             // The crossfade keys content by the state's class. A new instance of the same state
             // type swaps in place without a fade, and only a switch between the form and the
             // success body animates.
-            when (uiState) {
+            when (state) {
                 is PayWithGiftCardUIState.RedeemGiftCardUiState -> RedeemGiftCardScreenContent(
-                    uiState = uiState,
+                    uiState = state,
                     onGiftCardNumberChanged = onGiftCardNumberChanged,
                     onGiftCardPinChanged = onGiftCardPinChanged,
                     onGiftCardNumberFocusLost = onGiftCardNumberFocusLost,
@@ -124,7 +124,7 @@ fun RedeemGiftCardScreen(
                 )
 
                 is PayWithGiftCardUIState.SuccessGiftCardTransferUiState -> RedeemGiftCardSuccessContent(
-                    uiState = uiState,
+                    uiState = state,
                     onDoneClicked = onDonePressed,
                     onRedeemAnotherClicked = onRedeemAnotherClicked,
                     onBackToCheckoutClicked = onBackToCheckoutClicked
