@@ -106,14 +106,14 @@ fun LegalDisclaimerText(
     val annotatedStringValue = buildAnnotatedString {
         append(prefix)
         // The check looks only at the prefix, before the link is appended. When it matches, the
-        // first linkedText.length characters of the prefix are bolded.
+        // first occurrence of linkedText within the prefix is bolded.
         if (prefix.contains(linkedText)) {
             addStyle(
                 style = SpanStyle(
                     fontWeight = FontWeight.Bold
                 ),
-                start = 0,
-                end = linkedText.length
+                start = prefix.indexOf(linkedText),
+                end = prefix.indexOf(linkedText) + linkedText.length
             )
         }
         // Only the link is underlined; the spaces around it stay unstyled.
