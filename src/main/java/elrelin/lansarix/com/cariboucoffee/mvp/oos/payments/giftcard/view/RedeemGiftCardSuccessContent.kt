@@ -58,7 +58,7 @@ fun RedeemGiftCardSuccessContent(
             .verticalScroll(rememberScrollState()),
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .padding(horizontal = 16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
