@@ -19,7 +19,7 @@ class SearchableItemAdapter(context: Context, objects: MutableList<SearchableIte
      * Copies the caller's list, so later changes to that list do not reach this adapter.
      */
     private val items: MutableList<SearchableItem> = objects.toMutableList()
-    private val filteredItems: MutableList<SearchableItem> = arrayListOf()
+    private val filteredItems: MutableList<SearchableItem> = items.toMutableList()
     /**
      * One filter instance is created and returned on every getFilter call.
      */
@@ -59,11 +59,11 @@ class SearchableItemAdapter(context: Context, objects: MutableList<SearchableIte
     }
 
     override fun getItem(position: Int): SearchableItem {
-        return items[position]
+        return filteredItems[position]
     }
 
     override fun getCount(): Int {
-        return items.size
+        return filteredItems.size
     }
 
     override fun getFilter(): Filter {
@@ -71,7 +71,7 @@ class SearchableItemAdapter(context: Context, objects: MutableList<SearchableIte
     }
 
     override fun getItemId(position: Int): Long {
-        return items[position].itemId
+        return filteredItems[position].itemId
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -83,7 +83,7 @@ class SearchableItemAdapter(context: Context, objects: MutableList<SearchableIte
         val titleView = reuseView?.findViewById<View?>(R.id.searchable_item_title)
         // The text is only set when the id resolves to a TextView.
         if (titleView is TextView) {
-            titleView.text = items[position].label
+            titleView.text = filteredItems[position].label
         }
 
         // Never null here: it is either convertView or a freshly inflated view.
