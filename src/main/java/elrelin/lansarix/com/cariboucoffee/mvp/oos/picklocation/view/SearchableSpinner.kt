@@ -132,6 +132,9 @@ class SearchableSpinner @JvmOverloads constructor(
                         cancelButtonText
                     ).show()
                 }
+                Handler().postDelayed(
+                    { dialogPending = false },
+                    CLICK_DEBOUNCE_MS)
                 return true
             } else dialogPending = false// debounce
         }
