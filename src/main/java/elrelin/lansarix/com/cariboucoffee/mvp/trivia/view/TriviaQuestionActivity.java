@@ -25,6 +25,8 @@ public class TriviaQuestionActivity extends BaseActivity<ContentLoadingBinding2>
 
   private static final long FEEDBACK_DELAY_MS = 3_000L;
 
+  private final Handler feedbackHandler = new Handler();
+
   /**
    * Stored under the key "model" so the trivia state survives activity recreation. onCreate only
    * creates a fresh TriviaState when nothing was restored.
@@ -64,7 +66,7 @@ public class TriviaQuestionActivity extends BaseActivity<ContentLoadingBinding2>
    */
   @Override
   public void setEnabled(boolean wasAnsweredCorrectly) {
-    new Handler()
+    feedbackHandler
         .postDelayed(
             () -> {
               if (wasAnsweredCorrectly) {
@@ -117,6 +119,10 @@ public class TriviaQuestionActivity extends BaseActivity<ContentLoadingBinding2>
     // This runs on every destroy, including configuration-change recreation, not only when the
     // user leaves.
     super.onDestroy();
+    // A recreated screen has no answer feedback of its own, so only leaving drops the pending one.
+    if (isFinishing()) {
+      feedbackHandler.removeCallbacksAndMessages(null);
+    }
     presenter.detach();
   }
 
