@@ -100,9 +100,9 @@ public class NcrOrder extends Order<NcrOrderItem> {
                     remainingQuantity += item.getQuantity();
                 }
 
-                // A matching item's limit replaces the selected item's limit only when it is
+                // A matching item's limit replaces the current limit only when it is
                 // lower.
-                if (item.getMaxQuantity() < selectedOrderItem.getMaxQuantity())
+                if (item.getMaxQuantity() < maxQuantity)
                     maxQuantity = item.getMaxQuantity();
             }
         }
@@ -182,6 +182,6 @@ public class NcrOrder extends Order<NcrOrderItem> {
 
     @Override
     public boolean canUpdateItemQuantity(final OrderItem selectedOrderItem, final int newQuantity) {
-        return getRemainingQuantity(selectedOrderItem, newQuantity) < 0;
+        return getRemainingQuantity(selectedOrderItem, newQuantity) >= 0;
     }
 }
