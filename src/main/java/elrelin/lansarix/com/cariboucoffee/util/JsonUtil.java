@@ -65,8 +65,10 @@ final public class JsonUtil {
                     else if (in.peek().equals(JsonToken.BOOLEAN)) {
                         return in.nextBoolean();
                     }
-                    // Numbers, nulls and other tokens are skipped and read as false, e.g. the JSON
-                    // number 1 becomes false.
+                    else if (in.peek().equals(JsonToken.NUMBER)) {
+                        return "1".equals(in.nextString());
+                    }
+                    // Nulls and other tokens are skipped and read as false.
                     in.skipValue();
                     return false;
                 }
@@ -101,21 +103,26 @@ final public class JsonUtil {
     public static <T> List<T> readListFromResource(String file, Type typeT) {
         // A name without a leading "/" is resolved against this class's package. A missing
         // resource gives a null stream, which fails when the reader is used.
-        InputStream is = JsonUtil.class.getResourceAsStream(file);
-        InputStreamReader isr = new InputStreamReader(is);
-        return GsonInstrumentation.fromJson(getGson(),isr, typeT);
+        try (InputStream is = JsonUtil.class.getResourceAsStream(file);
+             InputStreamReader isr = new InputStreamReader(is)) {
+            return GsonInstrumentation.fromJson(getGson(),isr, typeT);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static <T> T readFromResource(String file, Type typeT) {
-        InputStream is = JsonUtil.class.getResourceAsStream(file);
-        InputStreamReader isr = new InputStreamReader(is);
-        return GsonInstrumentation.fromJson(getGson(),isr, typeT);
+        try (InputStream is = JsonUtil.class.getResourceAsStream(file);
+             InputStreamReader isr = new InputStreamReader(is)) {
+            return GsonInstrumentation.fromJson(getGson(),isr, typeT);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static <T> T readFromFile(File inputFile, Class<T> classType) {
 
-        try {
-            FileReader fileReader = new FileReader(inputFile);
+        try (FileReader fileReader = new FileReader(inputFile)) {
             return GsonInstrumentation.fromJson(getGson(),fileReader, classType);
         } catch (Exception e) {
             // The failure is logged wrapped in a DataException, then rethrown unchecked so callers
@@ -135,8 +142,11 @@ final public class JsonUtil {
             fw = new FileWriter(file.getAbsoluteFile());
             bw = new BufferedWriter(fw);
             // The whole object is serialized to one string in memory before it is written.
-            bw.write(GsonInstrumentation.toJson(getGson(),obj));
-            bw.close();
+            try {
+                bw.write(GsonInstrumentation.toJson(getGson(),obj));
+            } finally {
+                bw.close();
+            }
         }
         catch (IOException e) {
             throw new RuntimeException(e);
