@@ -94,10 +94,10 @@ public final class UiUtils {
             // with that name is overwritten.
             final File file = new File(pContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath() + "/" + pFileName + ".png");
             AppLog.debug(TAG, () -> "Saving view screenshot. To pull use -> adb pull " + file.getAbsolutePath());
-            FileOutputStream ostream = new FileOutputStream(file);
-            pBitmap.compress(Bitmap.CompressFormat.PNG, 100, ostream);
-            ostream.flush();
-            ostream.close();
+            try (FileOutputStream ostream = new FileOutputStream(file)) {
+                pBitmap.compress(Bitmap.CompressFormat.PNG, 100, ostream);
+                ostream.flush();
+            }
         } catch (IOException pE) {
             // I/O failures surface as unchecked exceptions to the caller.
             throw new RuntimeException(pE);
