@@ -32,7 +32,7 @@ public class QuantityModel extends BaseObservable implements Serializable {
 
     public void setMinQuantity(int minQuantity) {
         this.minQuantity = minQuantity;
-        notifyChange();
+        setQuantity(quantity);
     }
 
     public int getMaxQuantity() {
@@ -41,6 +41,6 @@ public class QuantityModel extends BaseObservable implements Serializable {
 
     public void setMaxQuantity(int maxQuantity) {
         this.maxQuantity = maxQuantity;
-        notifyChange();
+        setQuantity(quantity);
     }
 }
