@@ -120,6 +120,9 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.AuthPresente
 
           @Override
           protected void onSuccess(Response<EnrollmentResponse> response) {
+            if (getView() == null) {
+              return;
+            }
             // Without a status this falls through to onError. The body itself is read without a
             // null check.
             if (response.body().getStatusInfo() != null
