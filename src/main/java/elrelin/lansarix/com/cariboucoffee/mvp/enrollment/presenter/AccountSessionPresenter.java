@@ -120,7 +120,9 @@ public abstract class AccountSessionPresenter<T extends CartContracts.CartPresen
                 if (NewRelic.isStarted() && userId != null) {
                     NewRelic.setUserId(userId);
                 }
-                getView().onCartRefresh();
+                if (getView() != null) {
+                    getView().onCartRefresh();
+                }
             }
 
         });
