@@ -15,14 +15,14 @@ public interface AuthContracts {
     @Instrumented
     interface AuthView extends Detachable {
         /**
-         * @return true if loading
-         */
-        boolean isLoading();
-
-        /**
          * @return true if email is valid
          */
         boolean isEmailValid();
+
+        /**
+         * @return true if phone is valid
+         */
+        boolean isPhoneValid();
 
         /**
          * Clears any errors being displayed
@@ -48,16 +48,16 @@ public interface AuthContracts {
         void showToast(@StringRes int resMessage, String readableMessage);
 
         /**
-         * Checkbox handlers take the new checked state and return a boolean result.
+         * Error setters take whether to show the error and return that same value.
          */
-        boolean onRememberChanged(boolean isChecked);
+        boolean setEmailError(boolean hasError);
 
         /**
          * User enables or disables item at index.
          */
         void setItemEnabled(@StringRes int position, boolean enabled);
 
-        boolean setAgreed(boolean isChecked);
+        boolean setPhoneError(boolean hasError);
 
         /**
          * Receives every summary value in one call rather than through separate setters.

@@ -61,9 +61,9 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.AuthPresente
         if (!model.getFirstSignInAttempt() && getView() != null) {
           // raw data-binding property ids
           if (propertyId == 60) {
-            getView().onRememberChanged(!isLoading());
+            getView().setEmailError(!isEmailValid());
           } else if (propertyId == 125) {
-            getView().setAgreed(!isEmailValid());
+            getView().setPhoneError(!isPhoneValid());
           }
         }
       }
@@ -80,7 +80,7 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.AuthPresente
   }
 
   @Override
-  public boolean isLoading() {
+  public boolean isEmailValid() {
     String email = model.getEmail();
     return model.getFirstSignInAttempt() ||
         (!(email == null || email.isEmpty()) &&
@@ -90,7 +90,7 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.AuthPresente
   }
 
   @Override
-  public boolean isEmailValid() {
+  public boolean isPhoneValid() {
     // Requires exactly 10 digits after stripping. For example, "(555) 123-4567" becomes
     // "5551234567", which passes, while a leading "+1" gives 11 digits and fails.
     return model.getFirstSignInAttempt() || getPhoneDigits().length() == 10;
@@ -100,9 +100,9 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.AuthPresente
   public void clearErrors() {
     // This must run first. Both checks below return true while the first-attempt flag is set.
     model.setFirstSignInAttempt(Boolean.FALSE);
-    // The || short-circuits: if onRememberChanged returns true, setAgreed is never called. Either
+    // The || short-circuits: if setEmailError returns true, setPhoneError is never called. Either
     // returning true stops the request.
-    if (getView().onRememberChanged(!isLoading()) || getView().setAgreed(!isEmailValid())) {
+    if (getView().setEmailError(!isEmailValid()) || getView().setPhoneError(!isPhoneValid())) {
       return;
     }
     // The digits are captured before the async call, so the summary shows the phone as it was when

@@ -143,10 +143,10 @@ public class EnrollmentFragment extends BaseBindingFragment<LetsGetYouBinding> i
     }
 
     @Override
-    public boolean onRememberChanged (boolean isChecked) {
-        // Checking shows the error and returns true. Unchecking removes the error slot and returns
+    public boolean setEmailError (boolean hasError) {
+        // true shows the error and returns true. false removes the error slot and returns
         // false.
-        if (isChecked) {
+        if (hasError) {
             final String errorMessage = getString(R.string.i_have_email);
             presenter.showMessage(errorMessage);
             binding().emailLayout.setError(errorMessage);
@@ -154,7 +154,7 @@ public class EnrollmentFragment extends BaseBindingFragment<LetsGetYouBinding> i
             binding().emailLayout.setErrorEnabled(false);
         }
 
-        return isChecked;
+        return hasError;
     }
 
     @Override
@@ -244,8 +244,8 @@ public class EnrollmentFragment extends BaseBindingFragment<LetsGetYouBinding> i
     }
 
     @Override
-    public boolean setAgreed(boolean isChecked) {
-        if (isChecked) {
+    public boolean setPhoneError(boolean hasError) {
+        if (hasError) {
             final String errorMessage = getString(R.string.i_agree);
             presenter.showMessage(errorMessage);
             binding().phoneLayout.setError(errorMessage);
@@ -253,7 +253,7 @@ public class EnrollmentFragment extends BaseBindingFragment<LetsGetYouBinding> i
             binding().phoneLayout.setErrorEnabled(false);
         }
 
-        return isChecked;
+        return hasError;
     }
 
     /**
