@@ -14,22 +14,22 @@ import java.util.List;
 public interface CheckoutContracts {
     @Instrumented
     interface CheckoutView extends Detachable {
-        void showPaymentSheet();
+        void signOutAndGoHome();
 
         /**
-         * @return true if payment is valid.
+         * @return true if the form takes a new or changed password.
          */
-        boolean isPaymentValid();
+        boolean isPasswordRequired();
 
         /**
-         * Shows the processing view.
+         * Validates the form and sends the password request.
          */
-        void showProcessing();
+        void submit();
 
         /**
-         * Receives a prepared Uri. This contract places no rule on its form.
+         * Receives the password-reset link. This contract places no rule on its form.
          */
-        void openReceipt(Uri uri);
+        void setResetLink(Uri uri);
 
         /**
          * Shows error string
@@ -39,23 +39,23 @@ public interface CheckoutContracts {
 
     @Instrumented
     interface CheckoutPresenter extends MvpView {
-        void onPayClicked();
+        void goHome();
 
-        void onCancelClicked();
-
-        /**
-         * validateCards and applyCoupons both take ValidationHint lists and return a boolean
-         * result.
-         */
-        boolean validateCards(List<CredentialsValidation.ValidationHint> cards);
+        void showPasswordUpdatedDialog();
 
         /**
-         * index selects an address by position. The contract sets no bounds on it.
+         * showCurrentPasswordHints and showPasswordHints both take ValidationHint lists and return a
+         * boolean result.
          */
-        void selectAddress(int index);
+        boolean showCurrentPasswordHints(List<CredentialsValidation.ValidationHint> hints);
 
-        boolean onTermsChanged(boolean isChecked);
+        /**
+         * message is the string resource handed to the sign-in screen.
+         */
+        void returnToSignIn(int message);
 
-        boolean applyCoupons(List<CredentialsValidation.ValidationHint> filters);
+        boolean showPasswordMismatchError(boolean hasError);
+
+        boolean showPasswordHints(List<CredentialsValidation.ValidationHint> hints);
     }
 }

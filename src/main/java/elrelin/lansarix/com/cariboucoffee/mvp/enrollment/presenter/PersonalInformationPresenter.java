@@ -225,15 +225,15 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     }
 
     /**
-     * Adds an error only when passwordPresenter.isPaymentValid() is true. Otherwise the view is
+     * Adds an error only when passwordPresenter.isPasswordRequired() is true. Otherwise the view is
      * not touched and this returns false.
      */
     private boolean validateEmailAvailable() {
-        return passwordPresenter.isPaymentValid() && passwordPresenter.getView().applyCoupons(CredentialsValidation.validatePassword(getView().getEmail(), false));
+        return passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordHints(CredentialsValidation.validatePassword(getView().getEmail(), false));
     }
 
     private boolean validatePasswordMatch() {
-        return passwordPresenter.isPaymentValid() && passwordPresenter.getView().onTermsChanged(!CredentialsValidation.passwordsMatch(getView().getEmail(), getView().getDisplayName()));
+        return passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordMismatchError(!CredentialsValidation.passwordsMatch(getView().getEmail(), getView().getDisplayName()));
     }
 
     /**

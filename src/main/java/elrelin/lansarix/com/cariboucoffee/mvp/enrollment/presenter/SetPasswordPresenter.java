@@ -67,12 +67,12 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (getView() != null) {
                     if (propertyId == 125)
-                        getView().applyCoupons(CredentialsValidation.validatePassword(model.getPassword(), false));
+                        getView().showPasswordHints(CredentialsValidation.validatePassword(model.getPassword(), false));
                     // The current password is only checked live in change-password mode.
                     if (propertyId == 49 && model.isChangePassword())
-                        getView().validateCards(CredentialsValidation.validatePassword(model.getCurrentPassword(), false));
+                        getView().showCurrentPasswordHints(CredentialsValidation.validatePassword(model.getCurrentPassword(), false));
                     if (propertyId == 126)
-                        getView().onTermsChanged(false);
+                        getView().showPasswordMismatchError(false);
                 }
             }
         });
@@ -82,36 +82,36 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
      * Passing null and false resets every hint, so hints from an earlier attempt don't linger.
      */
     private void clearHints() {
-        getView().applyCoupons(null);
-        getView().validateCards(null);
-        getView().onTermsChanged(false);
+        getView().showPasswordHints(null);
+        getView().showCurrentPasswordHints(null);
+        getView().showPasswordMismatchError(false);
     }
 
     private void showHints(List<ValidationHint> password, List<ValidationHint> currentPassword,
                            boolean passwordConfirm) {
-        getView().applyCoupons(password);
-        getView().validateCards(currentPassword);
-        getView().onTermsChanged(passwordConfirm);
+        getView().showPasswordHints(password);
+        getView().showCurrentPasswordHints(currentPassword);
+        getView().showPasswordMismatchError(passwordConfirm);
     }
 
     @Override
-    public void showPaymentSheet() {
+    public void signOutAndGoHome() {
         // Sign-out only happens while a view is attached. It runs before the view is told, so the
         // view already sees the signed-out state.
         if (getView() == null) return;
 
         mUserServices.signOut();
-        getView().onPayClicked();
+        getView().goHome();
     }
 
     @Override
-    public boolean isPaymentValid() {
+    public boolean isPasswordRequired() {
         // True in either the new-password or the change-password flow.
         return model.isNewPassword() || model.isChangePassword();
     }
 
     @Override
-    public void showProcessing() {
+    public void submit() {
         // Clears first so the hints shown reflect only this attempt.
         clearHints();
 
@@ -123,9 +123,9 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
         // Short-circuits, so once a check returns true the later ones are not called. The
         // current-password check only runs in change-password mode. Any true
         // result shows all three hints and sends no request.
-        if (getView().applyCoupons(password)
-                || (model.isChangePassword() && getView().validateCards(currentPassword))
-                || getView().onTermsChanged(passwordConfirm)) {
+        if (getView().showPasswordHints(password)
+                || (model.isChangePassword() && getView().showCurrentPasswordHints(currentPassword))
+                || getView().showPasswordMismatchError(passwordConfirm)) {
             showHints(password, currentPassword, passwordConfirm);
         } else if (model.isChangePassword()) {
             mAmsApi.updatePassword(new UpdatePasswordRequest(model.getPassword(), model.getCurrentPassword(), mUserServices.getEmail()))
@@ -135,7 +135,7 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
                             // The response can arrive after the view has gone, so each callback
                             // checks for it first.
                             if (SetPasswordPresenter.this.getView() == null) return;
-                            SetPasswordPresenter.this.getView().onCancelClicked();
+                            SetPasswordPresenter.this.getView().showPasswordUpdatedDialog();
                         }
                     });
         } else if (fromUri) {
@@ -144,13 +144,13 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
                         @Override
                         protected void onSuccess(Response<ExistsResponse> response) {
                             if (SetPasswordPresenter.this.getView() == null) return;
-                            SetPasswordPresenter.this.getView().selectAddress(R.string.passwordResetSuccess);
+                            SetPasswordPresenter.this.getView().returnToSignIn(R.string.passwordResetSuccess);
                         }
 
                         @Override
                         protected void onFailure(Response<ExistsResponse> response) {
                             if (SetPasswordPresenter.this.getView() == null) return;
-                            SetPasswordPresenter.this.getView().selectAddress(R.string.passwordResetError);
+                            SetPasswordPresenter.this.getView().returnToSignIn(R.string.passwordResetError);
                         }
                     });
         }
@@ -171,8 +171,8 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
     }
 
     @Override
-    public void openReceipt(Uri uri) {
-        // Marks the reset-link flow for showProcessing. The token field holds whatever
+    public void setResetLink(Uri uri) {
+        // Marks the reset-link flow for submit. The token field holds whatever
         // extractToken returned, null included.
         fromUri = true;
         token = extractToken(uri);

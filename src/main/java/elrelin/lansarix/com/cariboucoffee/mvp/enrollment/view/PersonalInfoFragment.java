@@ -500,11 +500,11 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   }
 
   @Override
-  public void selectAddress(int message) {
+  public void returnToSignIn(int message) {
   }
 
   @Override
-  public boolean onTermsChanged(boolean success) {
+  public boolean showPasswordMismatchError(boolean success) {
     return setFieldError(
         success,
         getString(R.string.brb_should_agree_terms),
@@ -527,12 +527,12 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   }
 
   @Override
-  public boolean applyCoupons(List<CredentialsValidation.ValidationHint> result) {
+  public boolean showPasswordHints(List<CredentialsValidation.ValidationHint> result) {
     return showHintErrors(result, getBinding().passwordLayout);
   }
 
   @Override
-  public boolean validateCards(List<CredentialsValidation.ValidationHint> result) {
+  public boolean showCurrentPasswordHints(List<CredentialsValidation.ValidationHint> result) {
     return showHintErrors(result, getBinding().passwordConfirmLayout);
   }
 
@@ -589,11 +589,11 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   }
 
   @Override
-  public void onPayClicked() {
+  public void goHome() {
   }
 
   @Override
-  public void onCancelClicked() {
+  public void showPasswordUpdatedDialog() {
   }
 
   private boolean isWelcomeBackForm() {

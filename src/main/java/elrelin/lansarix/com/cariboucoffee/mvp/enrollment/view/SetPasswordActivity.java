@@ -65,12 +65,12 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
     }
 
     @Override
-    public boolean validateCards(List<CredentialsValidation.ValidationHint> hints) {
+    public boolean showCurrentPasswordHints(List<CredentialsValidation.ValidationHint> hints) {
         return showPasswordHints(hints, getBinding().contentIncluded.tilCurrentPassword);
     }
 
     @Override
-    public boolean applyCoupons(List<CredentialsValidation.ValidationHint> hints) {
+    public boolean showPasswordHints(List<CredentialsValidation.ValidationHint> hints) {
         return showPasswordHints(hints, getBinding().contentIncluded.tilPassword);
     }
 
@@ -133,7 +133,7 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
         if (getIntent() != null && getIntent().getData() != null) {
             // A link in the launching intent starts a reset. The button label is set after
             // updateUiForMode, so the reset text replaces any mode label.
-            presenter.openReceipt(getIntent().getData());
+            presenter.setResetLink(getIntent().getData());
             getBinding().contentIncluded.btnSetPassword.setText(R.string.reset_password_button);
 
         }
@@ -157,12 +157,12 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
     }
 
     @Override
-    public boolean onTermsChanged(boolean enabled) {
+    public boolean showPasswordMismatchError(boolean enabled) {
         return setFieldError(enabled, getString(R.string.confirm_password_error), getBinding().contentIncluded.tilPasswordConfirm);
     }
 
     @Override
-    public void selectAddress(int message) {
+    public void returnToSignIn(int message) {
         var intent = new Intent(this, SignInActivity.class);
         intent.setAction("action_password_reset");
         intent.putExtra("message", message);
@@ -173,12 +173,12 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
     }
 
     @Override
-    public void onPayClicked() {
+    public void goHome() {
         BrandUtils.goToHome(this);
     }
 
     @Override
-    public void onCancelClicked() {
+    public void showPasswordUpdatedDialog() {
         UiUtils.hideKeyboard(this);
         // The dialog cannot be cancelled, and touches outside it are ignored, so OK is the only
         // way out. OK reports the confirmation to the presenter.
@@ -192,20 +192,20 @@ public class SetPasswordActivity extends BaseActivity<AppBarBinding3> implements
     }
 
     private void onSubmitClicked(View unusedView) {
-        presenter.showProcessing();
+        presenter.submit();
     }
 
     private boolean onSubmitEditorAction(TextView view, int actionId, KeyEvent event) {
         // Precedence makes this (event present and Enter) or IME_ACTION_GO. Returning false lets
         // the default editor action still run.
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_GO) {
-            presenter.showProcessing();
+            presenter.submit();
         }
         return false;
     }
 
     private void onDialogOkClicked(DialogInterface dialogInterface, int i) {
-        presenter.showPaymentSheet();
+        presenter.signOutAndGoHome();
     }
 
     private boolean setFieldError(boolean error, String errorMsg, TextInputLayout editTextWithError) {
