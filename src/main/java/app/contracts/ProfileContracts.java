@@ -34,38 +34,38 @@ public interface ProfileContracts {
      */
     @Instrumented
     interface ProfilePresenter extends CartContracts.CartPresenter {
-        String getDisplayName();
+        String getPasswordConfirm();
 
         /**
-         * Each on...Changed handler receives one toggle's new checked state and returns a boolean
-         * result.
+         * Each set...Error method takes whether its field shows an error and returns that same
+         * value.
          */
-        boolean onNotifyChanged(boolean isChecked);
+        boolean setLastNameError(boolean hasError);
 
-        boolean onPrivacyChanged(boolean isChecked);
+        boolean setBirthdayTooRecentError(boolean hasError);
 
-        boolean onMarketingChanged(boolean isChecked);
+        boolean setBirthdayRequiredError(boolean hasError);
 
-        boolean onAvatarChanged(boolean isChecked);
+        boolean setEmailError(boolean hasError);
 
         /**
          * Receives a PersonalInfoForm to display.
          */
         void showAddress(PersonalInfoForm toValue);
 
-        boolean onDarkModeChanged(boolean isChecked);
+        boolean setZipCodeError(boolean hasError);
 
-        boolean onSoundChanged(boolean isChecked);
+        boolean setTermsError(boolean hasError);
 
-        boolean onSyncChanged(boolean isChecked);
+        boolean setFirstNameError(boolean hasError);
 
-        boolean onLocationChanged(boolean isChecked);
+        boolean setBirthdayTooEarlyError(boolean hasError);
 
-        boolean onLanguageChanged(boolean isChecked);
+        boolean setPhoneNumberError(boolean hasError);
 
         /**
-         * @return email address
+         * @return the entered password
          */
-        String getEmail();
+        String getPassword();
     }
 }

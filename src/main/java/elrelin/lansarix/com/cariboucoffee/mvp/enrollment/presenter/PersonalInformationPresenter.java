@@ -90,22 +90,22 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
             }
             // Data-binding property ids of the validated form fields
             if (propertyId == 75) {
-                getView().onSyncChanged(!hasFirstName());
+                getView().setFirstNameError(!hasFirstName());
 
             } else if (propertyId == 92) {
-                getView().onNotifyChanged(!hasLastName());
+                getView().setLastNameError(!hasLastName());
 
             } else if (propertyId == 191) {
-                getView().onDarkModeChanged(!updateOptIn());
+                getView().setZipCodeError(!updateOptIn());
             } else if (propertyId == 177) {
-                getView().onSoundChanged(!isStateRequired());
+                getView().setTermsError(!isStateRequired());
 
             } else if (propertyId == 17) {
                 // isDateOfBirthValid updates the view itself, so its result is not needed here.
                 isDateOfBirthValid();
 
             } else if (propertyId == 131) {
-                getView().onLanguageChanged(!isPostalCodeValid());
+                getView().setPhoneNumberError(!isPostalCodeValid());
             }
         }
     };
@@ -124,7 +124,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     }
 
     /**
-     * Only this constructor sets passwordPresenter. validateEmailAvailable and
+     * Only this constructor sets passwordPresenter. validatePassword and
      * validatePasswordMatch dereference it on every submit.
      */
     public PersonalInformationPresenter(ProfileContracts.ProfilePresenter view,
@@ -150,7 +150,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
         }
 
         // Non-short-circuit OR so every field shows its validation state
-        if (getView().onSyncChanged(!hasFirstName()) | getView().onNotifyChanged(!hasLastName()) | getView().onDarkModeChanged(!updateOptIn()) | getView().onAvatarChanged(!isEmailValid()) | getView().onLanguageChanged(!isPostalCodeValid()) | validateEmailAvailable() | validatePasswordMatch() | getView().onSoundChanged(!isStateRequired()) | !isDateOfBirthValid()  ) {
+        if (getView().setFirstNameError(!hasFirstName()) | getView().setLastNameError(!hasLastName()) | getView().setZipCodeError(!updateOptIn()) | getView().setEmailError(!isEmailValid()) | getView().setPhoneNumberError(!isPostalCodeValid()) | validatePassword() | validatePasswordMatch() | getView().setTermsError(!isStateRequired()) | !isDateOfBirthValid()  ) {
             callback.onError(1, "Invalid params");
             return;
         }
@@ -161,7 +161,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
                 AppLog.error(TAG,new DataException("Zipcode lookup error: " + getModel().getZipCode()));
                 // A failed lookup marks the zip field invalid and is passed on as code 1, so
                 // callers show no generic error.
-                getView().onDarkModeChanged(true);
+                getView().setZipCodeError(true);
                 super.onError(1, message);
             }
 
@@ -187,7 +187,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     /**
      * Returns true when the birthday is acceptable. A null birthday is accepted in edit or
      * welcome-back mode. Otherwise the view is told it is missing, and the result follows what
-     * onMarketingChanged returns.
+     * setBirthdayRequiredError returns.
      */
     private boolean isDateOfBirthValid() {
 
@@ -195,7 +195,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
 
 
         if (birthdayDate == null) {
-            boolean result = (model.isEditPersonalInformation() || model.isWelcomeBackUser()) ? getView().onMarketingChanged(false) : getView().onMarketingChanged(true) ;
+            boolean result = (model.isEditPersonalInformation() || model.isWelcomeBackUser()) ? getView().setBirthdayRequiredError(false) : getView().setBirthdayRequiredError(true) ;
             return model.isEditPersonalInformation() || model.isWelcomeBackUser() || !result;
         }
         LocalDate today = clock.now().toLocalDate();
@@ -205,7 +205,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
         LocalDate maxDate = today.minusYears(MAX_AGE);
 
         // maxDate precedes minDate, so at most one of the two range errors can apply.
-        return !(getView().onPrivacyChanged(birthdayDate.isAfter(minDate)) || getView().onLocationChanged(birthdayDate.isBefore(maxDate)));
+        return !(getView().setBirthdayTooRecentError(birthdayDate.isAfter(minDate)) || getView().setBirthdayTooEarlyError(birthdayDate.isBefore(maxDate)));
     }
 
     /**
@@ -228,12 +228,12 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
      * Adds an error only when passwordPresenter.isPasswordRequired() is true. Otherwise the view is
      * not touched and this returns false.
      */
-    private boolean validateEmailAvailable() {
-        return passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordHints(CredentialsValidation.validatePassword(getView().getEmail(), false));
+    private boolean validatePassword() {
+        return passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordHints(CredentialsValidation.validatePassword(getView().getPassword(), false));
     }
 
     private boolean validatePasswordMatch() {
-        return passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordMismatchError(!CredentialsValidation.passwordsMatch(getView().getEmail(), getView().getDisplayName()));
+        return passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordMismatchError(!CredentialsValidation.passwordsMatch(getView().getPassword(), getView().getPasswordConfirm()));
     }
 
     /**
@@ -310,7 +310,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
                         getModel().getZipCode(),
                         getModel().getEmail(),
                         getFormattedPhone(),
-                        getView().getEmail(),
+                        getView().getPassword(),
                         buildAccountInfo(),
                         getModel().getBirthday()
                 );

@@ -182,12 +182,12 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   }
 
   @Override
-  public String getDisplayName() {
+  public String getPasswordConfirm() {
     return credentialsModel.getState().getPasswordConfirm();
   }
 
   @Override
-  public String getEmail() {
+  public String getPassword() {
     return credentialsModel.getState().getPassword();
   }
 
@@ -513,14 +513,14 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   }
 
   @Override
-  public boolean onPrivacyChanged(boolean success) {
+  public boolean setBirthdayTooRecentError(boolean success) {
     return applyFieldError(
         getBinding().birthdayLayout, R.string.brb_should_update_policy, success
     );
   }
 
   @Override
-  public boolean onSyncChanged(boolean success) {
+  public boolean setFirstNameError(boolean success) {
     return applyFieldError(
         getBinding().firstNameLayout, R.string.privacy_consent_error, success
     );
@@ -537,7 +537,7 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   }
 
   @Override
-  public boolean onSoundChanged(boolean status) {
+  public boolean setTermsError(boolean status) {
     if (status) {
       presenter.showName(getString(R.string.sound_consent_error));
     }
@@ -547,42 +547,42 @@ public class PersonalInfoFragment extends BaseBindingFragment<EnrollmentFormBind
   }
 
   @Override
-  public boolean onLanguageChanged(boolean status) {
+  public boolean setPhoneNumberError(boolean status) {
     return applyFieldError(
         getBinding().phoneNumberLayout, R.string.select_language_error, status
     );
   }
 
   @Override
-  public boolean onLocationChanged(boolean status) {
+  public boolean setBirthdayTooEarlyError(boolean status) {
     return applyFieldError(
         getBinding().birthdayLayout, R.string.location_consent_error, status
     );
   }
 
   @Override
-  public boolean onNotifyChanged(boolean status) {
+  public boolean setLastNameError(boolean status) {
     return applyFieldError(
         getBinding().lastNameLayout, R.string.notify_consent_error, status
     );
   }
 
   @Override
-  public boolean onMarketingChanged(boolean status) {
+  public boolean setBirthdayRequiredError(boolean status) {
     return applyFieldError(
         getBinding().birthdayLayout, R.string.marketing_consent_error, status
     );
   }
 
   @Override
-  public boolean onDarkModeChanged(boolean status) {
+  public boolean setZipCodeError(boolean status) {
     return applyFieldError(
         getBinding().zipCodeLayout, R.string.pass_uc_upp, status
     );
   }
 
   @Override
-  public boolean onAvatarChanged(boolean status) {
+  public boolean setEmailError(boolean status) {
     return applyFieldError(
         getBinding().emailLayout, R.string.image_consent_error, status
     );
