@@ -12,16 +12,16 @@ public interface ProfileContracts {
     @Instrumented
     interface ProfileView extends CartContracts.CartView {
         /**
-         * Shows the loader
+         * Validates the form and updates the existing profile.
          */
-        void showLoader();
+        void submitProfileUpdate();
 
         void showName(String title);
 
         /**
-         * Hides the loader
+         * Validates the form and creates the account.
          */
-        void hideLoader();
+        void submitEnrollment();
 
         /**
          * Clears views presented in this view.

@@ -44,9 +44,9 @@ import app.profile.PersonalInfoForm;
 import retrofit2.Response;
 
 /**
- * Drives the personal-information form. hideLoader creates an account and showLoader updates the
- * existing profile. Most checks depend on the model's isEditPersonalInformation and
- * isWelcomeBackUser flags.
+ * Drives the personal-information form. submitEnrollment creates an account and
+ * submitProfileUpdate updates the existing profile. Most checks depend on the model's
+ * isEditPersonalInformation and isWelcomeBackUser flags.
  */
 @Instrumented
 public class PersonalInformationPresenter extends AccountSessionPresenter<ProfileContracts.ProfilePresenter>
@@ -96,16 +96,16 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
                 getView().setLastNameError(!hasLastName());
 
             } else if (propertyId == 191) {
-                getView().setZipCodeError(!updateOptIn());
+                getView().setZipCodeError(!isZipCodeValid());
             } else if (propertyId == 177) {
-                getView().setTermsError(!isStateRequired());
+                getView().setTermsError(!isTermsRequirementMet());
 
             } else if (propertyId == 17) {
                 // isDateOfBirthValid updates the view itself, so its result is not needed here.
                 isDateOfBirthValid();
 
             } else if (propertyId == 131) {
-                getView().setPhoneNumberError(!isPostalCodeValid());
+                getView().setPhoneNumberError(!isPhoneNumberValid());
             }
         }
     };
@@ -150,7 +150,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
         }
 
         // Non-short-circuit OR so every field shows its validation state
-        if (getView().setFirstNameError(!hasFirstName()) | getView().setLastNameError(!hasLastName()) | getView().setZipCodeError(!updateOptIn()) | getView().setEmailError(!isEmailValid()) | getView().setPhoneNumberError(!isPostalCodeValid()) | validatePassword() | validatePasswordMatch() | getView().setTermsError(!isStateRequired()) | !isDateOfBirthValid()  ) {
+        if (getView().setFirstNameError(!hasFirstName()) | getView().setLastNameError(!hasLastName()) | getView().setZipCodeError(!isZipCodeValid()) | getView().setEmailError(!isEmailValid()) | getView().setPhoneNumberError(!isPhoneNumberValid()) | validatePassword() | validatePasswordMatch() | getView().setTermsError(!isTermsRequirementMet()) | !isDateOfBirthValid()  ) {
             callback.onError(1, "Invalid params");
             return;
         }
@@ -239,7 +239,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     /**
      * Valid unless a welcome-back user outside edit mode has not accepted the terms.
      */
-    private boolean isStateRequired() {
+    private boolean isTermsRequirementMet() {
         return getModel().isEditPersonalInformation() || !getModel().isWelcomeBackUser() || getModel().isTermsNConditions();
     }
 
@@ -247,7 +247,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
      * Checks the phone number, and only in edit mode; enrollment always passes. The result is
      * stored on the model.
      */
-    private boolean isPostalCodeValid() {
+    private boolean isPhoneNumberValid() {
         final boolean result = !getModel().isEditPersonalInformation() || ValidationUtils.isValidPhoneNumber(model.getPhoneNumber());
         getModel().setPhoneNumberValid(result);
         return result;
@@ -264,7 +264,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     /**
      * Validates the zip code and stores the result on the model.
      */
-    private boolean updateOptIn() {
+    private boolean isZipCodeValid() {
         final boolean result = ValidationUtils.isValidZipCode(model.getZipCode());
         model.setZipCodeValid(result);
         return result;
@@ -289,7 +289,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     }
 
     @Override
-    public void hideLoader() {
+    public void submitEnrollment() {
         // Enrollment submit: validate, geocode, then create the account.
         validateAndLookupZipCode(new ApiCallback<GeocodeResult>(getView()) {
             @Override
@@ -348,7 +348,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     }
 
     @Override
-    public void showLoader() {
+    public void submitProfileUpdate() {
         // Edit submit: validate, geocode, then update the profile.
         validateAndLookupZipCode(new ApiCallback<GeocodeResult>(getView()) {
             @Override

@@ -56,7 +56,7 @@ public class PersonalInformationActivity extends BaseActivity<AppBarScrollBindin
     @Override
     public void onContinue() {
         // Depends on onCreate having set the fragment; a callback before that would throw.
-        fragment.getPresenter().showLoader();
+        fragment.getPresenter().submitProfileUpdate();
     }
 
     private static final String EXTRA_IS_EDIT_PERSONAL_INFORMATION = "extra_is_edit_personal_information";

@@ -73,7 +73,7 @@ public class SignUpPersonalInfoActivity extends BaseActivity<AppBarFragmentBindi
 
     @Override
     public void onContinue() {
-        fragment.getPresenter().hideLoader();
+        fragment.getPresenter().submitEnrollment();
     }
 
     @Override

@@ -27,7 +27,7 @@ public class WelcomeBackActivity extends BaseActivity<ContentLoadingBinding3> im
 
     @Override
     public void onContinue() {
-        fragment.getPresenter().showLoader();
+        fragment.getPresenter().submitProfileUpdate();
     }
 
     @Override
