@@ -243,13 +243,13 @@ public class SignInActivity extends BaseActivity<AppBarLayoutBinding> implements
     }
 
     @Override
-    public boolean setPasswordFieldError(final boolean invalidPassword) {
-        if (invalidPassword) {
+    public boolean setEmailFieldError(final boolean invalidEmail) {
+        if (invalidEmail) {
             getBinding().contentIncluded.tilEmail.setError(getString(R.string.ERROR_INVALID_EMAIL));
         } else {
             getBinding().contentIncluded.tilEmail.setErrorEnabled(false);
         }
-        return invalidPassword;
+        return invalidEmail;
     }
 
     @Override

@@ -50,7 +50,7 @@ public interface SignInContract {
          * Implementations return the flag they were given, so callers can use it directly as a
          * validity result.
          */
-        boolean setPasswordFieldError(final boolean enabled);
+        boolean setEmailFieldError(final boolean invalidEmail);
 
         boolean showValidationHints(final List<CredentialsValidation.ValidationHint> hints);
     }

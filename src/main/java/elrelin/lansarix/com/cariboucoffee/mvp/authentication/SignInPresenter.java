@@ -63,7 +63,7 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
                     if (propertyId == 60) {
                         // The email format is checked again on every email change, so the error
                         // state follows typing.
-                        getView().setPasswordFieldError(!isEmailFormatValid());
+                        getView().setEmailFieldError(!isEmailFormatValid());
                     } else if (propertyId == 125) {
                         getView().showValidationHints(CredentialsValidation.validatePassword(signInForm.getPassword(), false));
                     }
@@ -116,7 +116,7 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
     @Override
     public void startSignIn(final String googleAccessToken) {
         // A non-short-circuit |= runs both checks, so the email and password errors show together.
-        boolean error = getView().setPasswordFieldError(!isEmailFormatValid());
+        boolean error = getView().setEmailFieldError(!isEmailFormatValid());
         // A Google sign-in has no password, so hints are shown only for an email sign-in.
         if (googleAccessToken == null) {
             error |= getView().showValidationHints(CredentialsValidation.validatePassword(signInForm.getPassword(), false));
