@@ -10,9 +10,9 @@ public interface RewardsContracts {
     @Instrumented
     interface RewardsView extends Detachable {
         /**
-         * @return true if given item can be redeemable.
+         * @return true if Google sign-up is offered.
          */
-        boolean isRedeemable();
+        boolean isGoogleSignUpEnabled();
 
         /**
          * Points arrive as an already formatted String rather than a number.

@@ -23,7 +23,7 @@ public class SignUpPresenter extends BasePresenter<RewardsPresenter> implements 
      * Reads mSettingsServices, which is null until injection has run.
      */
     @Override
-    public boolean isRedeemable() {
+    public boolean isGoogleSignUpEnabled() {
         return mSettingsServices.isRegistered();
     }
 

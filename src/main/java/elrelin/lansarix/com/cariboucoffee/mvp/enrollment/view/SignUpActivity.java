@@ -80,7 +80,7 @@ public class SignUpActivity extends BaseActivity<AppBarContentBinding6> implemen
         SourceApplication.from(this).component().injectSignUpPresenter(presenter);
         this.presenter = presenter;
         // Read after injection, because the presenter needs its dependencies to answer.
-        var isGoogleSignUpEnabled = presenter.isRedeemable();
+        var isGoogleSignUpEnabled = presenter.isGoogleSignUpEnabled();
 
         if (isGoogleSignUpEnabled) {
             setupGoogleButton();
