@@ -34,11 +34,11 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
     private static final String TAG = "l0";
 
     @Inject OAuthApi oAuthApi;
-    @Inject AppSettings settingsServices2;
+    @Inject AppSettings mSettingsServices;
     @Inject AnalyticsEventLogger eventLogger;
     @Inject AppPreferences appDataStorage;
     @Inject
-    UserServices userServices2;
+    UserServices mUserServices;
 
     private final AuthFormModel signInForm = new AuthFormModel();
 
@@ -91,7 +91,7 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
      */
     @Override
     public boolean shouldShowGoogleSignIn() {
-        return settingsServices2.isRegistered();
+        return mSettingsServices.isRegistered();
     }
 
     /**
@@ -184,7 +184,7 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
 
     @Override
     public boolean isSignUpFlowComplete() {
-        return userServices2.isFlowStarted();
+        return mUserServices.isFlowStarted();
     }
 
     @Override
@@ -195,12 +195,12 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
 
     @Override
     public void showCheckout() {
-        userServices2.setFlowStarted(false);
+        mUserServices.setFlowStarted(false);
     }
 
     @Override
     public boolean isCartLocked() {
         // This is false when the account is not linked; otherwise it follows sign-up completion.
-        return userServices2.isSignedIn() ? userServices2.isFlowStarted() : false;
+        return mUserServices.isSignedIn() ? mUserServices.isFlowStarted() : false;
     }
 }

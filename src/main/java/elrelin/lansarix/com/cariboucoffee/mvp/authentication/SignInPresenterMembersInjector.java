@@ -32,7 +32,7 @@ public final class SignInPresenterMembersInjector implements MembersInjector<Sig
 
   /**
    * This provider fills the inherited user services field; userServicesProvider2 fills
-   * userServices2.
+   * mUserServices.
    */
   private final Provider<UserServices> userServicesProvider;
 
@@ -44,7 +44,7 @@ public final class SignInPresenterMembersInjector implements MembersInjector<Sig
 
   /**
    * This provider fills the inherited settings field; settingsServicesProvider2 fills
-   * settingsServices2.
+   * mSettingsServices.
    */
   private final Provider<AppSettings> settingsServicesProvider;
 
@@ -155,11 +155,11 @@ public final class SignInPresenterMembersInjector implements MembersInjector<Sig
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter.mSettingsServices")
   public static void injectSettingsServices(SignInPresenter instance, AppSettings mSettingsServices) {
-    instance.settingsServices2 = mSettingsServices;
+    instance.mSettingsServices = mSettingsServices;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.authentication.SignInPresenter.mUserServices")
   public static void injectUserServices(SignInPresenter instance, UserServices mUserServices) {
-    instance.userServices2 = mUserServices;
+    instance.mUserServices = mUserServices;
   }
 }

@@ -77,7 +77,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     LocationLookup geolocationServices;
 
     @Inject
-    UserServices userServices3;
+    UserServices mUserServices;
 
     private final Observable.OnPropertyChangedCallback onPropertyChangedCallback = new Observable.OnPropertyChangedCallback() {
         @Override
@@ -271,18 +271,18 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     }
 
     /**
-     * Fills the form from userServices3. Null strings become empty; state and birthday may stay
+     * Fills the form from mUserServices. Null strings become empty; state and birthday may stay
      * null.
      */
     private void saveProfile() {
-        getModel().setFirstName(userServices3.getFirstName() == null ? "" : userServices3.getFirstName());
-        getModel().setLastName(userServices3.getLastName() == null ? "" : userServices3.getLastName());
-        getModel().setCity(userServices3.getCity() == null ? "" : userServices3.getCity());
-        getModel().setState(userServices3.getState());
-        getModel().setZipCode(userServices3.getZipCode() == null ? "" : userServices3.getZipCode());
-        getModel().setEmail(userServices3.getEmail() == null ? "" : userServices3.getEmail());
-        getModel().setPhoneNumber(userServices3.getPhone() != null ? userServices3.getPhone() : "");
-        getModel().setBirthday(userServices3.getDateOfBirth());
+        getModel().setFirstName(mUserServices.getFirstName() == null ? "" : mUserServices.getFirstName());
+        getModel().setLastName(mUserServices.getLastName() == null ? "" : mUserServices.getLastName());
+        getModel().setCity(mUserServices.getCity() == null ? "" : mUserServices.getCity());
+        getModel().setState(mUserServices.getState());
+        getModel().setZipCode(mUserServices.getZipCode() == null ? "" : mUserServices.getZipCode());
+        getModel().setEmail(mUserServices.getEmail() == null ? "" : mUserServices.getEmail());
+        getModel().setPhoneNumber(mUserServices.getPhone() != null ? mUserServices.getPhone() : "");
+        getModel().setBirthday(mUserServices.getDateOfBirth());
         // Taken only after every field is set, so the snapshot holds the loaded values.
         getModel().saveSnapshot();
         configurator.updateValidity(getModel());
@@ -354,7 +354,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
             @Override
             public void onSuccess(final GeocodeResult locationInfo) {
 
-                // Built once so the preferences cached in userServices3 match what was sent.
+                // Built once so the preferences cached in mUserServices match what was sent.
                 final AccountPreferences accountInfo = buildAccountInfo();
                 final UpdateUserRequest updateUserRequest = new UpdateUserRequest(
                         getModel().getFirstName(),
@@ -365,11 +365,11 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
                         getModel().getEmail(),
                         getFormattedPhone(),
                         accountInfo,
-                        getModel().getBirthday(),userServices3.getUserId());
+                        getModel().getBirthday(),mUserServices.getUserId());
                 amsApi.updatePersonalInfo(updateUserRequest).enqueue(new RetrofitCallback<ResponseWrapper>(getView()) {
                     @Override
                     protected void onResponse(final Response<ResponseWrapper> response) {
-                        userServices3.setPreferences(accountInfo);
+                        mUserServices.setPreferences(accountInfo);
                         // The cache keeps the model's unformatted phone number, while the request
                         // carried getFormattedPhone().
                         final PersonalInfo personalInfo = new PersonalInfo(getModel().getFirstName(),
@@ -377,7 +377,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
                                 getModel().getCity(), getModel().getZipCode(),
                                 getModel().getPhoneNumber(), getModel().getEmail(),
                                 getModel().getBirthday());
-                        userServices3.setPersonalInfo(personalInfo);
+                        mUserServices.setPersonalInfo(personalInfo);
                         getView().showAddress(getModel());
                     }
                 });
@@ -419,12 +419,12 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
 
     @Override
     public void showCheckout() {
-        userServices3.setFlowStarted(false);
+        mUserServices.setFlowStarted(false);
     }
 
     @Override
     public boolean isCartLocked() {
-        return userServices3.isSignedIn() && userServices3.isFlowStarted();
+        return mUserServices.isSignedIn() && mUserServices.isFlowStarted();
     }
 
     @Override
@@ -434,7 +434,7 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
             userAccountService.ensureAccountData(new ApiCallback<Void>(getView()) {
                 @Override
                 public void onError(int code, String message) {
-                    // A failed fetch still fills the form from whatever userServices3 already
+                    // A failed fetch still fills the form from whatever mUserServices already
                     // holds.
                     onSuccess(null);
                 }

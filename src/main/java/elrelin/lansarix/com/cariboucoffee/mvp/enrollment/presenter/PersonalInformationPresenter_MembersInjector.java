@@ -52,7 +52,7 @@ public final class PersonalInformationPresenter_MembersInjector implements Membe
   private final Provider<LocationLookup> mGeolocationServicesProvider;
 
   /**
-   * This is a second UserServices provider. It fills userServices3, while mUserServicesProvider
+   * This is a second UserServices provider. It fills mUserServices, while mUserServicesProvider
    * fills the inherited userServices field.
    */
   private final Provider<UserServices> mUserServicesProvider2;
@@ -157,6 +157,6 @@ public final class PersonalInformationPresenter_MembersInjector implements Membe
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter.PersonalInformationPresenter.mUserServices")
   public static void injectMUserServices(PersonalInformationPresenter instance, UserServices mUserServices) {
-    instance.userServices3 = mUserServices;
+    instance.mUserServices = mUserServices;
   }
 }
