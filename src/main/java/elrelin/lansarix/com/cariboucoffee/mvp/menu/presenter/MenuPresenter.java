@@ -34,7 +34,6 @@ import javax.inject.Inject;
 public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPresenter> implements MenuContract.MenuPresenter {
     public static final int REQUEST_CODE_SECONDARY = 2;
     public static final int REQUEST_CODE_PRIMARY = 1;
-    private static final String TAG2 = "g";
     @Inject
     MenuDataService menuDataService;
     @Inject
