@@ -6,6 +6,7 @@ import app.auth.model.AuthRequest;
 import app.auth.model.TokenInfo;
 
 import elrelin.lansarix.com.cariboucoffee.AppPreferences;
+import elrelin.lansarix.com.cariboucoffee.BR;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.analytics.LoginType;
 import elrelin.lansarix.com.cariboucoffee.api.OAuthApi;
@@ -59,12 +60,11 @@ public class SignInPresenter extends AccountSessionPresenter<SignInContract.View
                 // The callback can fire after the view is detached, so a null view skips the UI
                 // update.
                 if (getView() != null) {
-                    // 60: email changed, 125: password changed
-                    if (propertyId == 60) {
+                    if (propertyId == BR.email) {
                         // The email format is checked again on every email change, so the error
                         // state follows typing.
                         getView().setEmailFieldError(!isEmailFormatValid());
-                    } else if (propertyId == 125) {
+                    } else if (propertyId == BR.password) {
                         getView().showValidationHints(CredentialsValidation.validatePassword(signInForm.getPassword(), false));
                     }
                 }

@@ -9,6 +9,7 @@ import app.contracts.AuthContracts;
 import app.profile.AccountProfile;
 
 import elrelin.lansarix.com.cariboucoffee.AppPreferences;
+import elrelin.lansarix.com.cariboucoffee.BR;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
@@ -59,10 +60,9 @@ public class DupeCheckPresenter extends BasePresenter<AuthContracts.AuthPresente
       @Override
       public void onPropertyChanged(Observable sender, final int propertyId) {
         if (!model.getFirstSignInAttempt() && getView() != null) {
-          // raw data-binding property ids
-          if (propertyId == 60) {
+          if (propertyId == BR.email) {
             getView().setEmailError(!isEmailValid());
-          } else if (propertyId == 125) {
+          } else if (propertyId == BR.password) {
             getView().setPhoneError(!isPhoneValid());
           }
         }

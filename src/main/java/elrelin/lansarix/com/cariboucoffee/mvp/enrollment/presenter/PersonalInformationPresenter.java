@@ -3,6 +3,7 @@ package elrelin.lansarix.com.cariboucoffee.mvp.enrollment.presenter;
 import androidx.databinding.Observable;
 
 import elrelin.lansarix.com.cariboucoffee.AppPreferences;
+import elrelin.lansarix.com.cariboucoffee.BR;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
 import elrelin.lansarix.com.cariboucoffee.analytics.LoginType;
@@ -88,23 +89,22 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
             if (getView() == null || (!getModel().isEditPersonalInformation() && getModel().isFirstAttempt())) {
                 return;
             }
-            // Data-binding property ids of the validated form fields
-            if (propertyId == 75) {
+            if (propertyId == BR.firstName) {
                 getView().setFirstNameError(!hasFirstName());
 
-            } else if (propertyId == 92) {
+            } else if (propertyId == BR.lastName) {
                 getView().setLastNameError(!hasLastName());
 
-            } else if (propertyId == 191) {
+            } else if (propertyId == BR.zipCode) {
                 getView().setZipCodeError(!isZipCodeValid());
-            } else if (propertyId == 177) {
+            } else if (propertyId == BR.termsNConditions) {
                 getView().setTermsError(!isTermsRequirementMet());
 
-            } else if (propertyId == 17) {
+            } else if (propertyId == BR.birthday) {
                 // isDateOfBirthValid updates the view itself, so its result is not needed here.
                 isDateOfBirthValid();
 
-            } else if (propertyId == 131) {
+            } else if (propertyId == BR.phoneNumber) {
                 getView().setPhoneNumberError(!isPhoneNumberValid());
             }
         }

@@ -10,6 +10,7 @@ import app.contracts.CheckoutContracts.CheckoutView;
 import app.model.ResponseWrapper;
 
 import elrelin.lansarix.com.cariboucoffee.AppPreferences;
+import elrelin.lansarix.com.cariboucoffee.BR;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsScreen;
@@ -61,17 +62,16 @@ public class SetPasswordPresenter extends BasePresenter<CheckoutPresenter> imple
         super(view);
         this.model = model;
 
-        // Binding property ids: 125 password, 49 current password, 126 password confirmation
         model.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (getView() != null) {
-                    if (propertyId == 125)
+                    if (propertyId == BR.password)
                         getView().showPasswordHints(CredentialsValidation.validatePassword(model.getPassword(), false));
                     // The current password is only checked live in change-password mode.
-                    if (propertyId == 49 && model.isChangePassword())
+                    if (propertyId == BR.currentPassword && model.isChangePassword())
                         getView().showCurrentPasswordHints(CredentialsValidation.validatePassword(model.getCurrentPassword(), false));
-                    if (propertyId == 126)
+                    if (propertyId == BR.passwordConfirm)
                         getView().showPasswordMismatchError(false);
                 }
             }
