@@ -82,7 +82,7 @@ public class PickupDateJobTest {
 
         Intent menu = shadowOf(dates).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), menu.getComponent().getClassName());
-        PickUpSlot slot = (PickUpSlot) menu.getSerializableExtra(MenuActivity.I);
+        PickUpSlot slot = (PickUpSlot) menu.getSerializableExtra(MenuActivity.EXTRA_PICKUP_TIME);
         assertEquals(LocalDate.now().plusDays(1).toString(), slot.getDate());
         assertEquals("08:30", slot.getHour());
     }

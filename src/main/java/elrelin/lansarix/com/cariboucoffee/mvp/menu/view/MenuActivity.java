@@ -59,47 +59,47 @@ public class MenuActivity
         MenuContract.MenuDetailPresenter,
         OosCompletionListener,
         PickUpMenuView.PickUpListener {
-    public static final String H = "extra_pickup_type";
-    public static final String I = "extra_pickup_time";
-    public static final String J = "show_default_rewards_tab";
-    private static final String F = "MenuActivity";
+    public static final String EXTRA_PICKUP_TYPE = "extra_pickup_type";
+    public static final String EXTRA_PICKUP_TIME = "extra_pickup_time";
+    public static final String EXTRA_SHOW_DEFAULT_REWARDS_TAB = "show_default_rewards_tab";
+    private static final String TAG = "MenuActivity";
     private static final int G = 1;
     /**
      * Tab list in display order. The adapter, the offscreen limit and every tab position come from
      * it, so index i here is tab i in the bar.
      */
-    private final List<TabContent<View, BaseBindingFragment>> n = new ArrayList<>();
-    MenuModel p;
+    private final List<TabContent<View, BaseBindingFragment>> tabs = new ArrayList<>();
+    MenuModel menuModel;
     @Inject
-    NetworkConnectivityChecker D;
+    NetworkConnectivityChecker mNetworkConnectivityChecker;
     @Inject
-    SurveyErrorLogger E;
-    private MenuContract.MenuPresenter q;
-    private PickUpMenuView r;
-    private BaseMenuCategoryFragment s;
-    private BaseMenuCategoryFragment t;
-    private BaseMenuCategoryFragment u;
-    private TabContent<View, BaseBindingFragment> v;
-    private TabContent<View, BaseBindingFragment> w;
-    private TabContent<View, BaseBindingFragment> x;
-    private TabContent<View, BaseBindingFragment> y;
-    private TabLayout.OnTabSelectedListener z;
-    private TabContent<View, BaseBindingFragment> A;
-    private MenuCategory B;
-    private int C;
+    SurveyErrorLogger mSurveyErrorLogger;
+    private MenuContract.MenuPresenter presenter;
+    private PickUpMenuView rewardsFragment;
+    private BaseMenuCategoryFragment foodFragment;
+    private BaseMenuCategoryFragment drinksFragment;
+    private BaseMenuCategoryFragment giftFragment;
+    private TabContent<View, BaseBindingFragment> rewardsTab;
+    private TabContent<View, BaseBindingFragment> foodTab;
+    private TabContent<View, BaseBindingFragment> drinksTab;
+    private TabContent<View, BaseBindingFragment> giftTab;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+    private TabContent<View, BaseBindingFragment> savedTab;
+    private MenuCategory savedLvl2Filter;
+    private int mostActiveTabIndex;
     /**
      * Must be registered as a field initializer: registerForActivityResult is only allowed before
      * the activity reaches STARTED.
      */
-    private final ActivityResultLauncher<Intent> o = registerForActivityResult(
+    private final ActivityResultLauncher<Intent> itemLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), (result) -> onCartResult(result));
 
     public MenuActivity() {
     }
 
     private void addRewardsTabIfEligible() {
-        if (q.isOffline()) {
-            n.add(v);
+        if (presenter.isOffline()) {
+            tabs.add(rewardsTab);
         }
     }
 
@@ -109,8 +109,8 @@ public class MenuActivity
      * back.
      */
     private void rebuildTabs() {
-        n.clear();
-        if (!q.isLoading()) {
+        tabs.clear();
+        if (!presenter.isLoading()) {
             addRewardsTabIfEligible();
         }
         addFoodTab();
@@ -150,48 +150,48 @@ public class MenuActivity
         intent.putExtra("menu_order_flow", isOrderFlow);
         intent.putExtra("menu_passthrough_to_cart", passthroughOrigin);
         intent.putExtra("checkin_reward_selected", checkInRewardItemModel);
-        intent.putExtra(H, pickupType);
-        intent.putExtra(I, pickUpTimeModel);
+        intent.putExtra(EXTRA_PICKUP_TYPE, pickupType);
+        intent.putExtra(EXTRA_PICKUP_TIME, pickUpTimeModel);
         return intent;
     }
 
     /**
      * Fragments are made once and reused on later refreshes, so their state survives a rebuild.
      * The TabContent wrappers are replaced every time, so this must run before rebuildTabs fills
-     * n.
+     * tabs.
      */
     private void initFragments() {
-        if (r == null) {
-            r = new PickUpMenuView();
+        if (rewardsFragment == null) {
+            rewardsFragment = new PickUpMenuView();
         }
 
-        if (s == null) {
-            s = new MenuCategoryFragment();
+        if (foodFragment == null) {
+            foodFragment = new MenuCategoryFragment();
         }
 
-        if (t == null) {
-            t = new DrinksFragment();
+        if (drinksFragment == null) {
+            drinksFragment = new DrinksFragment();
         }
 
-        if (u == null) {
-            u = new GiftFragment();
+        if (giftFragment == null) {
+            giftFragment = new GiftFragment();
         }
 
-        v = new TabContent<>(r);
-        w = new TabContent<>(s);
-        x = new TabContent<>(t);
-        y = new TabContent<>(u);
+        rewardsTab = new TabContent<>(rewardsFragment);
+        foodTab = new TabContent<>(foodFragment);
+        drinksTab = new TabContent<>(drinksFragment);
+        giftTab = new TabContent<>(giftFragment);
     }
 
     /**
-     * A can be a wrapper from before the last rebuild, so this matches by fragment type instead of
-     * by wrapper. Any other type gives 0. A drinks or gift tab that is not in n gives -1.
+     * savedTab can be a wrapper from before the last rebuild, so this matches by fragment type instead of
+     * by wrapper. Any other type gives 0. A drinks or gift tab that is not in tabs gives -1.
      */
     private int findTabIndex(TabContent<View, BaseBindingFragment> tab) {
         if (tab.getFragment() instanceof DrinksFragment) {
-            return n.indexOf(x);
+            return tabs.indexOf(drinksTab);
         } else if (tab.getFragment() instanceof GiftFragment) {
-            return n.indexOf(y);
+            return tabs.indexOf(giftTab);
         } else {
             return 0;
         }
@@ -206,8 +206,8 @@ public class MenuActivity
         int activeTabIndex = 0;
         int maxTabPriority = 0;
 
-        for (int i = 0; i < n.size(); i++) {
-            BaseMenuCategoryFragment fragment = (BaseMenuCategoryFragment) n.get(i).getFragment();
+        for (int i = 0; i < tabs.size(); i++) {
+            BaseMenuCategoryFragment fragment = (BaseMenuCategoryFragment) tabs.get(i).getFragment();
 
             if (null != fragment && fragment.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED
                     && fragment.getPriority() > maxTabPriority) {
@@ -223,16 +223,16 @@ public class MenuActivity
     }
 
     /**
-     * When q is available, this is C as last computed by refreshView. Otherwise it is the rewards
-     * or food tab, and -1 if that tab was not added.
+     * When presenter is available, this is mostActiveTabIndex as last computed by refreshView.
+     * Otherwise it is the rewards or food tab, and -1 if that tab was not added.
      */
     private int getSelectedTabIndex() {
-        if (q.isAvailable()) {
-            return C;
-        } else if (q.hasItems()) {
-            return n.indexOf(v);
+        if (presenter.isAvailable()) {
+            return mostActiveTabIndex;
+        } else if (presenter.hasItems()) {
+            return tabs.indexOf(rewardsTab);
         } else {
-            return n.indexOf(w);
+            return tabs.indexOf(foodTab);
         }
     }
 
@@ -257,11 +257,11 @@ public class MenuActivity
                 Intent cartIntent = CartActivity.newIntent(this);
 
                 // copy what we found
-                PickupType pickupTypeRead = (PickupType) IntentCompat.getSerializableExtra(getIntent(), H, PickupType.class);
-                cartIntent.putExtra(H, pickupTypeRead);
+                PickupType pickupTypeRead = (PickupType) IntentCompat.getSerializableExtra(getIntent(), EXTRA_PICKUP_TYPE, PickupType.class);
+                cartIntent.putExtra(EXTRA_PICKUP_TYPE, pickupTypeRead);
                 PickUpSlot pickUpTimeRead = (PickUpSlot)
-                        IntentCompat.getSerializableExtra(getIntent(), I, PickUpSlot.class);
-                cartIntent.putExtra(I, pickUpTimeRead);
+                        IntentCompat.getSerializableExtra(getIntent(), EXTRA_PICKUP_TIME, PickUpSlot.class);
+                cartIntent.putExtra(EXTRA_PICKUP_TIME, pickUpTimeRead);
 
                 // CLEAR_TOP brings back a cart already in the task and drops the screens above it,
                 // instead of stacking another cart.
@@ -275,18 +275,18 @@ public class MenuActivity
         Intent cartIntent = CartActivity.newIntent(this);
 
         PickupType pickupType =
-                (PickupType) getIntent().getSerializableExtra(H);
+                (PickupType) getIntent().getSerializableExtra(EXTRA_PICKUP_TYPE);
 
         PickUpSlot pickUpTime =
-                (PickUpSlot) getIntent().getSerializableExtra(I);
+                (PickUpSlot) getIntent().getSerializableExtra(EXTRA_PICKUP_TIME);
 
         // Unlike onCartResult, absent pickup values are left off the cart intent entirely.
         if (null != pickupType) {
-            cartIntent.putExtra(H, pickupType);
+            cartIntent.putExtra(EXTRA_PICKUP_TYPE, pickupType);
         }
 
         if (null != pickUpTime) {
-            cartIntent.putExtra(I, pickUpTime);
+            cartIntent.putExtra(EXTRA_PICKUP_TIME, pickUpTime);
         }
 
         cartIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -307,15 +307,15 @@ public class MenuActivity
      * If there is no internet, show an error dialog.
      */
     private void startSurveyIfNeeded() {
-        String url = q.getTitle();
+        String url = presenter.getTitle();
         if (url == null) {
             updateFilterVisibility();
             return;
         }
         // Runs before the URL is used. Without validated internet the user sees an explanation
         // instead of an empty survey.
-        if (!D.hasValidatedInternet()) {
-            E.logNoInternet();
+        if (!mNetworkConnectivityChecker.hasValidatedInternet()) {
+            mSurveyErrorLogger.logNoInternet();
             new AlertDialogBuilder(this)
                     .setTitle(R.string.survey_no_internet_title)
                     .setMessage(R.string.survey_no_internet_message)
@@ -331,7 +331,7 @@ public class MenuActivity
                         .newInstance(url)
                         .show(getSupportFragmentManager(), "SurveyDialogFragment");
             } catch (RuntimeException error) {
-                E.logDisplayFailure(error);
+                mSurveyErrorLogger.logDisplayFailure(error);
             }
         }
     }
@@ -342,12 +342,12 @@ public class MenuActivity
     }
 
     /**
-     * Each tab uses the same condition that added it to n, and its position comes from n, so the
+     * Each tab uses the same condition that added it to tabs, and its position comes from tabs, so the
      * tab sits at its page in the adapter.
      */
     private void setupTabs() {
-        if (q.isOffline() && !q.isLoading()) {
-            int position = n.indexOf(v);
+        if (presenter.isOffline() && !presenter.isLoading()) {
+            int position = tabs.indexOf(rewardsTab);
             addTab(R.drawable.ic_tab_rewards,
                     R.string.tab_title_rewards,
                     position,
@@ -356,8 +356,8 @@ public class MenuActivity
             );
         }
 
-        if (q.isEmpty()) {
-            int position = n.indexOf(w);
+        if (presenter.isEmpty()) {
+            int position = tabs.indexOf(foodTab);
             addTab(R.drawable.ic_tab_food,
                     R.string.tab_title_food,
                     position,
@@ -366,8 +366,8 @@ public class MenuActivity
             );
         }
 
-        if (q.isSelected()) {
-            int position = n.indexOf(x);
+        if (presenter.isSelected()) {
+            int position = tabs.indexOf(drinksTab);
             addTab(R.drawable.ic_tab_drinks,
                     R.string.tab_title_drinks,
                     position,
@@ -376,8 +376,8 @@ public class MenuActivity
             );
         }
 
-        if (q.isConnected()) {
-            int position = n.indexOf(y);
+        if (presenter.isConnected()) {
+            int position = tabs.indexOf(giftTab);
             addTab(R.drawable.ic_tab_gift,
                     R.string.tab_title_gift,
                     position,
@@ -389,14 +389,14 @@ public class MenuActivity
         // An index of -1 or one past the tab count reaches selectTab, which logs it.
         selectTab(getSelectedTabIndex());
 
-        if (null != z) {
-            getBinding().tabLayout.removeOnTabSelectedListener(z);
+        if (null != tabSelectedListener) {
+            getBinding().tabLayout.removeOnTabSelectedListener(tabSelectedListener);
         }
-        z = TabLayoutHelper.createTabListener(new TabLayout.OnTabSelectedListener() {
+        tabSelectedListener = TabLayoutHelper.createTabListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getTag() != null) {
-                    q.setMenuTitle(tab.getTag().toString());
+                    presenter.setMenuTitle(tab.getTag().toString());
                 }
             }
 
@@ -409,7 +409,7 @@ public class MenuActivity
             }
         }, false);
 
-        getBinding().tabLayout.addOnTabSelectedListener(z);
+        getBinding().tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**
@@ -420,7 +420,7 @@ public class MenuActivity
         if (null != bindingTab) {
             bindingTab.select();
         } else {
-            AppLog.error(F, new DataException(
+            AppLog.error(TAG, new DataException(
                     "Tab " + i + " is null, existing tabs are: " + getBinding().tabLayout.getTabCount()));
         }
     }
@@ -433,7 +433,8 @@ public class MenuActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Injection must come first: D and E are used by survey code reached from this screen.
+        // Injection must come first: mNetworkConnectivityChecker and mSurveyErrorLogger are used by
+        // survey code reached from this screen.
         SourceApplication.from(this).appComponent().injectMenuActivity(this);
         // The action bar exists only after this call, so the getSupportActionBar calls must follow
         // it.
@@ -443,46 +444,47 @@ public class MenuActivity
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        if (null == p) {
-            p = new MenuModel();
+        if (null == menuModel) {
+            menuModel = new MenuModel();
         }
 
         // Read from the intent on every creation. It decides the analytics screen and when loading
         // is hidden.
-        p.setOrderAheadMenu(isOrderFlow());
+        menuModel.setOrderAheadMenu(isOrderFlow());
         MenuPresenter menuDetailPres = new MenuPresenter(this);
-        getBinding().setMenuModel(p);
+        getBinding().setMenuModel(menuModel);
         SourceApplication.from(this).appComponent().injectMenuPresenter(menuDetailPres);
-        q = menuDetailPres;
-        menuDetailPres.showMenu(p);
+        presenter = menuDetailPres;
+        menuDetailPres.showMenu(menuModel);
         setPresenter(menuDetailPres);
         getBinding().cartIconItemsView.setOnClickListener((cartView) -> openCart(cartView));
         getBinding().surveyButton.setOnClickListener((surveyView) -> onConfirmClick(surveyView));
         getBinding().rewardAddedBanner.setSecondaryText(R.string.reward_banner_secondary_text);
         getBinding().rewardAddedBanner.setRemoveRewardListener(this);
-        // The fragments must exist before q.start().
+        // The fragments must exist before presenter.start().
         initFragments();
-        q.isActive();
+        presenter.isActive();
 
-        // Needs q, so it must follow the assignment above.
+        // Needs presenter, so it must follow the assignment above.
         updateFilterVisibility();
 
         // A plain menu hides loading here. An order-ahead menu does it in onResume.
-        if (!p.isOrderAheadMenu()) {
-            q.hideLoading();
+        if (!menuModel.isOrderAheadMenu()) {
+            presenter.hideLoading();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        q.detach();
+        presenter.detach();
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Later getIntent reads (pickup extras, origin, reward, J) then see the newest extras.
+        // Later getIntent reads (pickup extras, origin, reward, EXTRA_SHOW_DEFAULT_REWARDS_TAB) then
+        // see the newest extras.
         setIntent(intent);
     }
 
@@ -496,19 +498,19 @@ public class MenuActivity
      * Shows the survey button when the presenter allows it.
      */
     private void updateFilterVisibility() {
-        getBinding().surveyButton.setVisibility(q.isRestored() ? View.VISIBLE : View.GONE);
+        getBinding().surveyButton.setVisibility(presenter.isRestored() ? View.VISIBLE : View.GONE);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
 
-        // Guards against q being null; onCreate assigns it.
-        if (null != q) {
+        // Guards against presenter being null; onCreate assigns it.
+        if (null != presenter) {
             updateFilterVisibility();
         }
-        if (p.isOrderAheadMenu()) {
-            q.hideLoading();
+        if (menuModel.isOrderAheadMenu()) {
+            presenter.hideLoading();
         }
     }
 
@@ -519,7 +521,7 @@ public class MenuActivity
      */
     public void onMenuItemClicked(final MenuCardItemModel item) {
         Intent intent = ItemActivity.createIntent(this, item, null);
-        o.launch(intent);
+        itemLauncher.launch(intent);
     }
 
     @Override
@@ -533,17 +535,17 @@ public class MenuActivity
 
     @Override
     public void dismiss() { // rewards item banner
-        // The reward banner shows only while q reports available.
-        getBinding().rewardAddedBanner.setVisibility(q.isAvailable() ? View.VISIBLE : View.GONE);
+        // The reward banner shows only while presenter reports available.
+        getBinding().rewardAddedBanner.setVisibility(presenter.isAvailable() ? View.VISIBLE : View.GONE);
     }
 
     public void applyReward(int selectedPosition) {
-        q.setSelectedPosition(selectedPosition);
+        presenter.setSelectedPosition(selectedPosition);
     }
 
     @Override
     protected AnalyticsScreen getAnalyticsScreen() {
-        if (p.isOrderAheadMenu()) {
+        if (menuModel.isOrderAheadMenu()) {
             return AnalyticsScreen.MENU_OA;
         }
 
@@ -552,46 +554,47 @@ public class MenuActivity
 
     @Override
     public void addItem(OrderedRewards rewards) {
-        r.updateRewards(rewards, getPickupTime());
+        rewardsFragment.updateRewards(rewards, getPickupTime());
     }
 
     @Override
     public boolean isVisible() {
-        return getIntent().getBooleanExtra(J, false);
+        return getIntent().getBooleanExtra(EXTRA_SHOW_DEFAULT_REWARDS_TAB, false);
     }
 
     /**
      * Order matters: wrappers, then the tab list, then the presenter hook, then the adapter, then
-     * the tab bar. C is updated only when q is available; otherwise it keeps its earlier value.
+     * the tab bar. mostActiveTabIndex is updated only when presenter is available; otherwise it
+     * keeps its earlier value.
      */
     @Override
     public void refreshView() {
         initFragments();
         rebuildTabs();
-        q.showLoading();
+        presenter.showLoading();
         setupViewPager();
-        if (q.isAvailable()) {
-            C = findMostActiveTabIndex();
+        if (presenter.isAvailable()) {
+            mostActiveTabIndex = findMostActiveTabIndex();
         }
         setupTabs();
     }
 
     @Override
     public void showEmptyState() {
-        // Restores once, then clears A and B so later empty states do not reapply an old
+        // Restores once, then clears savedTab and savedLvl2Filter so later empty states do not reapply an old
         // selection.
-        if (null != A && null != B) {
+        if (null != savedTab && null != savedLvl2Filter) {
             // restore the saved tab and sub category filter
-            int tabIndex = findTabIndex(A);
+            int tabIndex = findTabIndex(savedTab);
             selectTab(tabIndex);
             if (tabIndex >= 0) {
-                MenuCategoryModel model = ((BaseMenuCategoryFragment) n.get(tabIndex).getFragment())
+                MenuCategoryModel model = ((BaseMenuCategoryFragment) tabs.get(tabIndex).getFragment())
                         .presenter.getState();
-                model.setSelectedLvl2Filter(model.findSubCategoryByName(B.getName()));
+                model.setSelectedLvl2Filter(model.findSubCategoryByName(savedLvl2Filter.getName()));
             }
 
-            B = null;
-            A = null;
+            savedLvl2Filter = null;
+            savedTab = null;
         }
     }
 
@@ -602,45 +605,45 @@ public class MenuActivity
 
     @Override
     public void selectCategoryModel(MenuCategoryModel menuCategoryModel) {
-        s.setCategoryModel(menuCategoryModel, q.isAvailable());
+        foodFragment.setCategoryModel(menuCategoryModel, presenter.isAvailable());
     }
 
     @Override
     public void saveModel(MenuCategoryModel menuCategoryModel) {
-        t.setCategoryModel(menuCategoryModel, q.isAvailable());
+        drinksFragment.setCategoryModel(menuCategoryModel, presenter.isAvailable());
     }
 
     @Override
     public void removeModel(MenuCategoryModel menuCategoryModel) {
-        u.setCategoryModel(menuCategoryModel, q.isAvailable());
+        giftFragment.setCategoryModel(menuCategoryModel, presenter.isAvailable());
     }
 
     /**
      * Stores the selected tab and its level-2 filter before the menu reloads, so showEmptyState
-     * can restore them. Nothing is stored when n is empty or q is not available.
+     * can restore them. Nothing is stored when tabs is empty or presenter is not available.
      */
     public void saveSelectedCategory() {
 
-        if (!n.isEmpty() && q.isAvailable()) {
+        if (!tabs.isEmpty() && presenter.isAvailable()) {
             // save which tab, and which categories (just Filter 1 - sub category)
             // are selected so they can be restored
-            A = n.get(getBinding().tabLayout.getSelectedTabPosition());
+            savedTab = tabs.get(getBinding().tabLayout.getSelectedTabPosition());
             MenuCategoryModel categoryModel =
-                    ((BaseMenuCategoryFragment) A.getFragment()).presenter.getState();
-            B = categoryModel.getSelectedLvl2Filter();
+                    ((BaseMenuCategoryFragment) savedTab.getFragment()).presenter.getState();
+            savedLvl2Filter = categoryModel.getSelectedLvl2Filter();
         }
     }
 
     @Override
     public void onComplete() {
         saveSelectedCategory();
-        q.loadMenu();
+        presenter.loadMenu();
     }
 
     @Override
     public PickupInfo getOrderActions() {
         PickupType pickupType =
-                (PickupType) getIntent().getSerializableExtra(H);
+                (PickupType) getIntent().getSerializableExtra(EXTRA_PICKUP_TYPE);
         PickupInfo pickup = new PickupInfo();
         pickup.setPickupType(pickupType);
         return pickup;
@@ -648,7 +651,7 @@ public class MenuActivity
 
     @Override
     public PickUpSlot getPickupTime() {
-        return (PickUpSlot) getIntent().getSerializableExtra(I);
+        return (PickUpSlot) getIntent().getSerializableExtra(EXTRA_PICKUP_TIME);
     }
 
     @Override
@@ -670,34 +673,34 @@ public class MenuActivity
                             (dialog, which) -> onSurveyDialogConfirm(dialog, which))
                     .show();
         } catch (RuntimeException error) {
-            E.logConfirmationFailure(error);
+            mSurveyErrorLogger.logConfirmationFailure(error);
         }
     }
 
     private void addDrinksTab() {
-        if (q.isSelected()) {
-            n.add(x);
+        if (presenter.isSelected()) {
+            tabs.add(drinksTab);
         }
     }
 
     private void addFoodTab() {
-        if (q.isEmpty()) {
-            n.add(w);
+        if (presenter.isEmpty()) {
+            tabs.add(foodTab);
         }
     }
 
     private void addGiftTab() {
-        if (q.isConnected()) {
-            n.add(y);
+        if (presenter.isConnected()) {
+            tabs.add(giftTab);
         }
     }
 
     private void setupViewPager() {
         getBinding().contentIncluded.vpMenu
-                .setAdapter(TabLayoutHelper.createTabAdapter(getSupportFragmentManager(), n));
+                .setAdapter(TabLayoutHelper.createTabAdapter(getSupportFragmentManager(), tabs));
         // Keeps every tab page created. ViewPager raises a limit below 1 to 1, so an empty list
         // still gives 1.
-        getBinding().contentIncluded.vpMenu.setOffscreenPageLimit(n.size());
+        getBinding().contentIncluded.vpMenu.setOffscreenPageLimit(tabs.size());
         getBinding().tabLayout.setupWithViewPager(getBinding().contentIncluded.vpMenu);
     }
 

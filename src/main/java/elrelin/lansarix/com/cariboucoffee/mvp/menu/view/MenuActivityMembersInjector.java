@@ -43,7 +43,7 @@ public final class MenuActivityMembersInjector implements MembersInjector<MenuAc
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity.mNetworkConnectivityChecker")
   public static void injectNetworkConnectivityChecker(MenuActivity instance,
       NetworkConnectivityChecker mNetworkConnectivityChecker) {
-    instance.D = mNetworkConnectivityChecker;
+    instance.mNetworkConnectivityChecker = mNetworkConnectivityChecker;
   }
 
   /**
@@ -52,7 +52,7 @@ public final class MenuActivityMembersInjector implements MembersInjector<MenuAc
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.menu.view.MenuActivity.mSurveyErrorLogger")
   public static void injectSurveyErrorLogger(MenuActivity instance,
       SurveyErrorLogger mSurveyErrorLogger) {
-    instance.E = mSurveyErrorLogger;
+    instance.mSurveyErrorLogger = mSurveyErrorLogger;
   }
 
   /**
