@@ -158,31 +158,31 @@ public interface MenuContract {
         boolean isLoading();
 
 
-        boolean isSelected();
+        boolean shouldShowDrinksTab();
 
 
         void showMenu(MenuModel menu);
 
         void setMenuTitle(String menuUrl);
 
-        boolean isOffline();
+        boolean shouldShowRewardsTab();
 
-        boolean isConnected();
+        boolean shouldShowGiftTab();
 
 
-        String getTitle();
+        String getSurveyUrl();
 
-        boolean hasItems();
+        boolean shouldSelectRewardsTab();
 
         void loadMenu();
 
-        boolean isRestored();
+        boolean isSurveyAvailable();
 
-        boolean isEmpty();
+        boolean shouldShowFoodTab();
 
         void showOrderDialog(PickupInfo orderActions);
 
-        boolean isAvailable();
+        boolean isFilteredMenu();
 
         void setSelectedPosition(int currentSub);
     }

@@ -136,9 +136,9 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     }
 
     private void loadRewards() {
-        // When isOffline() is false, no rewards are fetched. The flag is set at once so
+        // When shouldShowRewardsTab() is false, no rewards are fetched. The flag is set at once so
         // onDataReady is not left waiting.
-        if (!isOffline()) {
+        if (!shouldShowRewardsTab()) {
             rewardsReady = true;
             onDataReady();
             return;
@@ -192,13 +192,13 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
 
         // Each category is passed to the view only when its matching check holds. "Featured" also
         // requires that no filter is applied.
-        if (isEmpty())
+        if (shouldShowFoodTab())
             getView().selectCategoryModel(new MenuCategoryModel(menuData.getCategory("Featured"), menuModel.isOrderAheadMenu()));
 
-        if (isSelected())
+        if (shouldShowDrinksTab())
             getView().saveModel(new MenuCategoryModel(menuData.getCategory("Beverages"), menuModel.isOrderAheadMenu()));
 
-        if (isConnected())
+        if (shouldShowGiftTab())
             getView().removeModel(new MenuCategoryModel(menuData.getCategory("Food"), menuModel.isOrderAheadMenu()));
     }
 
@@ -242,37 +242,37 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     }
 
     @Override
-    public boolean isEmpty() {
-        return !isAvailable() && getCurrentMenuData().getCategory("Featured") != null;
+    public boolean shouldShowFoodTab() {
+        return !isFilteredMenu() && getCurrentMenuData().getCategory("Featured") != null;
     }
 
     @Override
-    public boolean isSelected() {
+    public boolean shouldShowDrinksTab() {
         return getCurrentMenuData().getCategory("Beverages") != null;
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isFilteredMenu() {
         return menuModel.isFilteredMenu();
     }
 
     @Override
-    public boolean isOffline() {
-        return settingsServices.isBetaEnabled() && menuModel.isOrderAheadMenu() && !isAvailable() && orderService2.isCurbside();
+    public boolean shouldShowRewardsTab() {
+        return settingsServices.isBetaEnabled() && menuModel.isOrderAheadMenu() && !isFilteredMenu() && orderService2.isCurbside();
     }
 
     @Override
-    public String getTitle() {
+    public String getSurveyUrl() {
         return surveyService.buildSurveyUrl();
     }
 
     @Override
-    public boolean isConnected() {
+    public boolean shouldShowGiftTab() {
         return getCurrentMenuData().getCategory("Food") != null;
     }
 
     @Override
-    public boolean isRestored() {
+    public boolean isSurveyAvailable() {
         return surveyService.isSurveyAvailable();
     }
 
@@ -302,7 +302,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     }
 
     @Override
-    public boolean hasItems() {
+    public boolean shouldSelectRewardsTab() {
         // With the tax setting on, the view's visibility decides on its own. Otherwise every
         // condition below must hold, including at least one reward that is not auto-applied.
         if (settingsServices.isIncludeTax())

@@ -121,8 +121,8 @@ public final class MenuPresenterMembersInjector implements MembersInjector<MenuP
     injectSettingsServices(instance, settingsServicesProvider.get());
 
     injectRewardsService(instance, rewardsServiceProvider.get());
-    // orderService2 is the field read by isOffline() and hasItems(). The base order service is
-    // reached through getOrderService() instead.
+    // orderService2 is the field read by shouldShowRewardsTab() and shouldSelectRewardsTab(). The
+    // base order service is reached through getOrderService() instead.
     injectOrderService(instance, orderServiceProvider2.get());
     // eventLogger4 is the field that setMenuTitle() uses to track the screen.
     injectEventLogger(instance, eventLoggerProvider2.get());

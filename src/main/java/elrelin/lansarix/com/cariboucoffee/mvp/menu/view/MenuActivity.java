@@ -98,7 +98,7 @@ public class MenuActivity
     }
 
     private void addRewardsTabIfEligible() {
-        if (presenter.isOffline()) {
+        if (presenter.shouldShowRewardsTab()) {
             tabs.add(rewardsTab);
         }
     }
@@ -223,13 +223,13 @@ public class MenuActivity
     }
 
     /**
-     * When presenter is available, this is mostActiveTabIndex as last computed by refreshView.
+     * When the menu is filtered, this is mostActiveTabIndex as last computed by refreshView.
      * Otherwise it is the rewards or food tab, and -1 if that tab was not added.
      */
     private int getSelectedTabIndex() {
-        if (presenter.isAvailable()) {
+        if (presenter.isFilteredMenu()) {
             return mostActiveTabIndex;
-        } else if (presenter.hasItems()) {
+        } else if (presenter.shouldSelectRewardsTab()) {
             return tabs.indexOf(rewardsTab);
         } else {
             return tabs.indexOf(foodTab);
@@ -307,7 +307,7 @@ public class MenuActivity
      * If there is no internet, show an error dialog.
      */
     private void startSurveyIfNeeded() {
-        String url = presenter.getTitle();
+        String url = presenter.getSurveyUrl();
         if (url == null) {
             updateFilterVisibility();
             return;
@@ -346,7 +346,7 @@ public class MenuActivity
      * tab sits at its page in the adapter.
      */
     private void setupTabs() {
-        if (presenter.isOffline() && !presenter.isLoading()) {
+        if (presenter.shouldShowRewardsTab() && !presenter.isLoading()) {
             int position = tabs.indexOf(rewardsTab);
             addTab(R.drawable.ic_tab_rewards,
                     R.string.tab_title_rewards,
@@ -356,7 +356,7 @@ public class MenuActivity
             );
         }
 
-        if (presenter.isEmpty()) {
+        if (presenter.shouldShowFoodTab()) {
             int position = tabs.indexOf(foodTab);
             addTab(R.drawable.ic_tab_food,
                     R.string.tab_title_food,
@@ -366,7 +366,7 @@ public class MenuActivity
             );
         }
 
-        if (presenter.isSelected()) {
+        if (presenter.shouldShowDrinksTab()) {
             int position = tabs.indexOf(drinksTab);
             addTab(R.drawable.ic_tab_drinks,
                     R.string.tab_title_drinks,
@@ -376,7 +376,7 @@ public class MenuActivity
             );
         }
 
-        if (presenter.isConnected()) {
+        if (presenter.shouldShowGiftTab()) {
             int position = tabs.indexOf(giftTab);
             addTab(R.drawable.ic_tab_gift,
                     R.string.tab_title_gift,
@@ -498,7 +498,7 @@ public class MenuActivity
      * Shows the survey button when the presenter allows it.
      */
     private void updateFilterVisibility() {
-        getBinding().surveyButton.setVisibility(presenter.isRestored() ? View.VISIBLE : View.GONE);
+        getBinding().surveyButton.setVisibility(presenter.isSurveyAvailable() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -535,8 +535,8 @@ public class MenuActivity
 
     @Override
     public void dismiss() { // rewards item banner
-        // The reward banner shows only while presenter reports available.
-        getBinding().rewardAddedBanner.setVisibility(presenter.isAvailable() ? View.VISIBLE : View.GONE);
+        // The reward banner shows only while the menu is filtered.
+        getBinding().rewardAddedBanner.setVisibility(presenter.isFilteredMenu() ? View.VISIBLE : View.GONE);
     }
 
     public void applyReward(int selectedPosition) {
@@ -564,7 +564,7 @@ public class MenuActivity
 
     /**
      * Order matters: wrappers, then the tab list, then the presenter hook, then the adapter, then
-     * the tab bar. mostActiveTabIndex is updated only when presenter is available; otherwise it
+     * the tab bar. mostActiveTabIndex is updated only when the menu is filtered; otherwise it
      * keeps its earlier value.
      */
     @Override
@@ -573,7 +573,7 @@ public class MenuActivity
         rebuildTabs();
         presenter.showLoading();
         setupViewPager();
-        if (presenter.isAvailable()) {
+        if (presenter.isFilteredMenu()) {
             mostActiveTabIndex = findMostActiveTabIndex();
         }
         setupTabs();
@@ -605,26 +605,26 @@ public class MenuActivity
 
     @Override
     public void selectCategoryModel(MenuCategoryModel menuCategoryModel) {
-        foodFragment.setCategoryModel(menuCategoryModel, presenter.isAvailable());
+        foodFragment.setCategoryModel(menuCategoryModel, presenter.isFilteredMenu());
     }
 
     @Override
     public void saveModel(MenuCategoryModel menuCategoryModel) {
-        drinksFragment.setCategoryModel(menuCategoryModel, presenter.isAvailable());
+        drinksFragment.setCategoryModel(menuCategoryModel, presenter.isFilteredMenu());
     }
 
     @Override
     public void removeModel(MenuCategoryModel menuCategoryModel) {
-        giftFragment.setCategoryModel(menuCategoryModel, presenter.isAvailable());
+        giftFragment.setCategoryModel(menuCategoryModel, presenter.isFilteredMenu());
     }
 
     /**
      * Stores the selected tab and its level-2 filter before the menu reloads, so showEmptyState
-     * can restore them. Nothing is stored when tabs is empty or presenter is not available.
+     * can restore them. Nothing is stored when tabs is empty or the menu is not filtered.
      */
     public void saveSelectedCategory() {
 
-        if (!tabs.isEmpty() && presenter.isAvailable()) {
+        if (!tabs.isEmpty() && presenter.isFilteredMenu()) {
             // save which tab, and which categories (just Filter 1 - sub category)
             // are selected so they can be restored
             savedTab = tabs.get(getBinding().tabLayout.getSelectedTabPosition());
@@ -678,19 +678,19 @@ public class MenuActivity
     }
 
     private void addDrinksTab() {
-        if (presenter.isSelected()) {
+        if (presenter.shouldShowDrinksTab()) {
             tabs.add(drinksTab);
         }
     }
 
     private void addFoodTab() {
-        if (presenter.isEmpty()) {
+        if (presenter.shouldShowFoodTab()) {
             tabs.add(foodTab);
         }
     }
 
     private void addGiftTab() {
-        if (presenter.isConnected()) {
+        if (presenter.shouldShowGiftTab()) {
             tabs.add(giftTab);
         }
     }
