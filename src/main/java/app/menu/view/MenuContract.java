@@ -148,12 +148,12 @@ public interface MenuContract {
     @Instrumented
     interface MenuPresenter extends OosContract.OosFlowPresenter {
 
-        void showLoading();
+        void updateCategoryModels();
 
         void loadCurrentOrder();
 
-        void isActive();
-        void hideLoading();
+        void trackOrderScreen();
+        void loadMenuContent();
 
         boolean isLoading();
 
@@ -163,7 +163,7 @@ public interface MenuContract {
 
         void showMenu(MenuModel menu);
 
-        void setMenuTitle(String menuUrl);
+        void trackScreen(String menuUrl);
 
         boolean shouldShowRewardsTab();
 
@@ -174,17 +174,17 @@ public interface MenuContract {
 
         boolean shouldSelectRewardsTab();
 
-        void loadMenu();
+        void abandonOrderAndResetMenu();
 
         boolean isSurveyAvailable();
 
         boolean shouldShowFoodTab();
 
-        void showOrderDialog(PickupInfo orderActions);
+        void setPickupInfo(PickupInfo pickupInfo);
 
         boolean isFilteredMenu();
 
-        void setSelectedPosition(int currentSub);
+        void applyRewardFilter(int rewardId);
     }
 
     /**

@@ -81,7 +81,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
                 OrderReward reward = new OrderReward(pendingReward);
                 getOrderService().setReward(reward);
                 pendingReward = null; // Clear after using
-                setSelectedPosition(reward.getRewardId());
+                applyRewardFilter(reward.getRewardId());
             } else if (initialMenuPending && !menuModel.isFilteredMenu()) {
                 // Only reset the menu if we haven't already applied a filtered menu
                 resetFilteredMenu();
@@ -159,20 +159,20 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     }
 
     @Override
-    public void setMenuTitle(String stringExtra) {
+    public void trackScreen(String stringExtra) {
         eventLogger4.trackScreen(stringExtra);
     }
 
     @Override
-    public void showOrderDialog(PickupInfo pickUpData) {
+    public void setPickupInfo(PickupInfo pickUpData) {
         menuModel.getOrder().setPickupData(pickUpData);
     }
 
     @Override
-    public void setSelectedPosition(int position) {
-        // The position is sent as a string filter. The result replaces the filtered data, so
+    public void applyRewardFilter(int rewardId) {
+        // The reward id is sent as a string filter. The result replaces the filtered data, so
         // getCurrentMenuData returns it from then on.
-        menuDataService.fetchStoreMenuData(menuModel.getStoreLocation().getStoreId(), String.valueOf(position), new ApiCallback<MenuData>(getView()) {
+        menuDataService.fetchStoreMenuData(menuModel.getStoreLocation().getStoreId(), String.valueOf(rewardId), new ApiCallback<MenuData>(getView()) {
             @Override
             public void onSuccess(MenuData menuData) {
                 menuModel.setFilteredMenuData(menuData);
@@ -183,7 +183,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     }
 
     @Override
-    public void showLoading() {
+    public void updateCategoryModels() {
         MenuData menuData = getCurrentMenuData();
 
         // With no categories, nothing is selected, saved or removed.
@@ -203,7 +203,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     }
 
     @Override
-    public void isActive() {
+    public void trackOrderScreen() {
         if (menuModel.isOrderAheadMenu())
             appDataStorage3.setOrderScreen(AnalyticsScreen.PRODUCT_MENU);
     }
@@ -221,7 +221,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     }
 
     @Override
-    public void hideLoading() {
+    public void loadMenuContent() {
         // Menus that are not order-ahead load the full menu directly and skip the order, rewards
         // and store-menu path.
         if (!menuModel.isOrderAheadMenu()) {
@@ -235,7 +235,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     }
 
     @Override
-    public void loadMenu() {
+    public void abandonOrderAndResetMenu() {
         // Abandons the current order before clearing the filter and dismissing the view.
         getOrderService().abandonOrder();
         resetFilteredMenu();
@@ -292,7 +292,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
 
 
         // Orders may arrive many times. Rewards and the store menu load only on the first one
-        // after hideLoading.
+        // after loadMenuContent.
         if (initialized)
             return;
 

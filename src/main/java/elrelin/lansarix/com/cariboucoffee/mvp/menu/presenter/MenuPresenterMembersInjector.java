@@ -116,7 +116,7 @@ public final class MenuPresenterMembersInjector implements MembersInjector<MenuP
     OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, baseAppDataStorageProvider.get());
 
     injectMenuDataService(instance, menuDataServiceProvider.get());
-    // appDataStorage3 is the field that isActive() logs the product-menu screen through.
+    // appDataStorage3 is the field that trackOrderScreen() logs the product-menu screen through.
     injectAppDataStorage(instance, appDataStorageProvider.get());
     injectSettingsServices(instance, settingsServicesProvider.get());
 
@@ -124,7 +124,7 @@ public final class MenuPresenterMembersInjector implements MembersInjector<MenuP
     // orderService2 is the field read by shouldShowRewardsTab() and shouldSelectRewardsTab(). The
     // base order service is reached through getOrderService() instead.
     injectOrderService(instance, orderServiceProvider2.get());
-    // eventLogger4 is the field that setMenuTitle() uses to track the screen.
+    // eventLogger4 is the field that trackScreen() uses to track the screen.
     injectEventLogger(instance, eventLoggerProvider2.get());
     injectUserServices(instance, userServicesProvider.get());
     injectSurveyService(instance, surveyServiceProvider.get());

@@ -396,7 +396,7 @@ public class MenuActivity
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getTag() != null) {
-                    presenter.setMenuTitle(tab.getTag().toString());
+                    presenter.trackScreen(tab.getTag().toString());
                 }
             }
 
@@ -448,8 +448,8 @@ public class MenuActivity
             menuModel = new MenuModel();
         }
 
-        // Read from the intent on every creation. It decides the analytics screen and when loading
-        // is hidden.
+        // Read from the intent on every creation. It decides the analytics screen and when the menu
+        // content is loaded.
         menuModel.setOrderAheadMenu(isOrderFlow());
         MenuPresenter menuDetailPres = new MenuPresenter(this);
         getBinding().setMenuModel(menuModel);
@@ -463,14 +463,14 @@ public class MenuActivity
         getBinding().rewardAddedBanner.setRemoveRewardListener(this);
         // The fragments must exist before presenter.start().
         initFragments();
-        presenter.isActive();
+        presenter.trackOrderScreen();
 
         // Needs presenter, so it must follow the assignment above.
         updateFilterVisibility();
 
-        // A plain menu hides loading here. An order-ahead menu does it in onResume.
+        // A plain menu loads its content here. An order-ahead menu does it in onResume.
         if (!menuModel.isOrderAheadMenu()) {
-            presenter.hideLoading();
+            presenter.loadMenuContent();
         }
     }
 
@@ -510,7 +510,7 @@ public class MenuActivity
             updateFilterVisibility();
         }
         if (menuModel.isOrderAheadMenu()) {
-            presenter.hideLoading();
+            presenter.loadMenuContent();
         }
     }
 
@@ -539,8 +539,8 @@ public class MenuActivity
         getBinding().rewardAddedBanner.setVisibility(presenter.isFilteredMenu() ? View.VISIBLE : View.GONE);
     }
 
-    public void applyReward(int selectedPosition) {
-        presenter.setSelectedPosition(selectedPosition);
+    public void applyReward(int rewardId) {
+        presenter.applyRewardFilter(rewardId);
     }
 
     @Override
@@ -571,7 +571,7 @@ public class MenuActivity
     public void refreshView() {
         initFragments();
         rebuildTabs();
-        presenter.showLoading();
+        presenter.updateCategoryModels();
         setupViewPager();
         if (presenter.isFilteredMenu()) {
             mostActiveTabIndex = findMostActiveTabIndex();
@@ -637,7 +637,7 @@ public class MenuActivity
     @Override
     public void onComplete() {
         saveSelectedCategory();
-        presenter.loadMenu();
+        presenter.abandonOrderAndResetMenu();
     }
 
     @Override
