@@ -188,33 +188,33 @@ public interface MenuContract {
     }
 
     /**
-     * Extends OosFlowView, so implementations of this presenter must also meet that view contract.
+     * Extends OosFlowView, so implementations of this view must also meet that view contract.
      */
     @Instrumented
-    interface MenuDetailPresenter extends OosContract.OosFlowView {
+    interface MenuDetailView extends OosContract.OosFlowView {
 
         void refreshView();
 
-        void addItem(OrderedRewards orderedReward);
+        void showRewards(OrderedRewards orderedReward);
 
-        void dismiss();
+        void updateRewardBanner();
 
-        PickupInfo getOrderActions();
+        PickupInfo getPickupInfo();
 
         Resources getResources();
 
-        void removeModel(MenuCategoryModel selected);
+        void setGiftCategoryModel(MenuCategoryModel selected);
 
-        Reward getNavigator();
+        Reward getCheckinReward();
 
-        void showEmptyState();
+        void restoreSelectedCategory();
 
         PickUpSlot getPickupTime();
 
-        void selectCategoryModel(MenuCategoryModel selectedItem);
+        void setFoodCategoryModel(MenuCategoryModel selectedItem);
 
-        void saveModel(MenuCategoryModel selectedItem);
+        void setDrinksCategoryModel(MenuCategoryModel selectedItem);
 
-        boolean isVisible();
+        boolean isDefaultRewardsTabRequested();
     }
 }

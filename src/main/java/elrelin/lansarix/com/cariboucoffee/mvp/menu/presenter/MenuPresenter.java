@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * finish, then either applies a reward handed over by the view or resets the filter once.
  */
 @Instrumented
-public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPresenter> implements MenuContract.MenuPresenter {
+public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailView> implements MenuContract.MenuPresenter {
     public static final int REQUEST_CODE_SECONDARY = 2;
     public static final int REQUEST_CODE_PRIMARY = 1;
     @Inject
@@ -64,7 +64,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     private boolean initialMenuPending = true;
 
 
-    public MenuPresenter(MenuContract.MenuDetailPresenter view) {
+    public MenuPresenter(MenuContract.MenuDetailView view) {
         super(view);
     }
 
@@ -125,14 +125,14 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     }
 
     /**
-     * Clears the filter, then refreshes the view, shows its empty state and dismisses it, in that
-     * order.
+     * Clears the filter, then refreshes the view, restores its selected category and updates its
+     * reward banner, in that order.
      */
     private void resetFilteredMenu() {
         menuModel.setFilteredMenuData(null);
         getView().refreshView();
-        getView().showEmptyState();
-        getView().dismiss();
+        getView().restoreSelectedCategory();
+        getView().updateRewardBanner();
     }
 
     private void loadRewards() {
@@ -151,7 +151,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
             @Override
             public void onSuccess(OrderedRewards result) {
                 menuModel.setMenuRewardsModel(result);
-                getView().addItem(result);
+                getView().showRewards(result);
                 rewardsReady = true;
                 onDataReady();
             }
@@ -177,7 +177,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
             public void onSuccess(MenuData menuData) {
                 menuModel.setFilteredMenuData(menuData);
                 getView().refreshView();
-                getView().dismiss();
+                getView().updateRewardBanner();
             }
         });
     }
@@ -193,13 +193,13 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
         // Each category is passed to the view only when its matching check holds. "Featured" also
         // requires that no filter is applied.
         if (shouldShowFoodTab())
-            getView().selectCategoryModel(new MenuCategoryModel(menuData.getCategory("Featured"), menuModel.isOrderAheadMenu()));
+            getView().setFoodCategoryModel(new MenuCategoryModel(menuData.getCategory("Featured"), menuModel.isOrderAheadMenu()));
 
         if (shouldShowDrinksTab())
-            getView().saveModel(new MenuCategoryModel(menuData.getCategory("Beverages"), menuModel.isOrderAheadMenu()));
+            getView().setDrinksCategoryModel(new MenuCategoryModel(menuData.getCategory("Beverages"), menuModel.isOrderAheadMenu()));
 
         if (shouldShowGiftTab())
-            getView().removeModel(new MenuCategoryModel(menuData.getCategory("Food"), menuModel.isOrderAheadMenu()));
+            getView().setGiftCategoryModel(new MenuCategoryModel(menuData.getCategory("Food"), menuModel.isOrderAheadMenu()));
     }
 
     @Override
@@ -217,7 +217,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
     public void showMenu(MenuModel menuModel) {
         this.menuModel = menuModel;
         // Read once when the model is bound, and consumed later by onDataReady.
-        pendingReward = getView().getNavigator();
+        pendingReward = getView().getCheckinReward();
     }
 
     @Override
@@ -236,7 +236,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
 
     @Override
     public void abandonOrderAndResetMenu() {
-        // Abandons the current order before clearing the filter and dismissing the view.
+        // Abandons the current order before clearing the filter and resetting the view.
         getOrderService().abandonOrder();
         resetFilteredMenu();
     }
@@ -285,8 +285,8 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
 
         // Pickup data and time are copied from the view only when the tax setting is on and a
         // pickup type has been chosen.
-        if (settingsServices.isIncludeTax() && getView().getOrderActions().getPickupType() != null) {
-            menuModel.getOrder().setPickupData(getView().getOrderActions());
+        if (settingsServices.isIncludeTax() && getView().getPickupInfo().getPickupType() != null) {
+            menuModel.getOrder().setPickupData(getView().getPickupInfo());
             menuModel.getOrder().setChosenPickUpTime(getView().getPickupTime());
         }
 
@@ -303,10 +303,11 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailPrese
 
     @Override
     public boolean shouldSelectRewardsTab() {
-        // With the tax setting on, the view's visibility decides on its own. Otherwise every
-        // condition below must hold, including at least one reward that is not auto-applied.
+        // With the tax setting on, the view's default-rewards-tab request decides on its own.
+        // Otherwise every condition below must hold, including at least one reward that is not
+        // auto-applied.
         if (settingsServices.isIncludeTax())
-            return getView().isVisible();
+            return getView().isDefaultRewardsTabRequested();
 
         return settingsServices.isBetaEnabled() &&
                 settingsServices.isIntroSeen() &&

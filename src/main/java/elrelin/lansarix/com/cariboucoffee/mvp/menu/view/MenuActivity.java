@@ -56,7 +56,7 @@ import javax.inject.Inject;
 public class MenuActivity
         extends BaseOosActivity<MenuScreenBinding>
         implements
-        MenuContract.MenuDetailPresenter,
+        MenuContract.MenuDetailView,
         OosCompletionListener,
         PickUpMenuView.PickUpListener {
     public static final String EXTRA_PICKUP_TYPE = "extra_pickup_type";
@@ -534,7 +534,7 @@ public class MenuActivity
     }
 
     @Override
-    public void dismiss() { // rewards item banner
+    public void updateRewardBanner() {
         // The reward banner shows only while the menu is filtered.
         getBinding().rewardAddedBanner.setVisibility(presenter.isFilteredMenu() ? View.VISIBLE : View.GONE);
     }
@@ -553,12 +553,12 @@ public class MenuActivity
     }
 
     @Override
-    public void addItem(OrderedRewards rewards) {
+    public void showRewards(OrderedRewards rewards) {
         rewardsFragment.updateRewards(rewards, getPickupTime());
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isDefaultRewardsTabRequested() {
         return getIntent().getBooleanExtra(EXTRA_SHOW_DEFAULT_REWARDS_TAB, false);
     }
 
@@ -580,9 +580,9 @@ public class MenuActivity
     }
 
     @Override
-    public void showEmptyState() {
-        // Restores once, then clears savedTab and savedLvl2Filter so later empty states do not reapply an old
-        // selection.
+    public void restoreSelectedCategory() {
+        // Restores once, then clears savedTab and savedLvl2Filter so later calls do not reapply an
+        // old selection.
         if (null != savedTab && null != savedLvl2Filter) {
             // restore the saved tab and sub category filter
             int tabIndex = findTabIndex(savedTab);
@@ -604,23 +604,23 @@ public class MenuActivity
     }
 
     @Override
-    public void selectCategoryModel(MenuCategoryModel menuCategoryModel) {
+    public void setFoodCategoryModel(MenuCategoryModel menuCategoryModel) {
         foodFragment.setCategoryModel(menuCategoryModel, presenter.isFilteredMenu());
     }
 
     @Override
-    public void saveModel(MenuCategoryModel menuCategoryModel) {
+    public void setDrinksCategoryModel(MenuCategoryModel menuCategoryModel) {
         drinksFragment.setCategoryModel(menuCategoryModel, presenter.isFilteredMenu());
     }
 
     @Override
-    public void removeModel(MenuCategoryModel menuCategoryModel) {
+    public void setGiftCategoryModel(MenuCategoryModel menuCategoryModel) {
         giftFragment.setCategoryModel(menuCategoryModel, presenter.isFilteredMenu());
     }
 
     /**
-     * Stores the selected tab and its level-2 filter before the menu reloads, so showEmptyState
-     * can restore them. Nothing is stored when tabs is empty or the menu is not filtered.
+     * Stores the selected tab and its level-2 filter before the menu reloads, so
+     * restoreSelectedCategory can restore them. Nothing is stored when tabs is empty or the menu is not filtered.
      */
     public void saveSelectedCategory() {
 
@@ -641,7 +641,7 @@ public class MenuActivity
     }
 
     @Override
-    public PickupInfo getOrderActions() {
+    public PickupInfo getPickupInfo() {
         PickupType pickupType =
                 (PickupType) getIntent().getSerializableExtra(EXTRA_PICKUP_TYPE);
         PickupInfo pickup = new PickupInfo();
@@ -655,7 +655,7 @@ public class MenuActivity
     }
 
     @Override
-    public Reward getNavigator() {
+    public Reward getCheckinReward() {
         return getCheckinRewardExtra();
     }
 
