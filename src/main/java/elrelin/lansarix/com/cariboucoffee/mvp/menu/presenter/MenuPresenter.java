@@ -37,15 +37,15 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailView>
     @Inject
     MenuDataService menuDataService;
     @Inject
-    AppPreferences appDataStorage3;
+    AppPreferences mAppDataStorage;
     @Inject
     AppSettings settingsServices;
     @Inject
     RewardsService rewardsService;
     @Inject
-    OrderService orderService2;
+    OrderService mOrderService;
     @Inject
-    AnalyticsEventLogger eventLogger4;
+    AnalyticsEventLogger mEventLogger;
     @Inject
     UserServices userServices;
     @Inject
@@ -160,7 +160,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailView>
 
     @Override
     public void trackScreen(String stringExtra) {
-        eventLogger4.trackScreen(stringExtra);
+        mEventLogger.trackScreen(stringExtra);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailView>
     @Override
     public void trackOrderScreen() {
         if (menuModel.isOrderAheadMenu())
-            appDataStorage3.setOrderScreen(AnalyticsScreen.PRODUCT_MENU);
+            mAppDataStorage.setOrderScreen(AnalyticsScreen.PRODUCT_MENU);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailView>
 
     @Override
     public boolean shouldShowRewardsTab() {
-        return settingsServices.isBetaEnabled() && menuModel.isOrderAheadMenu() && !isFilteredMenu() && orderService2.isCurbside();
+        return settingsServices.isBetaEnabled() && menuModel.isOrderAheadMenu() && !isFilteredMenu() && mOrderService.isCurbside();
     }
 
     @Override
@@ -311,7 +311,7 @@ public class MenuPresenter extends OOSFlowPresenter<MenuContract.MenuDetailView>
 
         return settingsServices.isBetaEnabled() &&
                 settingsServices.isIntroSeen() &&
-                orderService2.isCurbside() &&
+                mOrderService.isCurbside() &&
                 menuModel.isOrderAheadMenu() &&
                 menuModel.getOrder().getPreSelectedReward() == null &&
                 menuModel.getOrder().getItemCount() == 0 &&

@@ -116,15 +116,15 @@ public final class MenuPresenterMembersInjector implements MembersInjector<MenuP
     OosFlowPresenter_MembersInjector.injectAppDataStorage(instance, baseAppDataStorageProvider.get());
 
     injectMenuDataService(instance, menuDataServiceProvider.get());
-    // appDataStorage3 is the field that trackOrderScreen() logs the product-menu screen through.
+    // mAppDataStorage is the field that trackOrderScreen() logs the product-menu screen through.
     injectAppDataStorage(instance, appDataStorageProvider.get());
     injectSettingsServices(instance, settingsServicesProvider.get());
 
     injectRewardsService(instance, rewardsServiceProvider.get());
-    // orderService2 is the field read by shouldShowRewardsTab() and shouldSelectRewardsTab(). The
+    // mOrderService is the field read by shouldShowRewardsTab() and shouldSelectRewardsTab(). The
     // base order service is reached through getOrderService() instead.
     injectOrderService(instance, orderServiceProvider2.get());
-    // eventLogger4 is the field that trackScreen() uses to track the screen.
+    // mEventLogger is the field that trackScreen() uses to track the screen.
     injectEventLogger(instance, eventLoggerProvider2.get());
     injectUserServices(instance, userServicesProvider.get());
     injectSurveyService(instance, surveyServiceProvider.get());
@@ -140,7 +140,7 @@ public final class MenuPresenterMembersInjector implements MembersInjector<MenuP
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter.mAppDataStorage")
   public static void injectAppDataStorage(MenuPresenter instance, AppPreferences mAppDataStorage) {
-    instance.appDataStorage3 = mAppDataStorage;
+    instance.mAppDataStorage = mAppDataStorage;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter.mSettingsServices")
@@ -157,13 +157,13 @@ public final class MenuPresenterMembersInjector implements MembersInjector<MenuP
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter.mOrderService")
   public static void injectOrderService(MenuPresenter instance, OrderService mOrderService) {
-    instance.orderService2 = mOrderService;
+    instance.mOrderService = mOrderService;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter.mEventLogger")
   public static void injectEventLogger(
       MenuPresenter instance, AnalyticsEventLogger mEventLogger) {
-    instance.eventLogger4 = mEventLogger;
+    instance.mEventLogger = mEventLogger;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.menu.presenter.MenuPresenter.mUserServices")
