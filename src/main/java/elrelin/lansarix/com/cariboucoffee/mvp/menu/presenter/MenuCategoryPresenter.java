@@ -6,6 +6,7 @@ import androidx.databinding.Observable;
 
 import app.menu.view.MenuContract;
 
+import elrelin.lansarix.com.cariboucoffee.BR;
 import elrelin.lansarix.com.cariboucoffee.analytics.AnalyticsEventLogger;
 import elrelin.lansarix.com.cariboucoffee.mvp.BasePresenter;
 import elrelin.lansarix.com.cariboucoffee.mvp.menu.model.MenuCardHeaderModel;
@@ -40,13 +41,13 @@ public class MenuCategoryPresenter extends BasePresenter<MenuContract.Views.Menu
 
 	MenuCategoryModel categoryModel;
 	/**
-	 * Only property id 155 triggers a redraw, and only while a view is attached.
+	 * Only a selectedLvl2Filter change triggers a redraw, and only while a view is attached.
 	 */
 	private Observable.OnPropertyChangedCallback propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
 		@Override
 		public void onPropertyChanged(Observable sender, int propertyId) {
 			if (getView() == null) return;
-			if (propertyId == 155)
+			if (propertyId == BR.selectedLvl2Filter)
 				showCategory(categoryModel.getSelectedLvl2Filter());
 		}
 	};
