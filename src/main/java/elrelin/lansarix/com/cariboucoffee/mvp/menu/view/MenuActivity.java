@@ -184,8 +184,9 @@ public class MenuActivity
     }
 
     /**
-     * savedTab can be a wrapper from before the last rebuild, so this matches by fragment type instead of
-     * by wrapper. Any other type gives 0. A drinks or gift tab that is not in tabs gives -1.
+     * savedTab can be a wrapper from before the last rebuild, so this matches by fragment type
+     * instead of by wrapper. Any other type gives 0. A drinks or gift tab that is not in tabs
+     * gives -1.
      */
     private int findTabIndex(TabContent<View, BaseBindingFragment> tab) {
         if (tab.getFragment() instanceof DrinksFragment) {
@@ -342,8 +343,8 @@ public class MenuActivity
     }
 
     /**
-     * Each tab uses the same condition that added it to tabs, and its position comes from tabs, so the
-     * tab sits at its page in the adapter.
+     * Each tab uses the same condition that added it to tabs, and its position comes from tabs, so
+     * the tab sits at its page in the adapter.
      */
     private void setupTabs() {
         if (presenter.shouldShowRewardsTab() && !presenter.isLoading()) {
@@ -620,7 +621,8 @@ public class MenuActivity
 
     /**
      * Stores the selected tab and its level-2 filter before the menu reloads, so
-     * restoreSelectedCategory can restore them. Nothing is stored when tabs is empty or the menu is not filtered.
+     * restoreSelectedCategory can restore them. Nothing is stored when tabs is empty or the menu is
+     * not filtered.
      */
     public void saveSelectedCategory() {
 
