@@ -1081,7 +1081,7 @@ public final class DaggerAppComponent {
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     private elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter injectConfirmationPresenterMembers(elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter instance) {
-      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectOrderService(instance, userServices.get());
+      elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectUserServices(instance, userServices.get());
       elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenterMembersInjector.injectSession(instance, appSettings.get());
       return instance;
     }

@@ -14,7 +14,7 @@ class ConfirmationPresenter(view: CardPaymentContracts.CardToggleView?, private 
 
     @Inject
     @JvmField
-    var orderService: UserServices? = null
+    var userServices: UserServices? = null
 
     @Inject
     @JvmField
@@ -33,12 +33,12 @@ class ConfirmationPresenter(view: CardPaymentContracts.CardToggleView?, private 
         var update: Boolean = getView()!!.setCashEnabled(mModel.getFirstName()?.trim().isNullOrEmpty())
         update =
             update or getView()!!.setApplePayEnabled(mModel.getLastName()?.trim().isNullOrEmpty())
-        update = update or getView()!!.setTipEnabled(isPhoneValid)
+        update = update or getView()!!.setTipEnabled(isPhoneInvalid)
         update = update or getView()!!.setPaymentEnabled(mModel.getEmail().isNullOrEmpty())
         // The Google Pay setter is called only when no earlier setter returned true. The order is
         // placed and the view refreshed only when every setter returns false.
         if (!update && !getView()!!.setGooglePayEnabled(!isEmailValid)) {
-            orderService?.setGuestUser(mModel)
+            userServices?.setGuestUser(mModel)
             getView()!!.refresh()
         }
     }
@@ -51,7 +51,7 @@ class ConfirmationPresenter(view: CardPaymentContracts.CardToggleView?, private 
         }
 
     // True when a non-blank phone number fails validation.
-    private val isPhoneValid: Boolean
+    private val isPhoneInvalid: Boolean
         private get() {
             val phone: String = StringUtils.toPhoneNumberWithoutSymbols(mModel.getPhoneNumber())
             return phone.isNotBlank() && !ValidationUtils.isValidPhoneNumber(phone)

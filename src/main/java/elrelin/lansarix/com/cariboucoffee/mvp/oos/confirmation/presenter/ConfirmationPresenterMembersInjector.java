@@ -15,9 +15,9 @@ import dagger.internal.QualifierMetadata;
 public final class ConfirmationPresenterMembersInjector {
   private ConfirmationPresenterMembersInjector() {}
 
-  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter.orderService")
-  public static void injectOrderService(ConfirmationPresenter instance, UserServices orderService) {
-    instance.orderService = orderService;
+  @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter.userServices")
+  public static void injectUserServices(ConfirmationPresenter instance, UserServices userServices) {
+    instance.userServices = userServices;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.mvp.oos.confirmation.presenter.ConfirmationPresenter.session")
