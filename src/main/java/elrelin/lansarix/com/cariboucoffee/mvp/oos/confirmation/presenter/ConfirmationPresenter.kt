@@ -5,12 +5,12 @@ import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.UserServices
 import elrelin.lansarix.com.cariboucoffee.util.StringUtils
 import elrelin.lansarix.com.cariboucoffee.util.ValidationUtils
-import app.payment.contracts.CardPaymentContracts
+import app.payment.contracts.GuestDetailsContracts
 import javax.inject.Inject
 import form.FormModel
 
-class ConfirmationPresenter(view: CardPaymentContracts.CardToggleView?, private var mModel: FormModel) :
-    BasePresenter<CardPaymentContracts.CardToggleView>(view), CardPaymentContracts.CardPaymentView {
+class ConfirmationPresenter(view: GuestDetailsContracts.GuestDetailsView?, private var mModel: FormModel) :
+    BasePresenter<GuestDetailsContracts.GuestDetailsView>(view), GuestDetailsContracts.GuestDetailsPresenter {
 
     @Inject
     @JvmField
@@ -30,16 +30,16 @@ class ConfirmationPresenter(view: CardPaymentContracts.CardToggleView?, private 
     override fun update() {
         // `or` does not short-circuit, so all four setters always run, even after one returns
         // true.
-        var update: Boolean = getView()!!.setCashEnabled(mModel.getFirstName()?.trim().isNullOrEmpty())
+        var update: Boolean = getView()!!.setFirstNameError(mModel.getFirstName()?.trim().isNullOrEmpty())
         update =
-            update or getView()!!.setApplePayEnabled(mModel.getLastName()?.trim().isNullOrEmpty())
-        update = update or getView()!!.setTipEnabled(isPhoneInvalid)
-        update = update or getView()!!.setPaymentEnabled(mModel.getEmail().isNullOrEmpty())
-        // The Google Pay setter is called only when no earlier setter returned true. The order is
-        // placed and the view refreshed only when every setter returns false.
-        if (!update && !getView()!!.setGooglePayEnabled(!isEmailValid)) {
+            update or getView()!!.setLastNameError(mModel.getLastName()?.trim().isNullOrEmpty())
+        update = update or getView()!!.setPhoneError(isPhoneInvalid)
+        update = update or getView()!!.setEmailRequiredError(mModel.getEmail().isNullOrEmpty())
+        // The email-format setter is called only when no earlier setter returned true. The guest is
+        // stored and onGuestSaved called only when every setter returns false.
+        if (!update && !getView()!!.setEmailInvalidError(!isEmailValid)) {
             userServices?.setGuestUser(mModel)
-            getView()!!.refresh()
+            getView()!!.onGuestSaved()
         }
     }
 

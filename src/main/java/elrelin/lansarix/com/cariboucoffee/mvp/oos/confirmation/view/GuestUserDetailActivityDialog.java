@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.payment.contracts.CardPaymentContracts;
+import app.payment.contracts.GuestDetailsContracts;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.common.BaseActivity;
@@ -18,11 +18,11 @@ import form.FormModel;
 /**
  * Guest details at checkout (started by OrderCheckoutActivity). Continue copies the inputs into
  * the form and lets ConfirmationPresenter check them: each setter shows or clears its field's
- * error and returns whether it showed one. A valid form is stored as the guest user and refresh()
+ * error and returns whether it showed one. A valid form is stored as the guest user and onGuestSaved()
  * closes the dialog.
  */
 public class GuestUserDetailActivityDialog extends BaseActivity<GuestDetailsBinding>
-    implements CardPaymentContracts.CardToggleView {
+    implements GuestDetailsContracts.GuestDetailsView {
 
     private final FormModel form = new FormModel();
     private ConfirmationPresenter presenter;
@@ -69,37 +69,37 @@ public class GuestUserDetailActivityDialog extends BaseActivity<GuestDetailsBind
 
     /** First name missing. */
     @Override
-    public boolean setCashEnabled(boolean enabled) {
-        return showError(getBinding().firstNameLayout, enabled, R.string.guest_first_name_required);
+    public boolean setFirstNameError(boolean show) {
+        return showError(getBinding().firstNameLayout, show, R.string.guest_first_name_required);
     }
 
     /** Last name missing. */
     @Override
-    public boolean setApplePayEnabled(boolean enabled) {
-        return showError(getBinding().lastNameLayout, enabled, R.string.guest_last_name_required);
+    public boolean setLastNameError(boolean show) {
+        return showError(getBinding().lastNameLayout, show, R.string.guest_last_name_required);
     }
 
     /** Phone given but not valid. */
     @Override
-    public boolean setTipEnabled(boolean enabled) {
-        return showError(getBinding().phoneLayout, enabled, R.string.guest_phone_invalid);
+    public boolean setPhoneError(boolean show) {
+        return showError(getBinding().phoneLayout, show, R.string.guest_phone_invalid);
     }
 
     /** Email missing. */
     @Override
-    public boolean setPaymentEnabled(boolean enabled) {
-        return showError(getBinding().emailLayout, enabled, R.string.guest_email_required);
+    public boolean setEmailRequiredError(boolean show) {
+        return showError(getBinding().emailLayout, show, R.string.guest_email_required);
     }
 
     /** Email not valid. */
     @Override
-    public boolean setGooglePayEnabled(boolean enabled) {
-        return showError(getBinding().emailLayout, enabled, R.string.ERROR_INVALID_EMAIL);
+    public boolean setEmailInvalidError(boolean show) {
+        return showError(getBinding().emailLayout, show, R.string.ERROR_INVALID_EMAIL);
     }
 
     /** The guest form was stored: the dialog closes. */
     @Override
-    public void refresh() {
+    public void onGuestSaved() {
         finish();
     }
 }
