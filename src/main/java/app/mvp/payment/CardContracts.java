@@ -34,7 +34,7 @@ public interface CardContracts {
          * Several methods take a boolean and return one; what the returned value means is left to
          * each implementation.
          */
-        boolean isLoading(boolean loading);
+        boolean setZipCodeError(boolean show);
         void showMessage(String msg);
         boolean isCardSaved(boolean saved);
         void showCardPrompt(OrderState orderState);
@@ -43,8 +43,8 @@ public interface CardContracts {
         void showSelectedCard(PickupType firstActiveCard);
         boolean isPaymentEnabled(boolean enabled);
         void hideLoading();
-        boolean isSaveEnabled(boolean enabled);
+        boolean setAddressLine1Error(boolean show);
         void showFilteredCards(List<String> carMakes, List<String> carTypes, List<String> carColors, CarInfo selectedCarInfo);
-        boolean isDefaultCard(boolean isDefault);
+        boolean setPhoneNumberError(boolean show);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Observable;
 
 import app.mvp.payment.CardContracts;
 
+import elrelin.lansarix.com.cariboucoffee.BR;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.callbacks.ApiCallback;
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings;
@@ -74,13 +75,12 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
         return;
       }
 
-      // propertyId values are data binding BR ids
-      if (propertyId == 2) {
-        getView().isSaveEnabled(!hasCarColor(PickupPresenter.this));
-      } else if (propertyId == 191) {
-        getView().isLoading(!hasCarMake(PickupPresenter.this));
-      } else if (propertyId == 35) {
-        getView().isDefaultCard(!hasCarType(PickupPresenter.this));
+      if (propertyId == BR.addressLine1) {
+        getView().setAddressLine1Error(!hasAddressLine1(PickupPresenter.this));
+      } else if (propertyId == BR.zipCode) {
+        getView().setZipCodeError(!hasValidZipCode(PickupPresenter.this));
+      } else if (propertyId == BR.contactPhoneNumber) {
+        getView().setPhoneNumberError(!hasValidContactPhone(PickupPresenter.this));
       }
     }
   };
@@ -101,37 +101,37 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
     return presenter.model;
   }
 
-  private static boolean hasCarColor(PickupPresenter presenter) {
-    return presenter.isCarColorPresent();
+  private static boolean hasAddressLine1(PickupPresenter presenter) {
+    return presenter.isAddressLine1Present();
   }
 
-  private static boolean hasCarType(PickupPresenter presenter) {
-    return presenter.isCarTypePresent();
+  private static boolean hasValidContactPhone(PickupPresenter presenter) {
+    return presenter.isContactPhoneValid();
   }
 
-  private static boolean hasCarMake(PickupPresenter presenter) {
-    return presenter.isCarMakePresent();
+  private static boolean hasValidZipCode(PickupPresenter presenter) {
+    return presenter.isZipCodeValid();
   }
 
   static void placeOrder(PickupPresenter presenter) {
     presenter.submitOrder();
   }
 
-  private boolean isCarColorPresent() {
+  private boolean isAddressLine1Present() {
     return !StringUtils.isEmpty(model.getDeliveryModel().getAddressLine1());
   }
 
   /**
    * Checks that the delivery contact phone number is valid.
    */
-  private boolean isCarTypePresent() {
+  private boolean isContactPhoneValid() {
     return ValidationUtils.isValidPhoneNumber(model.getDeliveryModel().getContactPhoneNumber());
   }
 
   /**
    * Checks that the delivery zip code is valid.
    */
-  private boolean isCarMakePresent() {
+  private boolean isZipCodeValid() {
     return ValidationUtils.isValidZipCode(model.getDeliveryModel().getZipCode());
   }
 
@@ -170,7 +170,7 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
   }
 
 
-  private String getCarTypeText() {
+  private String getContactPhoneText() {
     return StringUtils.formatPhoneNumber(model.getDeliveryModel().getContactPhoneNumber());
   }
 
@@ -308,9 +308,9 @@ public class PickupPresenter extends OOSFlowPresenter<CardContracts.CardPaymentV
       return;
     }
 
-    boolean invalid = getView().isSaveEnabled(!isCarColorPresent()) |
-            getView().isLoading(!isCarMakePresent()) |
-            getView().isDefaultCard(!isCarTypePresent())
+    boolean invalid = getView().setAddressLine1Error(!isAddressLine1Present()) |
+            getView().setZipCodeError(!isZipCodeValid()) |
+            getView().setPhoneNumberError(!isContactPhoneValid())
             ;
 
     if (invalid) {

@@ -353,9 +353,9 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
   }
 
   @Override
-  public boolean isSaveEnabled(boolean enable) {
+  public boolean setAddressLine1Error(boolean show) {
     return setFieldError(getBinding().contentIncluded.deliveryData.tilAddressLine1,
-        R.string.error_delivery_input_main, enable);
+        R.string.error_delivery_input_main, show);
   }
 
   @Override
@@ -383,9 +383,9 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
   }
 
   @Override
-  public boolean isLoading(boolean enable) {
+  public boolean setZipCodeError(boolean show) {
     return setFieldError(getBinding().contentIncluded.deliveryData.tilZipCode,
-        R.string.error_delivery_input_secondary, enable);
+        R.string.error_delivery_input_secondary, show);
   }
 
   @Override
@@ -448,9 +448,9 @@ public class PickupTypeActivity extends BaseOosActivity<LoadingToolbarBinding>
   }
 
   @Override
-  public boolean isDefaultCard(boolean enable) {
+  public boolean setPhoneNumberError(boolean show) {
     return setFieldError(getBinding().contentIncluded.deliveryData.tilPhoneNumber,
-        R.string.error_delivery_input_extra, enable);
+        R.string.error_delivery_input_extra, show);
   }
 
   @Override
