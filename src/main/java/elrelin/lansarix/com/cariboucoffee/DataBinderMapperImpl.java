@@ -47,7 +47,7 @@ import elrelin.lansarix.com.cariboucoffee.databinding.ContentItemNewBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContentOrderCheckoutBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.LayoutModifiersSectionBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.LayoutCheckoutSignInBindingImpl;
-import elrelin.lansarix.com.cariboucoffee.databinding.ContainerBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.FragmentDashboardBindingImpl;
 import elrelin.lansarix.com.cariboucoffee.databinding.ContentInfoBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CountBadgeBinding;
 import elrelin.lansarix.com.cariboucoffee.databinding.CreditCardSelectionBinding;
@@ -1314,7 +1314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTDASHBOARD: {
           if ("layout/fragment_dashboard_0".equals(tag)) {
-            return new ContainerBinding(component, view);
+            return new FragmentDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
         }

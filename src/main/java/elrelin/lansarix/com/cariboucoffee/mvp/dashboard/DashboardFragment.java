@@ -16,7 +16,7 @@ import elrelin.lansarix.com.cariboucoffee.SourceApplication;
 import elrelin.lansarix.com.cariboucoffee.ViewContracts;
 import elrelin.lansarix.com.cariboucoffee.common.Brand;
 import elrelin.lansarix.com.cariboucoffee.common.EdgeToEdgeInsets;
-import elrelin.lansarix.com.cariboucoffee.databinding.SplashBinding;
+import elrelin.lansarix.com.cariboucoffee.databinding.FragmentDashboardBinding;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -27,7 +27,7 @@ import maintenance.MaintenanceBanner;
  * through its MainActivity host.
  */
 @Instrumented
-public class DashboardFragment extends BaseUpdateFragment<SplashBinding> implements ViewContracts.DialogResultView {
+public class DashboardFragment extends BaseUpdateFragment<FragmentDashboardBinding> implements ViewContracts.DialogResultView {
   private AccountPresenter presenter;
 
   @Override

@@ -5,11 +5,11 @@ import android.view.View;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
- * Binding whose one slot is the root ConstraintLayout, exposed as splashView. It has no variables
+ * Binding whose one slot is the root ConstraintLayout, exposed as rootLayout. It has no variables
  * and no observed fields.
  */
 @Instrumented
-public class ContainerBinding extends SplashBinding {
+public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -17,14 +17,14 @@ public class ContainerBinding extends SplashBinding {
     private static final android.util.SparseIntArray viewIdMap = null;
     private long dirtyFlags = -1L;
 
-    public ContainerBinding(@androidx.annotation.Nullable final androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
+    public FragmentDashboardBindingImpl(@androidx.annotation.Nullable final androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewIdMap));
     }
 
-    private ContainerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private FragmentDashboardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Zero local fields, consistent with onFieldChange always returning false.
         super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        this.splashView.setTag(null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
