@@ -227,8 +227,8 @@ public class ContentInfoBinding extends RewardCardBinding  {
         boolean isRewardAvailable;
         ZonedDateTime expirationDate;
         BigDecimal points;
-        boolean isRedeemable;
-        boolean notRedeemable;
+        boolean modelIsMobileOrderEligible;
+        boolean notMobileOrderEligible;
         boolean isInPendingOrder;
         Drawable subtitleDrawable;
         String availabilityText;
@@ -305,19 +305,19 @@ public class ContentInfoBinding extends RewardCardBinding  {
             }
             if ((dirtyFlags & 0x4d1L) != 0) {
                 if (Model != null) {
-                    isRedeemable = Model.isMobileOrderEligible();
+                    modelIsMobileOrderEligible = Model.isMobileOrderEligible();
                 }
                 else {
-                    isRedeemable = false;
+                    modelIsMobileOrderEligible = false;
                 }
                 if ((dirtyFlags & 0x4c1L) != 0) {
                     // 0x10000 means redeemable. It later gates the read of
                     // isExpiringBeforeSelectedDate used by the Redeem now button.
-                    dirtyFlags |= isRedeemable ? 0x10000L : 0x8000L;
+                    dirtyFlags |= modelIsMobileOrderEligible ? 0x10000L : 0x8000L;
                 }
-                notRedeemable = !isRedeemable;
+                notMobileOrderEligible = !modelIsMobileOrderEligible;
                 if ((dirtyFlags & 0x4d1L) != 0) {
-                    if (!isRedeemable) {
+                    if (!modelIsMobileOrderEligible) {
                         // 0x100000, set when the reward is not redeemable, makes the step after
                         // this block re-read isRewardAvailable.
                         dirtyFlags |= 0x100000L;
@@ -328,8 +328,8 @@ public class ContentInfoBinding extends RewardCardBinding  {
                 }
             }
             else {
-                isRedeemable = false;
-                notRedeemable = false;
+                modelIsMobileOrderEligible = false;
+                notMobileOrderEligible = false;
             }
             long pendingOrderFlags = dirtyFlags & 0x641L;
             if (pendingOrderFlags != 0) {
@@ -386,8 +386,8 @@ public class ContentInfoBinding extends RewardCardBinding  {
             availabilityText = null;
             isRewardAvailable = false;
             notRewardAvailable = false;
-            isRedeemable = false;
-            notRedeemable = false;
+            modelIsMobileOrderEligible = false;
+            notMobileOrderEligible = false;
             isInPendingOrder = false;
             isExpiring = false;
             isLimitedOffer = false;
@@ -438,13 +438,13 @@ public class ContentInfoBinding extends RewardCardBinding  {
         }
         // Redeem now shows only for a redeemable reward that is not expiring before the selected
         // date.
-        boolean showRedeemNow = (dirtyFlags & 0x4c1L) != 0 && isRedeemable ? notExpiring : false;
+        boolean showRedeemNow = (dirtyFlags & 0x4c1L) != 0 && modelIsMobileOrderEligible ? notExpiring : false;
         long noOptionFlags = dirtyFlags & 0x4d1L;
         boolean noRedeemOption;
         // "No redeem option" means neither redeemable nor available. In that case 0x10000000
         // triggers the expiry read needed further down.
         if (noOptionFlags != 0) {
-            if (notRedeemable) {
+            if (notMobileOrderEligible) {
                 noRedeemOption = notRewardAvailable;
             }
             else {

@@ -185,7 +185,7 @@ public class ItemCustomizationBinding extends FeedbackBinding {
     CustomizationModel feedback = this.feedback;
     boolean skinMissing = false;
     java.lang.String feedbackGetText = null;
-    java.lang.String customizationValueTextFeedbackGetSelectedQuantity = null;
+    java.lang.String valueTextFeedbackGetRating = null;
     int feedbackGetHintResource = 0;
     boolean feedbackFeedbackErrorVisibile = false;
     boolean feedbackErrorTextFeedbackFeedbackErrorVisibile = false;
@@ -229,15 +229,15 @@ public class ItemCustomizationBinding extends FeedbackBinding {
           feedbackGetText = feedback.getFeedbackText();
         }
       }
-      // 0x61 = 0x40|0x20|0x1. With feedback null, the quantity is formatted as 0.
+      // 0x61 = 0x40|0x20|0x1. With feedback null, the rating is formatted as 0.
       if (((dirtyFlags & 0x61L) != 0)) {
-        int feedbackGetSelectedQuantity = 0;
+        int feedbackGetRating = 0;
         if (feedback != null) {
-          feedbackGetSelectedQuantity = ViewDataBinding.safeUnbox(feedback.getRating());
+          feedbackGetRating = ViewDataBinding.safeUnbox(feedback.getRating());
         }
 
 
-        customizationValueTextFeedbackGetSelectedQuantity = valueText.getResources().getString(R.string.value_text_format, Integer.valueOf(feedbackGetSelectedQuantity));
+        valueTextFeedbackGetRating = valueText.getResources().getString(R.string.value_text_format, Integer.valueOf(feedbackGetRating));
       }
     }
 
@@ -273,7 +273,7 @@ public class ItemCustomizationBinding extends FeedbackBinding {
       TextViewBindingAdapter.setText(this.feedbackInput, feedbackGetText);
     }
     if ((dirtyFlags & 0x61L) != 0) {
-      TextViewBindingAdapter.setText(this.valueText, customizationValueTextFeedbackGetSelectedQuantity);
+      TextViewBindingAdapter.setText(this.valueText, valueTextFeedbackGetRating);
     }
     if ((dirtyFlags & 0x55L) != 0) {
       BindingAdapters.setVisible(this.valueText, valueTextVisible);
