@@ -91,7 +91,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
      * restored, so a recreated activity keeps the restored order.
      */
     private final StateHolder<CheckoutViewModel> checkoutModelState = SavedStateDelegateKt.savedSerializable(this, "model", CheckoutViewModel.class);
-    private CheckoutContracts.CheckoutPresenter presenter4;
+    private CheckoutContracts.CheckoutPresenter checkoutPresenter;
     private OrderItemsAdapter orderAdapter;
 
     private void showLeaveConfirmation() {
@@ -298,7 +298,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
 
     @Override
     public void showReceipt(final Tip tip) {
-        presenter4.selectTip(tip);
+        checkoutPresenter.selectTip(tip);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
 
         // In this branch the payment views use INVISIBLE rather than GONE, so they keep their
         // layout space while the sign-in group is shown.
-        if(presenter4.isEnabled()) {
+        if(checkoutPresenter.isEnabled()) {
             getBinding().checkoutContent.paymentContainer.setVisibility(View.INVISIBLE);
 
             getBinding().checkoutContent.paymentMethodView.setVisibility(View.INVISIBLE);
@@ -347,7 +347,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
 
             getBinding().checkoutContent.signInSection.signInGroup.setVisibility(View.VISIBLE);
 
-            if(presenter4.isVisible()) {
+            if(checkoutPresenter.isVisible()) {
                 guestDetailsButton.setVisibility(View.VISIBLE);
             } else {
                 guestDetailsButton.setVisibility(View.GONE);
@@ -503,10 +503,10 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
         // throws. The presenter is notified before the amount is stored on the order.
         if(requestCode == 14) {
             if(resultCode == RESULT_OK) {
-                presenter4.onAddFundsSuccess(this);
+                checkoutPresenter.onAddFundsSuccess(this);
 
                 BigDecimal addFundsAmount = (BigDecimal) data.getSerializableExtra("addFundsAmount");
-                presenter4.getCheckoutModel().getOrder().setAddedFunds(addFundsAmount);
+                checkoutPresenter.getCheckoutModel().getOrder().setAddedFunds(addFundsAmount);
             } else {
                 // On cancel or failure, only the dialog is dismissed; the processing state set
                 // before launch is not cleared here.
@@ -548,7 +548,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
     }
 
     private void applyPickUpTime(final PickUpSlot model, final boolean removeReward) {
-        presenter4.setItemSelected(model, removeReward);
+        checkoutPresenter.setItemSelected(model, removeReward);
     }
 
     @Override
@@ -577,11 +577,11 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
         final OrderCheckoutPresenter presenter = new OrderCheckoutPresenter(this, this.checkoutModelState.getState());
         // The presenter is injected before start(), so start() can use its dependencies.
         SourceApplication.get(this).component().injectOrderCheckoutPresenter(presenter);
-        presenter4 = presenter;
+        checkoutPresenter = presenter;
 
         setPresenter(presenter);
 
-        // The adapter exists before presenter4.start(), so presenter callbacks such as
+        // The adapter exists before checkoutPresenter.start(), so presenter callbacks such as
         // refreshOrder find a non-null orderAdapter.
         orderAdapter = new OrderItemsAdapter();
         orderAdapter.setListener(this::showEmptyCartDialog);
@@ -590,7 +590,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
         listView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         listView.setAdapter(orderAdapter);
 
-        presenter4.start();
+        checkoutPresenter.start();
 
         getBinding().checkoutContent.setModel(this.checkoutModelState.getState());
 
@@ -607,11 +607,11 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
     }
 
     private void onPickupTypeClick(View v) {
-        presenter4.openPickupType();
+        checkoutPresenter.openPickupType();
     }
 
     private void onPickupDateClick(View v) {
-        presenter4.openPickupDate();
+        checkoutPresenter.openPickupDate();
     }
 
     private void onLocationClick(View v) {
@@ -619,15 +619,15 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
     }
 
     private void onRewardClick(View v) {
-        presenter4.openRewards();
+        checkoutPresenter.openRewards();
     }
 
     private void onTipClick(View v) {
-        presenter4.openTipOptions();
+        checkoutPresenter.openTipOptions();
     }
 
     private void onPromoClick(View v) {
-        presenter4.openPromoCode();
+        checkoutPresenter.openPromoCode();
     }
 
     private void onPlaceOrderClick(View v) {
@@ -636,12 +636,12 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
         if (checkoutModelState.getState().getOrder().getPreSelectedReward() != null) {
             showLeaveConfirmation();
         } else {
-            presenter4.confirmOrder();
+            checkoutPresenter.confirmOrder();
         }
     }
 
     private void onEmptyCartConfirmed(DialogInterface dialog, int which) {
-        presenter4.clearCart();
+        checkoutPresenter.clearCart();
     }
 
     @Override
@@ -664,7 +664,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
     @Override
     protected void onDestroy() {
         // The presenter is detached before teardown, so it stops calling back into this view.
-        presenter4.detach();
+        checkoutPresenter.detach();
         super.onDestroy();
     }
 
@@ -702,7 +702,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
     @Override
     protected void onResume() {
         // The presenter is notified and the list scrolled before super.onResume.
-        presenter4.onViewResumed();
+        checkoutPresenter.onViewResumed();
 
         scrollToTop();
         super.onResume();
@@ -710,11 +710,11 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
         // The static thank-you flag, set from elsewhere through the setter, triggers a state
         // refresh on return.
         if (shouldDisplayThankYouPopup()) {
-            presenter4.refreshState();
+            checkoutPresenter.refreshState();
         }
 
         if(checkoutModelState.getState().isBounceRequired()) {
-            presenter4.checkPendingOrder();
+            checkoutPresenter.checkPendingOrder();
         }
     }
 
@@ -727,12 +727,12 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
     }
 
     private void onTipCancelConfirmed(final DialogInterface dialogInterface, final int which) {
-        presenter4.cancelTip();
+        checkoutPresenter.cancelTip();
     }
 
     @Override
     public void onPickUpSlotSelected(final PickUpSlot model) {
-        presenter4.selectPickUp(model);
+        checkoutPresenter.selectPickUp(model);
     }
 
     @Override
@@ -759,18 +759,17 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
     }
 
     private void onCancelConfirmed(final DialogInterface dialog, final int which) {
-        final CheckoutContracts.CheckoutPresenter presenter4 = this.presenter4;
-        presenter4.confirmOrder();
+        checkoutPresenter.confirmOrder();
     }
 
     @Override
     public void onOptionSelected(final OptionItem item) {
         // A cleared selection maps to a null tip.
-        presenter4.selectTip(item == null ? null : (Tip) item.getValue());
+        checkoutPresenter.selectTip(item == null ? null : (Tip) item.getValue());
     }
 
     private void onPaymentMethodClick(final View v) {
-        presenter4.openPaymentMethods();
+        checkoutPresenter.openPaymentMethods();
     }
 
     private void onAddFundsClick(final View v) {
@@ -778,7 +777,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
         // request code 14.
         setProcessing(true);
 
-        presenter4.addFunds(this);
+        checkoutPresenter.addFunds(this);
     }
 
     private void onGuestDetailsClick(final View view) {
@@ -786,7 +785,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
     }
 
     public void openGuestUserDetails() {
-        CheckoutViewModel checkoutViewModel = presenter4.getCheckoutModel();
+        CheckoutViewModel checkoutViewModel = checkoutPresenter.getCheckoutModel();
 
         Intent intent = new Intent(this, GuestUserDetailActivityDialog.class);
         // The model is serialized into the intent, so the other screen gets a copy, and its
@@ -817,7 +816,7 @@ public class OrderCheckoutActivity extends BaseOosActivity<CheckoutBinding2> imp
             couponLayout.setError(getString(R.string.coupon_empty_error));
             couponLayout.setBoxStrokeWidthFocusedResource(R.dimen.coupon_stroke_width_error);
         } else {
-            presenter4.applyCoupon(coupon);
+            checkoutPresenter.applyCoupon(coupon);
             dialogInterface.dismiss();
         }
     }
