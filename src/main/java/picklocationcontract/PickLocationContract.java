@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public interface PickLocationContract {
 
-    interface View extends StartOrderContract.BasePresenter {
+    interface View extends StartOrderContract.View {
         void showLocationLoading();
 
         void onSearchTextSubmitted(String query);
@@ -37,7 +37,7 @@ public interface PickLocationContract {
         void checkLocationSettings();
     }
 
-    interface Presenter extends StartOrderContract.BaseView, SearchViewBase.SearchPresenter {
+    interface Presenter extends StartOrderContract.Presenter, SearchViewBase.SearchPresenter {
         void setModel(StoreLocationState model);
 
         void resume();

@@ -6,12 +6,12 @@ import elrelin.lansarix.com.cariboucoffee.mvp.MvpView;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.StoreLocation;
 
 /**
- * Starting an order at a store: status, then store, then menu. As its users name them,
- * BasePresenter is the screen side and BaseView the presenter side.
+ * Starting an order at a store: status, then store, then menu. View is the screen side and
+ * Presenter the presenter side.
  */
 public interface StartOrderContract {
 
-    interface BasePresenter extends MvpView {
+    interface View extends MvpView {
         default void setBetaBannerVisible(boolean visible) {
         }
 
@@ -40,7 +40,7 @@ public interface StartOrderContract {
         void navigateToMenu(StoreLocation storeLocation);
     }
 
-    interface BaseView extends Detachable {
+    interface Presenter extends Detachable {
         void onResumeOrder();
 
         void checkStoreStatus(String storeId);

@@ -24,7 +24,7 @@ import javax.inject.Inject;
  * times, then loads its menu before navigating.
  */
 @Instrumented
-public abstract class StartOrderPresenter<T extends StartOrderContract.BasePresenter> extends elrelin.lansarix.com.cariboucoffee.mvp.BasePresenter<T> implements StartOrderContract.BaseView {
+public abstract class StartOrderPresenter<T extends StartOrderContract.View> extends elrelin.lansarix.com.cariboucoffee.mvp.BasePresenter<T> implements StartOrderContract.Presenter {
 
     @Inject
     OrderService mOrderService;

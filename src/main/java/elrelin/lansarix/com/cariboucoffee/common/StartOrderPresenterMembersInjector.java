@@ -21,7 +21,7 @@ import dagger.internal.QualifierMetadata;
 @Instrumented
 @DaggerGenerated
 @QualifierMetadata
-public final class StartOrderPresenterMembersInjector<T extends StartOrderContract.BasePresenter> implements MembersInjector<StartOrderPresenter<T>> {
+public final class StartOrderPresenterMembersInjector<T extends StartOrderContract.View> implements MembersInjector<StartOrderPresenter<T>> {
   private final Provider<OrderService> orderServiceProvider;
 
   private final Provider<StoreApi> storesServiceProvider;
@@ -46,7 +46,7 @@ public final class StartOrderPresenterMembersInjector<T extends StartOrderContra
   /**
    * The type parameter is only carried through; the same holders serve every T.
    */
-  public static <T extends StartOrderContract.BasePresenter> MembersInjector<StartOrderPresenter<T>> create(Provider<OrderService> orderServiceProvider, Provider<StoreApi> storesServiceProvider, Provider<AppSettings> settingsServicesProvider, Provider<AnalyticsEventLogger> eventLoggerProvider, Provider<Clock> clockProvider) {
+  public static <T extends StartOrderContract.View> MembersInjector<StartOrderPresenter<T>> create(Provider<OrderService> orderServiceProvider, Provider<StoreApi> storesServiceProvider, Provider<AppSettings> settingsServicesProvider, Provider<AnalyticsEventLogger> eventLoggerProvider, Provider<Clock> clockProvider) {
     return new StartOrderPresenterMembersInjector<T>(orderServiceProvider, storesServiceProvider, settingsServicesProvider, eventLoggerProvider, clockProvider);
   }
 
@@ -67,27 +67,27 @@ public final class StartOrderPresenterMembersInjector<T extends StartOrderContra
    * The string must match the field's full name, so renaming the field means updating it here.
    */
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.common.StartOrderPresenter.mOrderService")
-  public static <T extends StartOrderContract.BasePresenter> void injectOrderService(StartOrderPresenter<T> instance, OrderService mOrderService) {
+  public static <T extends StartOrderContract.View> void injectOrderService(StartOrderPresenter<T> instance, OrderService mOrderService) {
     instance.mOrderService = mOrderService;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.common.StartOrderPresenter.mStoresService")
-  public static <T extends StartOrderContract.BasePresenter> void injectStoresService(StartOrderPresenter<T> instance, StoreApi mStoresService) {
+  public static <T extends StartOrderContract.View> void injectStoresService(StartOrderPresenter<T> instance, StoreApi mStoresService) {
     instance.mStoresService = mStoresService;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.common.StartOrderPresenter.mSettingsServices")
-  public static <T extends StartOrderContract.BasePresenter> void injectSettingsServices(StartOrderPresenter<T> instance, AppSettings mSettingsServices) {
+  public static <T extends StartOrderContract.View> void injectSettingsServices(StartOrderPresenter<T> instance, AppSettings mSettingsServices) {
     instance.mSettingsServices = mSettingsServices;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.common.StartOrderPresenter.mEventLogger")
-  public static <T extends StartOrderContract.BasePresenter> void injectEventLogger(StartOrderPresenter<T> instance, AnalyticsEventLogger mEventLogger) {
+  public static <T extends StartOrderContract.View> void injectEventLogger(StartOrderPresenter<T> instance, AnalyticsEventLogger mEventLogger) {
     instance.mEventLogger = mEventLogger;
   }
 
   @InjectedFieldSignature("elrelin.lansarix.com.cariboucoffee.common.StartOrderPresenter.mClock")
-  public static <T extends StartOrderContract.BasePresenter> void injectClock(StartOrderPresenter<T> instance, Clock mClock) {
+  public static <T extends StartOrderContract.View> void injectClock(StartOrderPresenter<T> instance, Clock mClock) {
     instance.mClock = mClock;
   }
 }

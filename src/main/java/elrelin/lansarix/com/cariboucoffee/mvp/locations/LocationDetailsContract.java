@@ -14,7 +14,7 @@ import java.util.Map;
 public interface LocationDetailsContract {
 
   @Instrumented
-  interface LocationDetailsView extends StartOrderContract.BasePresenter {
+  interface LocationDetailsView extends StartOrderContract.View {
 
     void showSuggestions(@NonNull List<String> suggestions);
 
@@ -22,7 +22,7 @@ public interface LocationDetailsContract {
   }
 
   @Instrumented
-  interface LocationDetailsState extends StartOrderContract.BaseView {
+  interface LocationDetailsState extends StartOrderContract.Presenter {
 
     void setSelectedLocation(StoreLocation storeLocationModel);
 

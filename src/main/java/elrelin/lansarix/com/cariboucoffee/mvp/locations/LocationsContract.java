@@ -13,7 +13,7 @@ import java.util.Set;
 public interface LocationsContract {
 
   @Instrumented
-  interface LocationsView extends StartOrderContract.BaseView,
+  interface LocationsView extends StartOrderContract.Presenter,
       LocationSearchView {
 
     void searchByQuery(String query);
@@ -38,7 +38,7 @@ public interface LocationsContract {
   }
 
   @Instrumented
-  interface LocationsPresenter extends StartOrderContract.BasePresenter {
+  interface LocationsPresenter extends StartOrderContract.View {
 
     void showRetryPrompt();
 

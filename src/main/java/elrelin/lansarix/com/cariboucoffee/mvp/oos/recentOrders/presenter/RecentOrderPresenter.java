@@ -17,7 +17,7 @@ import orderhistory.OrderHistoryViewModel;
  * StartOrderPresenter (status, store, menu). The component sets orderService and contentApi
  * after the StartOrderPresenter members.
  */
-public class RecentOrderPresenter extends StartOrderPresenter<StartOrderContract.BasePresenter> {
+public class RecentOrderPresenter extends StartOrderPresenter<StartOrderContract.View> {
 
     @Inject
     OrderService orderService;
@@ -25,7 +25,7 @@ public class RecentOrderPresenter extends StartOrderPresenter<StartOrderContract
     @Inject
     ContentApi contentApi;
 
-    public RecentOrderPresenter(StartOrderContract.BasePresenter view) {
+    public RecentOrderPresenter(StartOrderContract.View view) {
         super(view);
     }
 

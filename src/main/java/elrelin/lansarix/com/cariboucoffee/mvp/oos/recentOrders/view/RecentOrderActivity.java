@@ -34,7 +34,7 @@ import orderhistory.OrderHistoryViewModel;
  * lines; the start order button opens the store choice. "View and reorder" checks the order's
  * store; once the presenter shows it, the order's items are sent to it before the cart flow opens.
  */
-public class RecentOrderActivity extends BaseActivity<RecentOrderBinding> implements StartOrderContract.BasePresenter {
+public class RecentOrderActivity extends BaseActivity<RecentOrderBinding> implements StartOrderContract.View {
 
     private static final String EXTRA_RECENT_ORDERS = "extra_recent_orders";
 
