@@ -16,20 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import elrelin.lansarix.com.cariboucoffee.R;
 import elrelin.lansarix.com.cariboucoffee.common.LoadingView;
 import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationSearchBarView;
-import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsContract.LocationsView;
+import elrelin.lansarix.com.cariboucoffee.mvp.locations.LocationsContract.LocationsPresenter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
  * Holder for R.layout.content_locations: error card and message, loading view, map fragment container,
- * locations list and search bar. A LocationsView is the bindable variable.
+ * locations list and search bar. A LocationsPresenter is the bindable variable.
  */
 @Instrumented
 public abstract class LocationsBinding extends ViewDataBinding {
   // variables
   @Bindable
-  protected LocationsView viewModel;
+  protected LocationsPresenter viewModel;
   // views
   @NonNull
   public final MaterialCardView errorCard;
@@ -62,10 +62,10 @@ public abstract class LocationsBinding extends ViewDataBinding {
   /**
    * A subclass implements this. getViewModel returns the field as stored, so it may be null.
    */
-  public abstract void setViewModel(@Nullable LocationsView ViewModel);
+  public abstract void setViewModel(@Nullable LocationsPresenter ViewModel);
 
   @Nullable
-  public LocationsView getViewModel() {
+  public LocationsPresenter getViewModel() {
     return viewModel;
   }
 

@@ -88,7 +88,7 @@ public class LocationsFragmentBinding extends LocationsBinding {
     }
 
     @Override // elrelin.lansarix.com.cariboucoffee.databinding.LocationsBinding
-    public void setViewModel(@Nullable LocationsContract.LocationsView presenter) {
+    public void setViewModel(@Nullable LocationsContract.LocationsPresenter presenter) {
         // No dirty bit is set and no rebind is requested, because no view reads the presenter.
         this.viewModel = presenter;
     }
@@ -99,7 +99,7 @@ public class LocationsFragmentBinding extends LocationsBinding {
         if (140 != variableId) {
             return false;
         }
-        setViewModel((LocationsContract.LocationsView) variable);
+        setViewModel((LocationsContract.LocationsPresenter) variable);
         return true;
     }
 

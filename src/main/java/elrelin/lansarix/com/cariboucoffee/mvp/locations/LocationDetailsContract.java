@@ -22,7 +22,7 @@ public interface LocationDetailsContract {
   }
 
   @Instrumented
-  interface LocationDetailsState extends StartOrderContract.Presenter {
+  interface LocationDetailsPresenter extends StartOrderContract.Presenter {
 
     void setSelectedLocation(StoreLocation storeLocationModel);
 

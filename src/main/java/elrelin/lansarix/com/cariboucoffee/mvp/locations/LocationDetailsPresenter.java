@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Details of one store: its hours and amenities, and starting an order there.
  */
 public class LocationDetailsPresenter extends StartOrderPresenter<LocationDetailsContract.LocationDetailsView>
-        implements LocationDetailsContract.LocationDetailsState {
+        implements LocationDetailsContract.LocationDetailsPresenter {
 
     @Inject
     AppPreferences mAppDataStorage;

@@ -38,7 +38,7 @@ import javax.inject.Inject;
  * below it. Without Play services the map does not load; the cards still show.
  */
 public class LocationsActivity extends BaseActivity<AppBarBinding> implements
-        LocationsContract.LocationsPresenter, StoreLocationsAdapter.StoreLocationListener, FilterSelectionListener {
+        LocationsContract.LocationsView, StoreLocationsAdapter.StoreLocationListener, FilterSelectionListener {
 
     @Inject
     OosIntentFactory mOrderNavHelper;

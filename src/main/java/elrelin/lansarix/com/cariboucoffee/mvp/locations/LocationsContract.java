@@ -13,7 +13,7 @@ import java.util.Set;
 public interface LocationsContract {
 
   @Instrumented
-  interface LocationsView extends StartOrderContract.Presenter,
+  interface LocationsPresenter extends StartOrderContract.Presenter,
       LocationSearchView {
 
     void searchByQuery(String query);
@@ -38,7 +38,7 @@ public interface LocationsContract {
   }
 
   @Instrumented
-  interface LocationsPresenter extends StartOrderContract.View {
+  interface LocationsView extends StartOrderContract.View {
 
     void showRetryPrompt();
 

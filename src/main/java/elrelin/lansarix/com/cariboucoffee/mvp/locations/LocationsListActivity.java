@@ -34,7 +34,7 @@ import java.util.Set;
  */
 @Instrumented
 public class LocationsListActivity extends BaseActivity<AppBarContentBinding2> implements
-        LocationsContract.LocationsPresenter, LocationsAdapter.LocationListener2, FilterSelectionListener {
+        LocationsContract.LocationsView, LocationsAdapter.LocationListener2, FilterSelectionListener {
 
     private LocationsAdapter adapter;
     private LocationsPresenter presenter;

@@ -36,8 +36,8 @@ import retrofit2.Response;
  */
 @Instrumented
 public class LocationsPresenter extends StartOrderPresenter
-        <LocationsContract.LocationsPresenter>
-        implements LocationsContract.LocationsView {
+        <LocationsContract.LocationsView>
+        implements LocationsContract.LocationsPresenter {
 
     private static final String TAG = "h1";
     private LocationsModel model = new LocationsModel();
@@ -49,7 +49,7 @@ public class LocationsPresenter extends StartOrderPresenter
     @Inject UserServices userServices;
     @Inject OAuthApi oAuthApi;
 
-    public LocationsPresenter(LocationsContract.LocationsPresenter view) {
+    public LocationsPresenter(LocationsContract.LocationsView view) {
         super(view);
     }
 
