@@ -84,13 +84,8 @@ public class ProfileFragment extends BaseFragment<AccountSettingsBinding> implem
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (requestCode == 21 && resultCode == Activity.RESULT_OK) {
-            mProfileModel = (PersonalInfoForm) data.getSerializableExtra("extra_personal_information_model");
-            // Rebuild the presenter so it shares the updated model with the binding.
-            presenter.detach();
-            ProfilePresenter profilePresenter = new ProfilePresenter(this, mProfileModel);
-            SourceApplication.get(getContext()).getComponent().injectProfilePresenter(profilePresenter);
-            presenter = profilePresenter;
-            getBinding().setModel(mProfileModel);
+            // The edited fields are copied into the model that the presenter and the binding share.
+            presenter.onProfileLoaded((PersonalInfoForm) data.getSerializableExtra("extra_personal_information_model"));
             showMessage(R.string.account_data_updated);
         } else if (requestCode == 22 && resultCode == Activity.RESULT_OK) {
             showMessage(R.string.account_password_updated);
