@@ -188,12 +188,11 @@ class PayWithGiftCardPresenter(
         val confirmation = currentState.dialogState
         if (confirmation !is DialogState.TransferGiftCardConfirmation) return
 
+        // Cleared before the transfer starts, so a second tap finds no confirmation to act on; the
+        // balance is still read from the confirmation captured above.
         clearErrors()
         presenterScope.launch {
-            // The balance is captured before clearErrors, because clearErrors sets dialogState to
-            // null.
             val confirmedBalance = confirmation.balance
-            clearErrors()
             view.hideProcessing()
             // Number and PIN come from the state snapshot taken when the user confirmed.
             when (val result = transferGiftCardUseCase.transferGiftCard(
