@@ -103,12 +103,7 @@ final public class JsonUtil {
     public static <T> List<T> readListFromResource(String file, Type typeT) {
         // A name without a leading "/" is resolved against this class's package. A missing
         // resource gives a null stream, which fails when the reader is used.
-        try (InputStream is = JsonUtil.class.getResourceAsStream(file);
-             InputStreamReader isr = new InputStreamReader(is)) {
-            return GsonInstrumentation.fromJson(getGson(),isr, typeT);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        return readFromResource(file, typeT);
     }
 
     public static <T> T readFromResource(String file, Type typeT) {
