@@ -107,13 +107,14 @@ fun LegalDisclaimerText(
         append(prefix)
         // The check looks only at the prefix, before the link is appended. When it matches, the
         // first occurrence of linkedText within the prefix is bolded.
-        if (prefix.contains(linkedText)) {
+        val linkedTextStart = prefix.indexOf(linkedText)
+        if (linkedTextStart >= 0) {
             addStyle(
                 style = SpanStyle(
                     fontWeight = FontWeight.Bold
                 ),
-                start = prefix.indexOf(linkedText),
-                end = prefix.indexOf(linkedText) + linkedText.length
+                start = linkedTextStart,
+                end = linkedTextStart + linkedText.length
             )
         }
         // Only the link is underlined; the spaces around it stay unstyled.
