@@ -79,7 +79,10 @@ public class MenuScreenJobTest {
         assertNotEquals(medium, large);
     }
 
-    /** Search on the drinks tab keeps the matching cards; a word nothing matches shows the empty state. */
+    /**
+     * Search on the drinks tab keeps the matching cards; a word nothing matches shows the empty
+     * state; the clear icon empties the search.
+     */
     @Test
     public void searchNarrowsTheCards() {
         MenuActivity menu = (MenuActivity) openMenu();
@@ -99,6 +102,11 @@ public class MenuScreenJobTest {
         StartApp.settle();
         assertEquals(0, page.menuCardsList.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, page.emptyMenuText.getVisibility());
+
+        page.searchView.findViewById(R.id.searchClearIcon).performClick();
+        StartApp.settle();
+        assertEquals("", page.searchView.getBinding().etSearchText.getText().toString());
+        assertTrue(page.menuCardsList.getAdapter().getItemCount() > 0);
     }
 
     /**

@@ -21,8 +21,8 @@ public class SearchBarBinding2 extends SearchBarBinding {
         // The four ids take slots 1 to 4. Slot 0 is the root panel.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchInput, 1);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchIcon, 2);
-        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchClearIcon, 3);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchClearIcon, 2);
+        sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchIcon, 3);
         sViewsWithIds.put(elrelin.lansarix.com.cariboucoffee.R.id.searchCloseIcon, 4);
     }
 
@@ -31,7 +31,7 @@ public class SearchBarBinding2 extends SearchBarBinding {
     }
     private SearchBarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent constructor's order, not slot order: the close icon
-        // (slot 4) is passed before the clear icon (slot 3).
+        // (slot 4) is passed before the search icon (slot 3).
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
