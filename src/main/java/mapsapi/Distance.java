@@ -3,11 +3,13 @@ package mapsapi;
 import com.google.gson.annotations.SerializedName;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
+import java.io.Serializable;
+
 /**
  * This class represents the distance from an origin to a destination in a distance matrix response.
  */
 @Instrumented
-public class Distance  {
+public class Distance implements Serializable {
 
     /**
      * The numeric distance of this route.

@@ -3,12 +3,14 @@ package mapsapi;
 import com.google.gson.annotations.SerializedName;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
+import java.io.Serializable;
+
 /**
  * This class represents a distance matrix element.
  * The element contains the distance, the duration and status of the traveling route.
  */
 @Instrumented
-public class DistanceMatrixElement {
+public class DistanceMatrixElement implements Serializable {
 
     /**
      * Element's status values

@@ -3,6 +3,7 @@ package mapsapi;
 import com.google.gson.annotations.SerializedName;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * The row contains distance matrix elements of origin to destination.
  */
 @Instrumented
-public class DistanceMatrixRow {
+public class DistanceMatrixRow implements Serializable {
 
     @SerializedName("elements")
     private List<DistanceMatrixElement> elements;

@@ -3,11 +3,13 @@ package mapsapi;
 import com.google.gson.annotations.SerializedName;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
+import java.io.Serializable;
+
 /**
  * This class represents the duration from an origin to a destination in a distance matrix response.
  */
 @Instrumented
-public class Duration {
+public class Duration implements Serializable {
 
     @SerializedName("value")
     private Double value;
