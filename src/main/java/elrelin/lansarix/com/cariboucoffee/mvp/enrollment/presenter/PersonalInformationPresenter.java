@@ -124,8 +124,8 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     }
 
     /**
-     * Only this constructor sets passwordPresenter. validatePassword and
-     * validatePasswordMatch dereference it on every submit.
+     * Only this constructor sets passwordPresenter. Without it, validatePassword and
+     * validatePasswordMatch check no password.
      */
     public PersonalInformationPresenter(ProfileContracts.ProfilePresenter view,
                                         PersonalInfoForm model,
@@ -225,15 +225,15 @@ public class PersonalInformationPresenter extends AccountSessionPresenter<Profil
     }
 
     /**
-     * Adds an error only when passwordPresenter.isPasswordRequired() is true. Otherwise the view is
-     * not touched and this returns false.
+     * Adds an error only when there is a passwordPresenter and its isPasswordRequired() is true.
+     * Otherwise the view is not touched and this returns false.
      */
     private boolean validatePassword() {
-        return passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordHints(CredentialsValidation.validatePassword(getView().getPassword(), false));
+        return passwordPresenter != null && passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordHints(CredentialsValidation.validatePassword(getView().getPassword(), false));
     }
 
     private boolean validatePasswordMatch() {
-        return passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordMismatchError(!CredentialsValidation.passwordsMatch(getView().getPassword(), getView().getPasswordConfirm()));
+        return passwordPresenter != null && passwordPresenter.isPasswordRequired() && passwordPresenter.getView().showPasswordMismatchError(!CredentialsValidation.passwordsMatch(getView().getPassword(), getView().getPasswordConfirm()));
     }
 
     /**
