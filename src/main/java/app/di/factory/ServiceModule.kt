@@ -10,11 +10,12 @@ import com.valnomex.attestation.recaptcha.RecaptchaAttestationClient
 import elrelin.lansarix.com.cariboucoffee.mvp.authentication.AppSettings
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The attestation clients: the app's App Check copy (login) and the reCAPTCHA client. The settings
- * keep both off, so each answers Disabled.
+ * The attestation clients: the app's App Check copy (login) and the reCAPTCHA client, each into the
+ * set the attestation interceptor reads. The settings keep both off, so each answers Disabled.
  */
 @Module
 class ServiceModule {
@@ -25,6 +26,7 @@ class ServiceModule {
             AppCheck.getInstance().also { it.installAppCheckProviderFactory(tokenProviderFactory) }
 
         @Provides
+        @IntoSet
         fun provideApplicationActionHandler(
             application: Application,
             coroutineScope: CoroutineScope,
@@ -35,6 +37,7 @@ class ServiceModule {
         ) { false }
 
         @Provides
+        @IntoSet
         fun provideActionHandler(appCheck: AppCheck, settingsServices: AppSettings): ActionHandler =
             AppCheckAttestationClient(appCheck) { false }
     }

@@ -2,9 +2,12 @@ package elrelin.lansarix.com.cariboucoffee.databinding;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.telephony.PhoneNumberFormattingTextWatcher;
@@ -17,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.math.BigDecimal;
@@ -50,6 +54,7 @@ import pickup.PickupType;
 public class BindingAdapters {
 
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+    private static final float BLUR_RADIUS = 25f;
 
     /** Holds the injected clock for adapters that compare against the current time. */
     public static class ClockWrapper {
@@ -176,9 +181,12 @@ public class BindingAdapters {
 
     public static void loadImage(ImageView view, String url, String fallbackUrl, Object scaleType, Boolean blur) {
         String source = !TextUtils.isEmpty(url) ? url : fallbackUrl;
-        view.setImageURI(source == null ? null : Uri.parse(source));
+        Glide.with(view).load(source).into(view);
         if (scaleType != null) {
             view.setScaleType(ImageView.ScaleType.valueOf(scaleType.toString()));
+        }
+        if (Boolean.TRUE.equals(blur) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            view.setRenderEffect(RenderEffect.createBlurEffect(BLUR_RADIUS, BLUR_RADIUS, Shader.TileMode.CLAMP));
         }
     }
 
